@@ -1,0 +1,41 @@
+package app.audio.pcm;
+
+import android.content.Context;
+import android.net.Uri;
+
+import continuations.ContinuationBase;
+import ui.ExportProgressListener;
+
+import java.io.File;
+
+public final class VideoFrameContinuation extends ContinuationBase {
+    public Context context;
+    public Uri uri;
+    public int width;
+    public int height;
+    public long timeUs;
+    public File file;
+    public ExportMode type;
+    public ExportProgressListener frameLoader;
+    public long position;
+    public int label;
+    public Object result;
+    public final ClipExporter source;
+
+    /**
+     * Re-enters exportClip with this object as its continuation. The call passes only nulls and
+     * zeros, so the resumed call's state must already be in these fields.
+     */
+    public VideoFrameContinuation(ClipExporter clipExporter, ContinuationBase completion) {
+        super(completion);
+        this.source = clipExporter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label while keeping its lower bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.exportClip(null, null, null, 0L, 0L, null, 0, null, this);
+    }
+}

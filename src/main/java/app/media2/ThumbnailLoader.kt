@@ -1,0 +1,53 @@
+package app.media2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object ThumbnailLoader {
+
+    /**
+     * One eighth of the heap is shared by audio frames and video thumbnails, which are told apart
+     * only by their key format.
+     */
+    private val memoryCache = BitmapLruCache(
+        (Runtime.getRuntime().maxMemory() / 8).toInt()
+    )
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(3)
+
+    fun isAudioUri(uri: Uri): Boolean = uri.toString().contains("/audio/")
+
+    suspend fun loadAudioFrame(
+        context: Context,
+        uri: Uri,
+        positionMs: Long,
+    ): Bitmap? {
+        // Positions within the same 10 second window share a cached frame; 25_000 ms and 29_999 ms
+        // both map to bucket 2.
+        val bucket = positionMs / 10_000L
+        val key = "$uri@$bucket"
+        memoryCache.get(key)?.let { return it }
+        val bitmap = withContext(ioDispatcher) {
+            decodeAudioFrame(uri, context, positionMs)
+        }
+        // A failed decode is not cached, so a later call tries again.
+        if (bitmap != null) memoryCache.put(key, bitmap)
+        return bitmap
+    }
+
+    suspend fun loadThumbnail(
+        context: Context,
+        uri: Uri,
+    ): Bitmap? {
+        val key = uri.toString()
+        memoryCache.get(key)?.let { return it }
+        val result = withContext(ioDispatcher) {
+            VideoThumbnailLoader(uri, context)
+        }
+        if (result != null) memoryCache.put(key, result)
+        return result
+    }
+}

@@ -1,0 +1,6 @@
+package app.primitives;
+
+/**
+ * Declares no members, and being abstract it is never instantiated.
+ */
+public abstract class ReservedAbstractG6 {}

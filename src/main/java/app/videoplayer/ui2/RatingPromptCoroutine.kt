@@ -1,0 +1,27 @@
+package app.videoplayer.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+class RatingPromptCoroutine(
+    private val context: Context,
+    private val enabledState: MutableState<Boolean>,
+    private val visibleState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        if (!enabledState.value) return
+        // 259200000 ms = 3 × 24 × 60 × 60 × 1000, the three days below.
+        val prefs = getPrefs()
+        // Shown at most twice, at least three days apart, and only while another app is the default player
+        val shouldPrompt = prefs.promptShownCount < 2 &&
+            System.currentTimeMillis() - prefs.lastPromptTime >= 259200000L &&
+            getDefaultPlayerPackage(context) != context.packageName
+        if (!shouldPrompt) return
+        // Counters change only after the delay, so cancelling during it leaves them as they were.
+        delay(1500L)
+        getPrefs().promptShownCount += 1
+        getPrefs().lastPromptTime = System.currentTimeMillis()
+        visibleState.value = true
+    }
+}

@@ -1,0 +1,101 @@
+package app.videoplayer.ui3;
+
+import android.content.Context;
+
+import app.videoplayer.App;
+import app.videoplayer.player.PlayerActivity;
+import app.videoplayer.ui2.AppSettings;
+import app.videoplayer.ui2.SettingsScreensKt;
+
+/**
+ * Single-argument callbacks that route to the given {@link PlayerActivity}.
+ */
+public final class ActivityCallback implements O4.c_2 {
+    /**
+     * 0 → activity.getPlayerView() for a Context
+     * 1 → activity.toggleBackgroundPlay()
+     * 2 → activity.toggleNightMode()
+     * 3 → activity.toggleDecoder()
+     * 4 → software audio decoder toggle + snackbar
+     * 5 → activity.toggleDialogueBoost()
+     * 6 → night-leveler toggle + toast
+     * other → activity.setPlaybackSpeed((Float) arg)
+     */
+    public final int kind;
+    public final PlayerActivity activity;
+
+    public ActivityCallback(PlayerActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    /**
+     * The arg type depends on kind: a Context for 0, Boolean for 1-6 and Float otherwise; a wrong
+     * type throws ClassCastException.
+     */
+    @Override
+    public final Object b(Object arg) {
+        switch (kind) {
+            case 0: {
+                Context ctx = (Context) arg;
+                P4.k_2.e(ctx, "it");
+                return activity.getPlayerView();
+            }
+            case 1:
+                ((Boolean) arg).booleanValue();
+                activity.toggleBackgroundPlay();
+                return B4.o_2.a;
+            case 2:
+                ((Boolean) arg).booleanValue();
+                activity.toggleNightMode();
+                return B4.o_2.a;
+            case 3:
+                ((Boolean) arg).booleanValue();
+                activity.toggleDecoder();
+                return B4.o_2.a;
+            case 5:
+                ((Boolean) arg).booleanValue();
+                activity.toggleDialogueBoost();
+                return B4.o_2.a;
+            case 4: {
+                Boolean pip = (Boolean) arg;
+                pip.getClass();
+                PlayerUiState vm = activity.viewModel;
+                // The new state is the inverse of the stored UI flag, not the argument, so
+                // repeated calls alternate.
+                boolean wasActive = ((Boolean) vm.pipActive.getValue()).booleanValue();
+                vm.pipActive.setValue(Boolean.valueOf(!wasActive));
+                AppSettings appSettings = App.settings;
+                SettingsScreensKt.getPrefs().swAudio.Q(AppSettings.PROPERTIES[21], !wasActive);
+                // Video decoding follows the cast flag while audio follows the new toggle.
+                PlayerManager.applyTrackSelection(activity.getPlayer(), vm.isCastActive$ui_release(), !wasActive);
+                vm.showSnackbar(wasActive ? "Audio: hardware decoder" : "Audio: software decoder (FFmpeg)", null, null);
+                return B4.o_2.a;
+            }
+            case 6: {
+                Boolean nl = (Boolean) arg;
+                nl.getClass();
+                PlayerUiState vm = activity.viewModel;
+                boolean wasActive = ((Boolean) vm.gestureActive.getValue()).booleanValue();
+                vm.gestureActive.setValue(Boolean.valueOf(!wasActive));
+                AppSettings appSettings = App.settings;
+                SettingsScreensKt.getPrefs().nightLevel.Q(AppSettings.PROPERTIES[27], !wasActive);
+                // The live compressor is updated directly so the change is heard without a
+                // restart.
+                PlayerManager.audioSettings.compressionEnabled = !wasActive;
+                PlayerUiState.showToast(activity.viewModel, !wasActive ? "Night leveler on" : "Night leveler off", 6);
+                return B4.o_2.a;
+            }
+            case 7: {
+                Float speed = (Float) arg;
+                activity.setPlaybackSpeed(speed);
+                return B4.o_2.a;
+            }
+            default: {
+                Float speed = (Float) arg;
+                activity.setPlaybackSpeed(speed);
+                return B4.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.videoplayer.ui3
+
+import app.videoplayer.player.PlayerActivity
+import app.media2.MatchFinder
+
+/**
+ * Looks up a match between a video and a subtitle URI, passing mimeType positionally as the last
+ * argument.
+ */
+class ApplySubtitleSource(private val activity: PlayerActivity, private val videoSource: PickedItem, private val subtitleSource: PickedItem, private val mimeType: String) {
+
+    suspend operator fun invoke() = MatchFinder.findMatch(activity = activity, videoUri = videoSource.uri, subtitleUri = subtitleSource.uri, mimeType)
+}

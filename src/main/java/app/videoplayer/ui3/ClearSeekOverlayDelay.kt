@@ -1,0 +1,14 @@
+package app.videoplayer.ui3
+
+import kotlinx.coroutines.delay
+
+/**
+ * Waits 900 ms, then clears the brightness level overlay.
+ */
+private class ClearSeekOverlayDelay(private val viewModel: PlayerViewModel) {
+    suspend fun run() {
+        // Cancelling during the delay leaves the level overlay shown.
+        delay(900L)
+        viewModel.levelOverlay.value = null
+    }
+}

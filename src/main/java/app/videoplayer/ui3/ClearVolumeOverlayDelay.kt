@@ -1,0 +1,14 @@
+package app.videoplayer.ui3
+
+import kotlinx.coroutines.delay
+
+/**
+ * Waits 650 ms, then clears the double-tap seek OSD.
+ */
+private class ClearVolumeOverlayDelay(private val viewModel: PlayerViewModel) {
+    suspend fun run() {
+        // Cancelling during the delay leaves the OSD shown.
+        delay(650L)
+        viewModel.osd.value = null
+    }
+}

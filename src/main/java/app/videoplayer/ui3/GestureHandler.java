@@ -1,0 +1,36 @@
+package app.videoplayer.ui3;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.videoplayer.player.PlayerActivity;
+
+import asyncops.PointerGestures;
+import coretypes.UnitValue;
+import coroutinecore.SuspendContinuation;
+import coroutinestate.CoroutineState;
+import pointer.PointerScope;
+import state.MutableState;
+
+public final class GestureHandler implements PointerInputEventHandler {
+    public final long anchor;
+    public final PlayerActivity activity;
+    public final PlayerViewModel controller;
+    public final MutableState state;
+
+    public GestureHandler(long anchor, PlayerActivity activity, PlayerViewModel controller, MutableState state) {
+        this.anchor = anchor;
+        this.activity = activity;
+        this.controller = controller;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(PointerScope pointerInput, SuspendContinuation continuation) {
+        MutableState state = this.state;
+        long anchor = this.anchor;
+        PlayerActivity activity = this.activity;
+        PlayerViewModel controller = this.controller;
+        Object result = PointerGestures.detect(pointerInput, new GestureLoop(anchor, activity, controller, state, null), continuation);
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.videoplayer.ui3
+
+import android.util.Log
+import app.videoplayer.App
+import app.audio.pcm.MatchPair
+import app.videoplayer.player.PlayerActivity
+import app.videoplayer.ui2.getPrefs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+suspend fun introSearch(
+    activity: PlayerActivity,
+    key: String,
+    primaryTrack: MediaItem,
+    selectedTrack: MediaItem,
+    language: String
+) {
+    // Waits 4 seconds first; if the coroutine is cancelled during this wait, no search runs.
+    delay(4000)
+    val matchPair: MatchPair?
+    try {
+        val result = withContext(Dispatchers.IO) {
+            loadExternalTrack(
+                activity,
+                selectedTrack,
+                primaryTrack,
+                language
+            )
+        }
+        matchPair = result as MatchPair?
+    } catch (exception: CancellationException) {
+        throw exception
+    } catch (exception: Exception) {
+        Log.w("VP-AI", "intro search failed", exception)
+        return
+    }
+
+    Log.i("VP-AI", "intro: " + matchPair?.left + " / " + matchPair?.right);
+
+    // Written even when there is no match; the primary track's segment is stored only when a match
+    // exists.
+    App.getPrefs().putIntroSegment(key, matchPair?.left)
+
+    if (matchPair != null) {
+        val primaryKey = primaryTrack.uri.toString()
+        App.getPrefs().putIntroSegment(primaryKey, matchPair.right)
+    }
+
+    // The UI is updated only if the selected track is still the one playing.
+    if (activity.getCurrentUri() == selectedTrack.uri) {
+        activity.uiState.introSegment.value = matchPair?.left
+    }
+}

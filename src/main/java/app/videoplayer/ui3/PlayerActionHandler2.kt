@@ -1,0 +1,146 @@
+package app.videoplayer.ui3
+
+import android.content.SharedPreferences
+import android.media.AudioManager
+import android.os.Build
+import app.transcription.TranscriptionManager
+import app.videoplayer.player.PlayerActivity
+import app.videoplayer.ui2.getPrefs
+import b2.G_2
+import C2.e_2
+import util.formatTime
+
+internal class PlayerActionHandler2(
+    private val player: PlayerActivity,
+    private val actionIndex: Int
+) : () -> Any {
+    override fun invoke(): Any {
+        return when (actionIndex) {
+            0 -> Build.VERSION.SDK_INT >= 26 && player.packageManager.hasSystemFeature("android.software.picture_in_picture")
+            1 -> player.getSystemService("audio") as AudioManager
+            2 -> player.setScreenBrightness(0.2f)
+            3 -> (player.player as e_2).p0(0L, 5)
+            4 -> player.enterPip()
+            5 -> (player.player as e_2).p0(0L, 5)
+            6 -> player.finish()
+            7 -> player.takeScreenshot()
+            8 -> {
+                val state = player.uiState
+                state.introSegment.value?.let { segment ->
+                    (player.player as e_2).p0(segment.end, 5)
+                    state.showMessage("Intro skipped")
+                }
+                Unit
+            }
+            9 -> {
+                player.toggleDecoder()
+                player.refreshControls()
+            }
+            10 -> player.toggleBackgroundPlay()
+            11 -> player.cycleAspectRatio()
+            12 -> player.toggleDialogueBoost()
+            13 -> {
+                player.manualOrientation = true
+                // Landscape (2) switches to sensor portrait (7), otherwise to sensor landscape (6)
+                player.requestedOrientation = if (player.resources.configuration.orientation == 2) 7 else 6
+                Unit
+            }
+            14 -> player.toggleNightMode()
+            15 -> {
+                val state = player.uiState
+                state.mutedState.value = !state.isMuted()
+                (player.player as G_2).f1(if (state.isMuted()) 0.0f else 1.0f)
+                state.showMessage(if (state.isMuted()) "Muted" else "Sound on")
+            }
+            16 -> {
+                val state = player.uiState
+                val pointA = state.abPointA.value
+                if (pointA == null) {
+                    state.abPointA.value = (player.player as G_2).W()
+                    state.showMessage("Point A set \u2014 now set B", null, null)
+                } else if (state.abPointB.value == null) {
+                    // Point B has to lie more than half a second after point A
+                    if ((player.player as G_2).W() <= pointA + 500) {
+                        state.showMessage("B must be after A", null, null)
+                    } else {
+                        state.abPointB.value = (player.player as G_2).W()
+                        (player.player as e_2).p0(pointA, 5)
+                        state.showMessage(
+                            "Repeating " + formatTime(pointA) + " \u2013 " + formatTime(state.abPointB.value!!),
+                            null,
+                            null
+                        )
+                    }
+                } else {
+                    state.abPointA.value = null
+                    state.abPointB.value = null
+                    state.showMessage("A-B repeat off", null, null)
+                }
+                Unit
+            }
+            17 -> player.refreshControls()
+            18 -> {
+                player.uiState.setSubtitleFile(null)
+                player.reloadSubtitles()
+            }
+            19 -> player.uiState.setSelectedTrack(PlaybackAction.Equalizer)
+            20 -> player.mediaProbe.adjustOffset(-100L)
+            21 -> {
+                val sync = player.mediaProbe
+                val state = sync.activity.uiState
+                state.subtitleDelay.longValue = 0L
+                state.subtitleSpeed.doubleValue = 1.0
+                state.setSyncStatus(null)
+                sync.applyOffset()
+            }
+            22 -> player.mediaProbe.adjustOffset(100L)
+            23 -> player.markWatched()
+            24 -> {
+                val key = player.videoKey()
+                val state = player.uiState
+                if (key != null) {
+                    val settings = getPrefs()
+                    val favourites = settings.favourites.toMutableSet()
+                    val added = favourites.add(key)
+                    if (!added) favourites.remove(key)
+                    val prefs: SharedPreferences = settings.p
+                    val editor = prefs.edit()
+                    editor.putStringSet("favs", favourites)
+                    editor.apply()
+                    state.isFavourite.value = added
+                    state.showMessage(
+                        if (state.isFavourite.value) "Added to Favourites" else "Removed from Favourites",
+                        null,
+                        null
+                    )
+                }
+                Unit
+            }
+            25 -> player.mediaProbe.setLanguage("")
+            26 -> {
+                val sync = player.mediaProbe
+                val activity = sync.activity
+                val uri = activity.videoUri()
+                if (activity.hasLocalSource() && uri != null) {
+                    sync.runTask { sync.autoSyncSubtitles(uri) }
+                } else {
+                    activity.uiState.showMessage("Auto sync works with videos on your phone", null, null)
+                }
+                Unit
+            }
+            27 -> {
+                val transcription = player.transcription
+                val state = transcription.activity.uiState
+                transcription.cancel()
+                for (model in TranscriptionManager.models) {
+                    transcription.modelFile(model).delete()
+                }
+                getPrefs().aiModel = ""
+                state.modelVersion.intValue = state.modelVersion.intValue + 1
+                state.showMessage("AI model deleted", null, null)
+            }
+            28 -> player.setPlaybackSpeed((player.uiState.playbackSpeed.floatValue - 0.05f).coerceAtLeast(0.25f))
+            else -> player.setPlaybackSpeed((player.uiState.playbackSpeed.floatValue + 0.05f).coerceAtMost(4.0f))
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package app.videoplayer.ui3
+
+import ai.AiModelManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.media.AudioManager
+import android.os.Build
+import app.videoplayer.player.PlayerActivity
+import prefs.appSettings
+import util.formatTime
+
+/**
+ * Runs one player action chosen by a numeric id; any id above 27 opens the equalizer.
+ */
+class PlayerActionTask(
+    private val activity: PlayerActivity,
+    private val actionId: Int
+) : () -> Any? {
+    override fun invoke(): Any? {
+        when (actionId) {
+            // Picture-in-picture needs API 26 or later and the device feature.
+            0 -> return Build.VERSION.SDK_INT >= 26 &&
+                activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
+            1 -> return activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            2 -> return activity.setBrightness(0.2f)
+            3 -> return activity.getPlayer().seekTo(0L)
+            4 -> return activity.finish()
+            5 -> return activity.enterPip()
+            6 -> {
+                val viewModel = activity.viewModel
+                val uri = viewModel.pickedFile.value
+                if (uri != null) {
+                    // Seeks to the last value of the picked range, skipping everything before it.
+                    activity.getPlayer().seekTo(uri.last)
+                    viewModel.showSnackbar("Intro skipped")
+                }
+                return Unit
+            }
+            7 -> {
+                // The decoder is switched first, then play/pause is toggled.
+                activity.toggleDecoder()
+                activity.togglePlayPause()
+                return Unit
+            }
+            8 -> return activity.toggleNightMode()
+            9 -> return activity.takeScreenshot()
+            10 -> return activity.toggleBackgroundPlay()
+            11 -> {
+                // Marks the orientation as user chosen, then flips it: orientation 2 is landscape,
+                // so it requests 7 (sensor portrait), otherwise 6 (sensor landscape).
+                activity.manualOrientation = true
+                val landscape = activity.getResources().getConfiguration().orientation == 2
+                activity.setRequestedOrientation(if (landscape) 7 else 6)
+                return Unit
+            }
+            12 -> return activity.toggleDialogueBoost()
+            13 -> {
+                val viewModel = activity.viewModel
+                // Toggling the lock also sets player volume to 0 or 1 and reports the new state.
+                viewModel.locked.value = !viewModel.isLocked()
+                activity.getPlayer().volume = if (viewModel.isLocked()) 0.0f else 1.0f
+                val toastMessage = if (viewModel.isLocked()) "Muted" else "Sound on"
+                viewModel.showSnackbar(toastMessage)
+                return Unit
+            }
+            14 -> return activity.togglePlayPause()
+            15 -> {
+                // A-B repeat: first press sets A, second sets B, third clears both
+                val viewModel = activity.viewModel
+                val pointA = viewModel.selectedTrack.value
+                // No A point yet, so the current position becomes A.
+                if (pointA == null) {
+                    viewModel.selectedTrack.value = activity.getPlayer().currentPosition
+                    viewModel.showSnackbar("Point A set \u2014 now set B", null, null)
+                } else if (viewModel.videoInfo.value == null) {
+                    // B must be more than 500 ms after A; for A=10000 the position must exceed
+                    // 10500.
+                    if (activity.getPlayer().currentPosition <= pointA + 500) {
+                        viewModel.showSnackbar("B must be after A", null, null)
+                    } else {
+                        viewModel.videoInfo.value = activity.getPlayer().currentPosition
+                        // Playback jumps back to A as soon as B is set.
+                        activity.getPlayer().seekTo(pointA)
+                        val aStart = formatTime(pointA)
+                        val pointB = viewModel.videoInfo.value
+                        viewModel.showSnackbar("Repeating $aStart \u2013 ${formatTime(pointB!!)}", null, null)
+                    }
+                } else {
+                    viewModel.selectedTrack.value = null
+                    viewModel.videoInfo.value = null
+                    viewModel.showSnackbar("A-B repeat off", null, null)
+                }
+                return Unit
+            }
+            16 -> {
+                // Clears the shown subtitle text before moving to the previous video so old text
+                // is not left on screen.
+                activity.viewModel.setSubtitleText(null)
+                return activity.seekToPreviousVideo()
+            }
+            17 -> return activity.clearTrackOverride(2)
+            18 -> return activity.cycleAspectRatio()
+            19 -> {
+                // Toggle the current video in the favourites set
+                val uri = activity.currentUriString()
+                if (uri != null) {
+                    val favorites = appSettings()
+                    val favList = favorites.getFavorites()
+                    val updated = favList.toMutableSet()
+                    // Add returns false when the uri is already present, in which case it is
+                    // removed instead.
+                    val added = if (updated.add(uri)) true else {
+                        updated.remove(uri)
+                        false
+                    }
+                    // A fresh set is written rather than the one read back from settings.
+                    favorites.settings.edit().putStringSet("favs", updated).apply()
+                    activity.viewModel.hdr.value = added
+                    val toastMessage = if (activity.viewModel.hdr.value!!) "Added to Favourites" else "Removed from Favourites"
+                    val msg = toastMessage
+                    activity.viewModel.showSnackbar(msg, null, null)
+                }
+                return Unit
+            }
+            20 -> {
+                // Steps of 100 ms; action 22 is the opposite direction.
+                activity.subtitles.adjustSubtitleDelay(-100L)
+                return Unit
+            }
+            21 -> {
+                val subtitles = activity.subtitles
+                val viewModel = subtitles.activity.viewModel
+                // Resets both delay and speed to neutral, clears sync status, then reloads the
+                // subtitles.
+                viewModel.subtitleDelay.longValue = 0L
+                viewModel.subtitleSpeed.doubleValue = 1.0
+                viewModel.setMitaZaStatus(null)
+                subtitles.reloadSubtitles()
+                return Unit
+            }
+            22 -> {
+                activity.subtitles.adjustSubtitleDelay(100L)
+                return Unit
+            }
+            23 -> {
+                activity.subtitles.setTargetLanguage("")
+                return Unit
+            }
+            24 -> {
+                val subtitles = activity.subtitles
+                val host = subtitles.activity
+                val uri = host.currentUri()
+                // Auto sync only runs for local files with a known uri.
+                if (host.isLocalFile() && uri != null) {
+                    subtitles.runInBackground { subtitles.autoSync(uri) }
+                } else {
+                    host.viewModel.showSnackbar("Auto sync works with videos on your phone", null, null)
+                }
+                return Unit
+            }
+            25 -> {
+                val models = activity.aiModels
+                val viewModel = models.activity.viewModel
+                // The model is unloaded before its files are deleted.
+                models.unload()
+                for (model in AiModelManager.MODEL_FILES) {
+                    models.fileFor(model).delete()
+                }
+                appSettings().aiModel = ""
+                // Bumping the revision lets observers notice the model is gone.
+                val revision = viewModel.modelRevision.intValue + 1
+                viewModel.modelRevision.intValue = revision
+                viewModel.showSnackbar("AI model deleted", null, null)
+                return Unit
+            }
+            26 -> {
+                // Speed steps by 0.05 and is clamped to the range 0.25..4.0.
+                val newSpeed = activity.viewModel.playbackSpeed.floatValue - 0.05f
+                activity.setPlaybackSpeed(if (newSpeed < 0.25f) 0.25f else newSpeed)
+                return Unit
+            }
+            27 -> {
+                val newSpeed = activity.viewModel.playbackSpeed.floatValue + 0.05f
+                activity.setPlaybackSpeed(if (newSpeed > 4.0f) 4.0f else newSpeed)
+                return Unit
+            }
+            else -> return activity.viewModel.setPendingAction(PlayerMenuItem.Equalizer)
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.videoplayer.ui3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each kind opens a panel or adjusts state. Some panels are reached from two kinds: Sleep from 12
+ * and 17, Customise from 11 and 19, Scenes from 10 and 21, Equalizer from 8 and 23, and Effects
+ * from 13 and 24. Any kind above 28 opens AiSubs.
+ */
+public final class PlayerSheetNavigator implements Function0 {
+    public final int kind;
+    public final PlayerUiState viewModel;
+
+    public PlayerSheetNavigator(PlayerUiState playerUiState, int i) {
+        this.kind = i;
+        this.viewModel = playerUiState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.setSelectedTrack(MenuPanel.Audio);
+                break;
+            case 1:
+                this.viewModel.setSelectedTrack(MenuPanel.Subtitles);
+                break;
+            case 2:
+                this.viewModel.setSelectedTrack(MenuPanel.More);
+                break;
+            case 3:
+                // Kind 3 marks buffering and not playing. Kind 5 reverses both and also increments
+                // the counter.
+                PlayerUiState playerUiState = this.viewModel;
+                playerUiState.isBuffering.setValue(Boolean.TRUE);
+                playerUiState.setPlaying(false);
+                // Kinds 3 and 4 add one to the value read from volume and write it back.
+                playerUiState.volume.h(playerUiState.volume.g() + 1);
+                break;
+            case 4:
+                PlayerUiState playerUiState2 = this.viewModel;
+                playerUiState2.volume.h(playerUiState2.volume.g() + 1);
+                break;
+            case 5:
+                PlayerUiState playerUiState3 = this.viewModel;
+                playerUiState3.isBuffering.setValue(Boolean.FALSE);
+                playerUiState3.setPlaying(true);
+                playerUiState3.incrementCounter();
+                break;
+            case 6:
+                this.viewModel.incrementCounter();
+                break;
+            case 7:
+                // Kinds 7 and 14 show and hide the menu. Both increment the counter afterwards.
+                PlayerUiState playerUiState4 = this.viewModel;
+                playerUiState4.menuVisible.setValue(Boolean.TRUE);
+                playerUiState4.incrementCounter();
+                break;
+            case 8:
+                this.viewModel.setSelectedTrack(MenuPanel.Equalizer);
+                break;
+            case 9:
+                this.viewModel.setSelectedTrack(MenuPanel.Speed);
+                break;
+            case 10:
+                this.viewModel.setSelectedTrack(MenuPanel.Scenes);
+                break;
+            case 11:
+                this.viewModel.setSelectedTrack(MenuPanel.Customise);
+                break;
+            case 12:
+                this.viewModel.setSelectedTrack(MenuPanel.Sleep);
+                break;
+            case 13:
+                this.viewModel.setSelectedTrack(MenuPanel.Effects);
+                break;
+            case 14:
+                PlayerUiState playerUiState5 = this.viewModel;
+                playerUiState5.menuVisible.setValue(Boolean.FALSE);
+                playerUiState5.incrementCounter();
+                break;
+            case 15:
+                this.viewModel.setSelectedTrack(null);
+                break;
+            case 16:
+                this.viewModel.setSelectedTrack(MenuPanel.Playlist);
+                break;
+            case 17:
+                this.viewModel.setSelectedTrack(MenuPanel.Sleep);
+                break;
+            case 18:
+                this.viewModel.setSelectedTrack(MenuPanel.Info);
+                break;
+            case 19:
+                this.viewModel.setSelectedTrack(MenuPanel.Customise);
+                break;
+            case 20:
+                this.viewModel.setSelectedTrack(MenuPanel.Quality);
+                break;
+            case 21:
+                this.viewModel.setSelectedTrack(MenuPanel.Scenes);
+                break;
+            case 22:
+                this.viewModel.setSelectedTrack(MenuPanel.Bookmarks);
+                break;
+            case 23:
+                this.viewModel.setSelectedTrack(MenuPanel.Equalizer);
+                break;
+            case 24:
+                this.viewModel.setSelectedTrack(MenuPanel.Effects);
+                break;
+            case 25:
+                PlayerUiState playerUiState6 = this.viewModel;
+                playerUiState6.getClass();
+                // This is the callback the clear button in PlayerControlsBar remembers. It resets
+                // the query to empty, which hides that button.
+                playerUiState6.searchQuery.setValue("");
+                break;
+            case 26:
+                this.viewModel.setSelectedTrack(MenuPanel.SubSearch);
+                break;
+            case 27:
+                this.viewModel.setSelectedTrack(MenuPanel.Translate);
+                break;
+            case 28:
+                this.viewModel.setSelectedTrack(MenuPanel.Dual);
+                break;
+            default:
+                this.viewModel.setSelectedTrack(MenuPanel.AiSubs);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,289 @@
+package app.videoplayer.ui3;
+
+import app.videoplayer.layout.AspectMode;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Each field is a separate state cell created once in the constructor; getters cast the stored
+ * Object back to its type.
+ */
+public final class PlayerUiState {
+    public final c0.i0_2 isPlaying;
+    public final c0.i0_2 isBuffering;
+    public final c0.f0_2 volume;
+    public final c0.i0_2 isMuted;
+    public final c0.i0_2 isLooping;
+    public final c0.i0_2 title;
+    public final c0.f0_2 progress;
+    public final c0.f0_2 speed;
+    public final c0.g0_2 positionMs;
+    public final c0.g0_2 durationMs;
+    public final c0.g0_2 bufferedMs;
+    public final c0.i0_2 isFullscreen;
+    public final c0.i0_2 isControlsVisible;
+    public final c0.f0_2 subtitleOffset;
+    public final c0.f0_2 audioDelay;
+    public final c0.e0_2 aspectRatio;
+    public final c0.f0_2 zoom;
+    public final c0.e0_2 rotation;
+    public final c0.i0_2 selectedPanel;
+    public final c0.i0_2 subtitleSink;
+    public final c0.i0_2 pendingTrack;
+    public final c0.i0_2 loadingInfo;
+    public final c0.i0_2 message;
+    public final c0.i0_2 subtitleText;
+    public final c0.i0_2 hasSubtitle;
+    public final c0.i0_2 audioLabel;
+    public final c0.i0_2 subtitleLabel;
+    public final c0.f0_2 seekCount;
+    public final c0.i0_2 isSeeking;
+    public final c0.g0_2 positionUpdateMs;
+    public final c0.i0_2 isRecording;
+    public final c0.f0_2 retryCount;
+    public final c0.f0_2 errorCount;
+    public final c0.f0_2 counter;
+    public final c0.i0_2 controlsShown;
+    public final c0.f0_2 volumeStep;
+    public final c0.i0_2 hasVideo;
+    public final c0.i0_2 hasAudio;
+    public final c0.i0_2 mutedState;
+    public final c0.i0_2 loopingState;
+    public final c0.i0_2 pipActive;
+    public final c0.i0_2 castActive;
+    public final c0.i0_2 videoTracks;
+    public final c0.i0_2 subtitleTracks;
+    public final c0.i0_2 lastPositionMs;
+    public final c0.i0_2 cueText;
+    public final c0.i0_2 speedSet;
+    public final c0.i0_2 subtitleVisible;
+    public final c0.i0_2 nightMode;
+    public final c0.i0_2 dialogueBoost;
+    public final c0.f0_2 decoderIndex;
+    public final c0.i0_2 audioOutputName;
+    public final c0.i0_2 backgroundPlay;
+    public final c0.i0_2 queueItems;
+    public final c0.g0_2 lastUpdateMs;
+    public final c0.d0_2 speedState;
+    public final c0.i0_2 titleText;
+    public final c0.i0_2 selectedTrack;
+    public final c0.i0_2 selectedTracks;
+    public final c0.i0_2 chapters;
+    public final c0.i0_2 artwork;
+    public final c0.i0_2 audioText;
+    public final c0.i0_2 errorText;
+    public final c0.i0_2 warningText;
+    public final c0.i0_2 playlist;
+    public final c0.i0_2 language;
+    public final c0.f0_2 audioVolume;
+    public final c0.i0_2 displayMode;
+    public final c0.i0_2 scaleMode;
+    public final c0.i0_2 isTimeShift;
+    public final c0.i0_2 chapterTitle;
+    public final c0.f0_2 trackIndex;
+    public final c0.i0_2 mediaUri;
+    public final c0.i0_2 audioTracks;
+
+    public PlayerUiState() {
+        // isPlaying starts true while the other flags start false.
+        isPlaying = c0.b_2.r(true);
+        isBuffering = c0.b_2.r(false);
+        volume = new c0.f0_2(0);
+        isMuted = c0.b_2.r(false);
+        isLooping = c0.b_2.r(false);
+        title = c0.b_2.r("");
+        progress = new c0.f0_2(0);
+        speed = new c0.f0_2(1);
+        positionMs = new c0.g0_2(0);
+        durationMs = new c0.g0_2(0);
+        bufferedMs = new c0.g0_2(0);
+        isFullscreen = c0.b_2.r(false);
+        isControlsVisible = c0.b_2.r(AspectMode.DEFAULT);
+        subtitleOffset = new c0.f0_2(0);
+        audioDelay = new c0.f0_2(0);
+        aspectRatio = new c0.e0_2(1.0f);
+        zoom = new c0.f0_2(0);
+        rotation = new c0.e0_2(1.0f);
+        selectedPanel = c0.b_2.r(null);
+        subtitleSink = c0.b_2.r(null);
+        pendingTrack = c0.b_2.r(null);
+        loadingInfo = c0.b_2.r(null);
+        message = c0.b_2.r(null);
+        subtitleText = c0.b_2.r(null);
+        hasSubtitle = c0.b_2.r(false);
+        audioLabel = c0.b_2.r(null);
+        subtitleLabel = c0.b_2.r(null);
+        seekCount = new c0.f0_2(0);
+        isSeeking = c0.b_2.r(false);
+        positionUpdateMs = new c0.g0_2(0);
+        isRecording = c0.b_2.r(false);
+        retryCount = new c0.f0_2(0);
+        errorCount = new c0.f0_2(0);
+        counter = new c0.f0_2(0);
+        controlsShown = c0.b_2.r(false);
+        volumeStep = new c0.f0_2(0);
+        hasVideo = c0.b_2.r(false);
+        hasAudio = c0.b_2.r(false);
+        mutedState = c0.b_2.r(false);
+        loopingState = c0.b_2.r(false);
+        pipActive = c0.b_2.r(false);
+        castActive = c0.b_2.r(false);
+        // All list cells start with the one shared Kotlin EmptyList, which is read-only, so
+        // replace the value rather than adding to it.
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        videoTracks = c0.b_2.r(emptyList);
+        subtitleTracks = c0.b_2.r(emptyList);
+        lastPositionMs = c0.b_2.r(null);
+        cueText = c0.b_2.r(null);
+        speedSet = c0.b_2.r(false);
+        subtitleVisible = c0.b_2.r(false);
+        nightMode = c0.b_2.r(false);
+        dialogueBoost = c0.b_2.r(false);
+        decoderIndex = new c0.f0_2(0);
+        audioOutputName = c0.b_2.r("Phone speaker");
+        backgroundPlay = c0.b_2.r(false);
+        queueItems = c0.b_2.r(emptyList);
+        lastUpdateMs = new c0.g0_2(0);
+        // speedState holds the speed as a double 1.0, alongside the int speed cell above that also
+        // starts at 1.
+        speedState = new c0.d0_2(1.0d);
+        titleText = c0.b_2.r("");
+        selectedTrack = c0.b_2.r(null);
+        selectedTracks = c0.b_2.r(emptyList);
+        // chapters, playlist and language start null, not empty. So getChapters can return null
+        // while getAudioTracks and getSubtitleTracks start empty.
+        chapters = c0.b_2.r(null);
+        artwork = c0.b_2.r(null);
+        audioText = c0.b_2.r(null);
+        errorText = c0.b_2.r(null);
+        // warningText starts as an empty string while errorText starts null.
+        warningText = c0.b_2.r("");
+        playlist = c0.b_2.r(null);
+        language = c0.b_2.r(null);
+        audioVolume = new c0.f0_2(0);
+        displayMode = c0.b_2.r("base");
+        scaleMode = c0.b_2.r("auto");
+        isTimeShift = c0.b_2.r(false);
+        chapterTitle = c0.b_2.r(null);
+        // trackIndex starts at -1, below any list index; the other int cells start at 0.
+        trackIndex = new c0.f0_2(-1);
+        mediaUri = c0.b_2.r(null);
+        audioTracks = c0.b_2.r(emptyList);
+    }
+
+    public final java.util.List getAudioTracks() {
+        return (java.util.List) audioTracks.getValue();
+    }
+
+    public final KeyLabelPair getSelectedTrack() {
+        return (KeyLabelPair) selectedTrack.getValue();
+    }
+
+    /**
+     * Like the other boolean getters, this unboxes the cell and throws NullPointerException if it
+     * was ever set to null.
+     */
+    public final boolean isControlsShown() {
+        return ((Boolean) controlsShown.getValue()).booleanValue();
+    }
+
+    public final double getSpeedValue() {
+        c0.d0_2 state = speedState;
+        return ((c0.K0_2) m0.n_2.t(state.s, state)).c;
+    }
+
+    public final String getTitleText() {
+        return (String) titleText.getValue();
+    }
+
+    /**
+     * Reads then writes the cell in two separate steps, so the increment is not atomic.
+     */
+    public final void incrementCounter() {
+        c0.f0_2 cell = counter;
+        cell.h(cell.g() + 1);
+    }
+
+    public final void setLanguage(String language) {
+        this.language.setValue(language);
+    }
+
+    public final void setPlaying(boolean value) {
+        isPlaying.setValue(Boolean.valueOf(value));
+    }
+
+    public final void setSubtitleText(String text) {
+        subtitleText.setValue(text);
+    }
+
+    public final void setSelectedTrack(MenuPanel panel) {
+        selectedPanel.setValue(panel);
+    }
+
+    public final void setAudioText(String text) {
+        audioText.setValue(text);
+    }
+
+    public final void setErrorText(String text) {
+        errorText.setValue(text);
+    }
+
+    /**
+     * Only text is checked for null; label and action pass through. A new toast replaces any one
+     * still held in message.
+     */
+    public final void showMessage(String text, String label, b6.a_2 action) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        UiToast toast = new UiToast(text, label, action);
+        message.setValue(toast);
+    }
+
+    public final java.util.List getChapters() {
+        return (java.util.List) chapters.getValue();
+    }
+
+    public final java.util.List getSubtitleTracks() {
+        return (java.util.List) subtitleTracks.getValue();
+    }
+
+    public final boolean isPlayingNow() {
+        return ((Boolean) isPlaying.getValue()).booleanValue();
+    }
+
+    public final boolean isBufferingNow() {
+        return ((Boolean) isFullscreen.getValue()).booleanValue();
+    }
+
+    public final boolean isPlayingState() {
+        return ((Boolean) isBuffering.getValue()).booleanValue();
+    }
+
+    public final boolean isMutedState() {
+        return ((Boolean) mutedState.getValue()).booleanValue();
+    }
+
+    public final boolean isLoopingState() {
+        return ((Boolean) loopingState.getValue()).booleanValue();
+    }
+
+    public final boolean isFullscreenState() {
+        return ((Boolean) isMuted.getValue()).booleanValue();
+    }
+
+    /**
+     * Returns null until lastPositionMs is set, since the cell starts null.
+     */
+    public final Long getPositionMs() {
+        return (Long) lastPositionMs.getValue();
+    }
+
+    /**
+     * Bit 4 of retry clears the retryable flag: 0 or 2 give true, while 4 or 6 give false. Null
+     * text throws before subtitleSink changes.
+     */
+    public static void showSubtitleMessage(PlayerUiState uiState, String text, int retry) {
+        boolean retryable = (retry & 4) == 0;
+        Intrinsics.checkNotNullParameter(text, "text");
+        SubtitleSink sink = new SubtitleSink(text, null, retryable);
+        uiState.subtitleSink.setValue(sink);
+    }
+}

@@ -1,0 +1,23 @@
+package app.videoplayer.ui3
+
+import android.graphics.Bitmap
+import app.videoplayer.player.PlayerActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs [FrameSaver] on the IO dispatcher, bumps the screenshot counter, and reports
+ * a message on success or failure.
+ */
+class ScreenshotSaver(private val activity: PlayerActivity, private val bitmap: Bitmap) {
+    suspend fun saveFrame() {
+        // The file write runs on the IO dispatcher; everything after it continues in the caller's
+        // context.
+        val saved = withContext(Dispatchers.IO) { FrameSaver(activity, bitmap).saveFrame() }
+        val viewModel = activity.viewModel
+        // The counter goes up whether or not the save succeeded.
+        val seq = viewModel.chapterIndex.intValue + 1
+        viewModel.chapterIndex.intValue = seq
+        activity.viewModel.showMessage(if (saved) "Saved to Pictures/VideoPlayer" else "Couldn't save the screenshot", null, null)
+    }
+}

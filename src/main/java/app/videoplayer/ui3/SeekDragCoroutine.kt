@@ -1,0 +1,47 @@
+package app.videoplayer.ui3
+
+import app.graphics.ValueState
+import app.media3.DispatcherType
+import app.media3.PlayerView
+import app.media3.PointerUtils
+import app.media3.SuspendBlock
+import app.primitives.awaitPointer
+import app.ui.ValueRange
+
+suspend fun seekDragCoroutine(
+    item: SuspendBlock,
+    loadingState: ValueState<Boolean>,
+    flow: ValueRange,
+    fraction: Float,
+    callback: PlayerView,
+    startValue: Float,
+    endValue: Float,
+    stateHolder: ValueState<Float>
+) {
+    val original = item.awaitPointer()
+    loadingState.value = true
+    // Only x is used: position keeps x as float bits in the high 32 bits.
+    SeekDragHandler.applyDragPosition(flow, fraction, callback, startValue, endValue, stateHolder, positionState = Float.fromBits((original.position shr 32).toInt()))
+    original.consume()
+    // Tracks only the first pointer.
+    while (true) {
+        val event = item.nextEvents(DispatcherType.Main)
+        val change = event.changes.firstOrNull { PointerUtils.isSameId(it.id, original.id) }
+        // Stops when that pointer lifts or drops out of the event.
+        if (change == null || !change.pressed) {
+            break
+        }
+        SeekDragHandler.applyDragPosition(
+            flow,
+            fraction,
+            callback,
+            startValue,
+            endValue,
+            stateHolder,
+            positionState = Float.fromBits((change.position shr 32).toInt())
+        )
+        change.consume()
+    }
+    // Only reached when the loop ends normally.
+    loadingState.value = false
+}

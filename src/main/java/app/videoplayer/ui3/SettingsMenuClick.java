@@ -1,0 +1,143 @@
+package app.videoplayer.ui3;
+
+/**
+ * Click handler whose behaviour is chosen by the captured action number; each number is a fixed
+ * meaning that callers rely on, so renumbering breaks every site that builds one.
+ */
+public final class SettingsMenuClick implements O4.a_2 {
+    public final int action;
+    public final PlayerUiState viewModel;
+
+    public SettingsMenuClick(PlayerUiState viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Most actions only open a menu item through setPendingAction; the numbered blocks below
+        // also change playback or scene state.
+        switch (this.action) {
+            case 0:
+                this.viewModel.setPendingAction(PlayerMenuItem.Audio);
+                break;
+            case 1:
+                this.viewModel.setPendingAction(PlayerMenuItem.Subtitles);
+                break;
+            case 2:
+                this.viewModel.setPendingAction(PlayerMenuItem.More);
+                break;
+            // Resumes playback, hides the controls and moves subtitleIndex forward by one, in that
+            // order.
+            case 3: {
+                PlayerUiState state = this.viewModel;
+                state.playing.setValue(Boolean.TRUE);
+                state.setControlsVisible(false);
+                Z.h0_2 counter = state.subtitleIndex;
+                counter.h(counter.g() + 1);
+                break;
+            }
+            case 4: {
+                PlayerUiState state = this.viewModel;
+                int next = state.subtitleIndex.g() + 1;
+                state.subtitleIndex.h(next);
+                break;
+            }
+            // Pauses playback, shows the controls and then advances the scene, so the controls are
+            // visible before the scene changes.
+            case 5: {
+                PlayerUiState state = this.viewModel;
+                state.playing.setValue(Boolean.FALSE);
+                state.setControlsVisible(true);
+                state.advanceScene();
+                break;
+            }
+            case 6:
+                this.viewModel.advanceScene();
+                break;
+            case 7: {
+                PlayerUiState state = this.viewModel;
+                state.nightMode.setValue(Boolean.TRUE);
+                state.advanceScene();
+                break;
+            }
+            case 8:
+                this.viewModel.setPendingAction(PlayerMenuItem.Equalizer);
+                break;
+            case 9:
+                this.viewModel.setPendingAction(PlayerMenuItem.Speed);
+                break;
+            case 10:
+                this.viewModel.setPendingAction(PlayerMenuItem.Scenes);
+                break;
+            case 11:
+                this.viewModel.setPendingAction(PlayerMenuItem.Customise);
+                break;
+            case 12:
+                this.viewModel.setPendingAction(PlayerMenuItem.Sleep);
+                break;
+            case 13:
+                this.viewModel.setPendingAction(PlayerMenuItem.Effects);
+                break;
+            case 14: {
+                PlayerUiState state = this.viewModel;
+                state.nightMode.setValue(Boolean.FALSE);
+                state.advanceScene();
+                break;
+            }
+            // A null pending action closes whatever menu is open.
+            case 15:
+                this.viewModel.setPendingAction(null);
+                break;
+            case 16:
+                this.viewModel.setPendingAction(PlayerMenuItem.Playlist);
+                break;
+            case 17:
+                this.viewModel.setPendingAction(PlayerMenuItem.Info);
+                break;
+            case 18:
+                this.viewModel.setPendingAction(PlayerMenuItem.Customise);
+                break;
+            case 19:
+                this.viewModel.setPendingAction(PlayerMenuItem.Quality);
+                break;
+            case 20:
+                this.viewModel.setPendingAction(PlayerMenuItem.Scenes);
+                break;
+            case 21:
+                this.viewModel.setPendingAction(PlayerMenuItem.Bookmarks);
+                break;
+            case 22:
+                this.viewModel.setPendingAction(PlayerMenuItem.Equalizer);
+                break;
+            case 23:
+                this.viewModel.setPendingAction(PlayerMenuItem.Effects);
+                break;
+            case 24:
+                this.viewModel.setPendingAction(PlayerMenuItem.Sleep);
+                break;
+            // Clears the search text to the empty string rather than null.
+            case 25: {
+                PlayerUiState state = this.viewModel;
+                state.getClass();
+                state.searchQuery.setValue("");
+                break;
+            }
+            case 26:
+                this.viewModel.setPendingAction(PlayerMenuItem.SubSearch);
+                break;
+            case 27:
+                this.viewModel.setPendingAction(PlayerMenuItem.Translate);
+                break;
+            case 28:
+                this.viewModel.setPendingAction(PlayerMenuItem.Dual);
+                break;
+            // Any number not listed above, including negative ones, falls through to AiSubs, so an
+            // unknown action still opens a menu.
+            default:
+                this.viewModel.setPendingAction(PlayerMenuItem.AiSubs);
+                break;
+        }
+        return B4.o_2.a;
+    }
+}

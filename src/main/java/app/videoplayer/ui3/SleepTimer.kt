@@ -1,0 +1,22 @@
+package app.videoplayer.ui3
+
+import app.videoplayer.player.PlayerActivity
+import kotlinx.coroutines.delay
+
+/**
+ * Pauses playback after [minutes] and resets the sleep-timer state in the
+ * ViewModel.
+ */
+class SleepTimer(private val minutes: Int, private val activity: PlayerActivity) {
+    suspend fun run() {
+        // The delay is cancellable, so cancelling the job before the deadline leaves playback
+        // running.
+        delay(minutes * 60_000L)
+        activity.player.pause()
+        val viewModel = activity.viewModel
+        // Zeros here mean no timer is set.
+        viewModel.sleepTimerDeadline.longValue = 0L
+        viewModel.sleepTimerMinutes.intValue = 0
+        activity.viewModel.showMessage("Sleep timer \u2014 paused", null, null)
+    }
+}

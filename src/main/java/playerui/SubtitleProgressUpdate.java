@@ -1,0 +1,36 @@
+package playerui;
+
+/**
+ * Runnable that writes subtitle progress into the player UI state; kind 0 reports listening
+ * progress and any other kind reports subtitle reading.
+ */
+public final class SubtitleProgressUpdate implements Runnable {
+    public final int kind;
+    public final SubtitleController owner;
+    public final float progress;
+
+    public SubtitleProgressUpdate(SubtitleController controller, float progress, int i) {
+        this.kind = i;
+        this.owner = controller;
+        this.progress = progress;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                SubtitleController controller = this.owner;
+                // Updates only a progress text that is already set; while it is null the update is
+                // dropped.
+                if (((String) controller.activity.uiState.progressText.getValue()) != null) {
+                    // The cast truncates, so a progress of 0.428 shows as 42%.
+                    controller.activity.uiState.setProgressText("Listening… " + ((int) (this.progress * 100)) + "%");
+                    return;
+                }
+                return;
+            default:
+                this.owner.activity.uiState.setStatusText("Reading subtitles… " + ((int) (this.progress * 100)) + "%");
+                return;
+        }
+    }
+}
