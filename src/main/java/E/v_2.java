@@ -10,7 +10,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 import app.videoplayer.player.PlayerActivity;
 import app.videoplayer.ui2.AppSettings;
 import app.videoplayer.ui2.Progress;
@@ -141,19 +141,19 @@ public final class v_2 implements Function2 {
                 }
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter((MediaItem) p1, "v");
+                Intrinsics.checkNotNullParameter((VideoItem) p1, "v");
                 Intrinsics.checkNotNullParameter((String) p2, "name");
                 // From API 30 the rename is not done here. The item and new name are stored first,
                 // then the system write request for the item's Uri is launched.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    ((c0.Z_2) this.v).setValue(new Pair((MediaItem) p1, (String) p2));
-                    PendingIntent createWriteRequest = MediaStore.createWriteRequest(((Context) this.t).getContentResolver(), P5.m_2.d(((MediaItem) p1).uri));
+                    ((c0.Z_2) this.v).setValue(new Pair((VideoItem) p1, (String) p2));
+                    PendingIntent createWriteRequest = MediaStore.createWriteRequest(((Context) this.t).getContentResolver(), P5.m_2.d(((VideoItem) p1).uri));
                     Intrinsics.checkNotNullExpressionValue(createWriteRequest, "createWriteRequest(...)");
                     IntentSender intentSender = createWriteRequest.getIntentSender();
                     Intrinsics.checkNotNullExpressionValue(intentSender, "getIntentSender(...)");
                     ((f.h_2) this.u).a(new h.i_2(intentSender, null, 0, 0));
                 } else {
-                    MediaItem video = (MediaItem) p1;
+                    VideoItem video = (VideoItem) p1;
                     Context context = (Context) this.t;
                     String newDisplayName = (String) p2;
                     // showRenameResult runs exactly once on every branch below API 30, with true
@@ -162,7 +162,7 @@ public final class v_2 implements Function2 {
                         SettingsScreensKt.showRenameResult(context, (Function0) this.s, true);
                     } else {
                         // Fall back to renaming the file on disk next to the original.
-                        String str3 = video.path;
+                        String str3 = video.file;
                         File file = str3 != null ? new File(str3) : null;
                         File parentFile = file != null ? file.getParentFile() : null;
                         File file2 = parentFile != null ? new File(parentFile, newDisplayName) : null;
@@ -224,7 +224,7 @@ public final class v_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(iterable, "gone");
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    appSettings.remove(((MediaItem) it.next()).key());
+                    appSettings.removeProgress(((VideoItem) it.next()).getUriString());
                 }
                 // The snapshot is taken after every key has been removed, so the state gets one
                 // update for the whole batch.
@@ -234,7 +234,7 @@ public final class v_2 implements Function2 {
                 VideoLibraryScreensKt.setScrollPosition(intCell, intCell.g() + 1);
                 break;
             case 6:
-                List<MediaItem> list2 = (List) p1;
+                List<VideoItem> list2 = (List) p1;
                 boolean booleanValue = ((Boolean) p2).booleanValue();
                 Intrinsics.checkNotNullParameter(list2, "list");
                 // An empty list does nothing: no request, no toast, no callback.
@@ -243,7 +243,7 @@ public final class v_2 implements Function2 {
                     Context context2 = (Context) this.s;
                     if (i < 30) {
                         ArrayList arrayList = new ArrayList();
-                        for (MediaItem mediaItem : list2) {
+                        for (VideoItem mediaItem : list2) {
                             Object deleted;
                             try {
                                 // Only a delete that removed at least one row counts as done. A
@@ -259,7 +259,7 @@ public final class v_2 implements Function2 {
                                 // The content resolver refused; try deleting the file directly.
                                 Object removed;
                                 try {
-                                    String path = mediaItem.path;
+                                    String path = mediaItem.file;
                                     // A null path counts as a failure without touching the file
                                     // system.
                                     removed = path != null && new File(path).delete();
@@ -287,7 +287,7 @@ public final class v_2 implements Function2 {
                         ArrayList arrayList2 = new ArrayList(P5.m_2.b(list2));
                         Iterator it2 = list2.iterator();
                         while (it2.hasNext()) {
-                            arrayList2.add(((MediaItem) it2.next()).uri);
+                            arrayList2.add(((VideoItem) it2.next()).uri);
                         }
                         // The flag chooses between B1.o0_2.v and the platform delete request. Both
                         // take the same Uri list.

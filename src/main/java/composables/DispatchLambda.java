@@ -554,8 +554,8 @@ public final class DispatchLambda implements Callback {
                 } catch (Throwable e) {
                     Results.failure(e);
                 }
-                AppSettings settings = App.settings;
-                SettingsScreensKt.getPrefs().equalizerPreset.setValue(AppSettings.PROPERTIES[18], preset);
+                AppSettings settings = App.appGraph;
+                SettingsScreensKt.getPrefs().eqPreset.setValue(AppSettings.settingProperties[20], preset);
                 PlayerUiState state = activity.uiState;
                 // Incrementing gives observers a new value even when the same preset is chosen
                 // again.
@@ -571,8 +571,8 @@ public final class DispatchLambda implements Callback {
                 PlayerUiState state = activity.uiState;
                 state.subtitleLines.setValue(lines);
                 PlayerUiState current = activity.uiState;
-                current.subtitlesVisible.setValue(Boolean.TRUE);
-                View subtitleView = activity.playerView().getSubtitleView();
+                current.subtitleVisible.setValue(Boolean.TRUE);
+                View subtitleView = activity.getPlayerView().getSubtitleView();
                 if (subtitleView != null) {
                     // 8 is View.GONE. The player's own subtitle view is hidden while these lines
                     // show.
@@ -598,8 +598,8 @@ public final class DispatchLambda implements Callback {
                 }
                 state.setStatus("Listening\u2026 0%");
                 // The playback position is read once, when the sync starts.
-                long position = state.position.get();
-                ArrayList tracks = activity.trackOptions(1);
+                long position = state.positionMs.get();
+                ArrayList tracks = activity.getTracks(1);
                 int size = tracks.size();
                 Object found;
                 // Finds the first selected track, or null.

@@ -5,6 +5,7 @@ import app.videoplayer.player.PlayerActivity;
 
 import app.videoplayer.ui2.AppSettings;
 import app.videoplayer.ui2.SettingsScreensKt;
+import app.videoplayer.ui3.PlayerAudioEffects;
 
 public final class AudioSliderListener implements b6.c_2 {
     public final int kind;
@@ -29,13 +30,13 @@ public final class AudioSliderListener implements b6.c_2 {
                 c0.e0_2 sliderState = this.settings;
                 sliderState.h(floatValue);
                 int strength = e6.a_2.a(floatValue);
-                AppSettings appSettings = App.settings;
+                AppSettings appSettings = App.appGraph;
                 // The value is saved before the effect is applied, so it stays stored even when
                 // the device lacks the effect.
                 SettingsScreensKt.getPrefs().surround.setValue(AppSettings.settingProperties[26], strength);
                 // A failed effect only shows a message. The slider and the saved value are not
                 // reverted.
-                if (!AudioEffects.setVirtualizerStrength(strength)) {
+                if (!PlayerAudioEffects.setVirtualizerStrength(strength)) {
                     playerActivity.uiState.showMessage("3D surround isn't available on this phone", null, null);
                 }
                 return unit;
@@ -48,11 +49,11 @@ public final class AudioSliderListener implements b6.c_2 {
                 c0.e0_2 sliderState2 = this.settings;
                 sliderState2.h(floatValue);
                 int strength2 = e6.a_2.a(floatValue);
-                AppSettings appSettings2 = App.settings;
+                AppSettings appSettings2 = App.appGraph;
                 // Same order as surround: the value is saved first and a failure only shows a
                 // message.
                 SettingsScreensKt.getPrefs().bassBoost.setValue(AppSettings.settingProperties[25], strength2);
-                if (!AudioEffects.setBassBoostStrength(strength2)) {
+                if (!PlayerAudioEffects.setBassBoostStrength(strength2)) {
                     playerActivity2.uiState.showMessage("Bass boost isn't available on this phone", null, null);
                 }
                 return unit;

@@ -3,6 +3,7 @@ package playerui;
 import Y.R3_2;
 
 import app.videoplayer.player.PlayerActivity;
+import app.videoplayer.ui3.PlayerUiState;
 
 import f5.A5_2;
 import f5.K4_2;
@@ -48,7 +49,7 @@ public final class PlayerMenuContent implements b6.f_2 {
         switch (kind) {
             case 0: {
                 SpeechModel model = (SpeechModel) target;
-                PlayerViewModel viewModel = (PlayerViewModel) extra;
+                PlayerUiState viewModel = (PlayerUiState) extra;
                 B.o0_2 buttonScope = (B.o0_2) obj;
                 c0.r_2 composer = (c0.r_2) obj2;
                 int intValue = (Integer) obj3;
@@ -128,8 +129,8 @@ public final class PlayerMenuContent implements b6.f_2 {
             }
             default: {
                 PlayerActivity activity = (PlayerActivity) target;
-                PlayerViewModel activityModel = activity.uiState;
-                PlayerViewModel viewModel = (PlayerViewModel) extra;
+                PlayerUiState activityModel = activity.uiState;
+                PlayerUiState viewModel = (PlayerUiState) extra;
                 B.z_2 groupScope = (B.z_2) obj;
                 c0.r_2 composer = (c0.r_2) obj2;
                 int intValue = (Integer) obj3;

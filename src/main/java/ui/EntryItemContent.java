@@ -2,7 +2,7 @@ package ui;
 
 import android.content.Context;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 import java.util.List;
 import java.util.Map;
@@ -55,16 +55,16 @@ public final class EntryItemContent implements b6.g {
         }
         if (composer.O(changed & 1, (changed & 147) != 146)) {
             // index must be within entries, because get throws otherwise.
-            final MediaItem mediaItem = (MediaItem) this.$entries.get(index);
+            final VideoItem mediaItem = (VideoItem) this.$entries.get(index);
             composer.X(1939568806);
             Map<String, Progress> map = this.$selectionMap;
-            final Progress progress = map.get(mediaItem.id());
+            final Progress progress = map.get(mediaItem.getUriString());
             // Selection is always computed here, unlike SectionListContent, where it is null when
             // selection is off.
-            final boolean isSelected = this.$selectedIds.contains(mediaItem.id());
+            final boolean isSelected = this.$selectedIds.contains(mediaItem.getUriString());
             final boolean isNew = VideoLibraryScreensKt.isNewUnwatched(this.$lastPosition, this.$newIds, map, mediaItem);
             // Favorite state is only given when selectedOnly is set; otherwise it is null.
-            Boolean isFavorite = this.$selectedOnly ? Boolean.valueOf(this.$favoriteIds.contains(mediaItem.id())) : null;
+            Boolean isFavorite = this.$selectedOnly ? Boolean.valueOf(this.$favoriteIds.contains(mediaItem.getUriString())) : null;
             final boolean selectable = this.$selectable;
             boolean clickChanged = composer.f(this.$onEntryClick) | composer.h(mediaItem);
             b6.c_2 onEntryClick = this.$onEntryClick;

@@ -1,7 +1,7 @@
 package ui;
 
 import app.audio.pcm.Folder;
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class FolderSectionContent implements b6.g {
             if (!list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    MediaItem mediaItem = (MediaItem) it.next();
+                    VideoItem mediaItem = (VideoItem) it.next();
                     // The count is an int. Going past Integer.MAX_VALUE wraps it negative, and
                     // that is reported as an overflow instead of giving a wrong count.
                     if (VideoLibraryScreensKt.isNewUnwatched(this.$lastPosition, this.$newIds, this.$folderStates, mediaItem) && (newCount = newCount + 1) < 0) {

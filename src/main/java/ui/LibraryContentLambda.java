@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.audio.pcm.Folder;
-import app.audio.pcm.MediaItem;
-import app.audio.pcm.MediaQueries;
+import app.media2.VideoItem;
+import app.media2.VideoStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -104,20 +104,20 @@ public final class LibraryContentLambda implements b6.c_2 {
             // A non-empty query takes priority over every other view and searches all entries, not
             // only the current folder.
             if (length > 0) {
-                uri = MediaQueries.contentUri;
+                uri = VideoStore.contentUri;
                 ArrayList matches = new ArrayList();
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     // Names are lowercased with Locale.ROOT so the result does not depend on the
                     // device locale.
-                    String lowerCase = ((MediaItem) next).name.toLowerCase(Locale.ROOT);
+                    String lowerCase = ((VideoItem) next).name.toLowerCase(Locale.ROOT);
                     c6.k.d(lowerCase, "toLowerCase(...)");
                     if (k6.g.i(lowerCase, query, false)) {
                         matches.add(next);
                     }
                 }
-                List sortedMatches = MediaQueries.sortItems(sortMode, matches, ascending);
+                List sortedMatches = VideoStore.sortVideos(sortMode, matches, ascending);
                 // With no matches the empty message is added, and LazyVideoList is still called
                 // with the empty list.
                 if (sortedMatches.isEmpty()) {
@@ -127,8 +127,8 @@ public final class LibraryContentLambda implements b6.c_2 {
             } else if (folderFilterQuery != null) {
                 D.h_2.a(listScope, null, SettingsScreensKt.noMatchesItem, 3);
             } else if (folder != null) {
-                uri = MediaQueries.contentUri;
-                VideoLibraryScreensKt.LazyVideoList(listScope, showHeaders, this.$onEntryClick, folderStates, compact, favorites, onEntryLongClick, onEntrySelect, context, lastPosition, newIds, favoriteIds, MediaQueries.sortItems(sortMode, folder.videos, ascending), false);
+                uri = VideoStore.contentUri;
+                VideoLibraryScreensKt.LazyVideoList(listScope, showHeaders, this.$onEntryClick, folderStates, compact, favorites, onEntryLongClick, onEntrySelect, context, lastPosition, newIds, favoriteIds, VideoStore.sortVideos(sortMode, folder.videos, ascending), false);
             } else {
                 boolean showFolders = this.$viewMode == ViewMode.Folders;
                 b6.c_2 onFolderClick = this.$onFolderClick;
@@ -167,24 +167,24 @@ public final class LibraryContentLambda implements b6.c_2 {
                 } else {
                     ArrayList favoriteEntries = new ArrayList();
                     for (Object entry : entries) {
-                        if (favoriteIds.contains(((MediaItem) entry).id())) {
+                        if (favoriteIds.contains(((VideoItem) entry).getUriString())) {
                             favoriteEntries.add(entry);
                         }
                     }
                     ArrayList newEntries = new ArrayList();
                     for (Object entry : entries) {
                         // An entry with no stored progress counts as new.
-                        if (folderStates.get(((MediaItem) entry).id()) == null) {
+                        if (folderStates.get(((VideoItem) entry).getUriString()) == null) {
                             newEntries.add(entry);
                         }
                     }
                     c0.Z_2 sortState = this.$sortState;
                     D.h_2.a(listScope, null, new k0.d_2(646342964, new FilterItemContent(entries, newEntries, favoriteEntries, sortState), true), 3);
-                    uri = MediaQueries.contentUri;
+                    uri = VideoStore.contentUri;
                     String filter = (String) sortState.getValue();
                     // The sort state picks the source list: "fav" gives favorites, "new" gives
                     // entries without progress, and any other value gives all entries.
-                    List sortedEntries = MediaQueries.sortItems(sortMode, !c6.k.a(filter, "fav") ? c6.k.a(filter, "new") ? newEntries : entries : favoriteEntries, ascending);
+                    List sortedEntries = VideoStore.sortVideos(sortMode, !c6.k.a(filter, "fav") ? c6.k.a(filter, "new") ? newEntries : entries : favoriteEntries, ascending);
                     // An empty library shows the no-videos item. A non-empty library that the
                     // filter empties shows ContentItem instead, so the two messages never both
                     // appear.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class SectionListContent implements b6.g {
             }
             c0.b_2.v(N0.j_2.d, composer, materializedModifier);
             composer.X(-2036131799);
-            for (MediaItem mediaItem : (List<MediaItem>) list) {
+            for (VideoItem mediaItem : (List<VideoItem>) list) {
                 // The weight is the constant 1, so this check never fails and every item gets an
                 // equal share of the row.
                 if (!(1.0F > 0.0)) {
@@ -87,10 +87,10 @@ public final class SectionListContent implements b6.g {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                 Map<String, Progress> map = this.$selectionMap;
-                Progress progress = map.get(mediaItem.id());
+                Progress progress = map.get(mediaItem.getUriString());
                 boolean isNew = VideoLibraryScreensKt.isNewUnwatched(this.$lastPosition, this.$newIds, map, mediaItem);
                 // When the list is not selectable the selection state is null, not false.
-                Boolean selected = this.$selectable ? Boolean.valueOf(this.$selectedIds.contains(mediaItem.id())) : null;
+                Boolean selected = this.$selectable ? Boolean.valueOf(this.$selectedIds.contains(mediaItem.getUriString())) : null;
                 boolean clickChanged = composer.f(this.$onEntryClick) | composer.h(mediaItem);
                 b6.c_2 onEntryClick = this.$onEntryClick;
                 Object clickAction = composer.L();

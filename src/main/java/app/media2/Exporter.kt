@@ -65,7 +65,7 @@ class Exporter {
             var videoOptions = g3.F_2.c
             val withoutVideo = when (kind) {
                 ExportKind.Clip -> false
-                ExportKind.Video -> {
+                ExportKind.Status -> {
                     videoOptions = g3.F_2(emptyList(), listOf(b0_2(-1, 720, true)))
                     false
                 }
@@ -103,7 +103,7 @@ class Exporter {
         val kindString = when (kind) {
             ExportKind.Clip -> "clip"
             ExportKind.Audio -> "audio"
-            ExportKind.Video -> "status ${retryOffset+1}"
+            ExportKind.Status -> "status ${retryOffset+1}"
         }
         // Removes an earlier export of the same name before writing.
         val outputTarget = File(exportFolder, "$shortened ($kindString).$ext").apply {

@@ -28,7 +28,7 @@ public abstract class VideoStore {
     }
 
     /** Sorts by "length", "date" or "size", otherwise by the default comparator; reversed when descending. */
-    public static List VideoItems(String by, List list, boolean descending) {
+    public static List sortVideos(String by, List list, boolean descending) {
         k_2.e(by, "by");
         List sorted;
         sort: {
@@ -37,26 +37,26 @@ public abstract class VideoStore {
             switch (by.hashCode()) {
                 case -1106363674:
                     if (by.equals("length")) {
-                        sorted = C4.m_2.y(list, new VideoComparator(5));
+                        sorted = C4.m_2.y(list, new SortComparator(5));
                         break sort;
                     }
                     break;
                 case 3076014:
                     if (by.equals("date")) {
-                        sorted = C4.m_2.y(list, new VideoComparator(3));
+                        sorted = C4.m_2.y(list, new SortComparator(3));
                         break sort;
                     }
                     break;
                 case 3530753:
                     if (by.equals("size")) {
-                        sorted = C4.m_2.y(list, new VideoComparator(4));
+                        sorted = C4.m_2.y(list, new SortComparator(4));
                         break sort;
                     }
                     break;
             }
             SortOrder sortOrder = SortOrder.DEFAULT;
             // Any unrecognised key, including an empty one, sorts with comparator 2.
-            sorted = C4.m_2.y(list, new VideoComparator(2));
+            sorted = C4.m_2.y(list, new SortComparator(2));
         }
         if (!descending) {
             return sorted;

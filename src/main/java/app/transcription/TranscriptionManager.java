@@ -101,7 +101,7 @@ public final class TranscriptionManager {
         y0_2 parameters = builder.b();
         ((G_2) player).y(parameters);
         if (playerUiState.getChapters() == null) {
-            playerUiState.chaptersState.setValue(s_2.r);
+            playerUiState.chapters.setValue(s_2.r);
         }
         // Translation always sets "en"; "auto" leaves the previous transcript language as it was.
         if (translate) {

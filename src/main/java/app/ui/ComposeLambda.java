@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.audio.pcm.ExportMode;
+import app.media2.ExportKind;
 import app.audio.pcm.SpectrumBuffers;
 import app.transcription.ActionTask;
 import app.transcription.AudioChunker;
@@ -201,14 +201,14 @@ public final class ComposeLambda implements b6.f_2 {
                 return unit;
             }
             case 3: {
-                ExportMode exportMode = (ExportMode) captured;
+                ExportKind exportMode = (ExportKind) captured;
                 B.o0_2 rowScope = (B.o0_2) arg1;
                 c0.r_2 composer = (c0.r_2) arg2;
                 int changed = (Integer) arg3;
                 c6.k.e(rowScope, "$this$Button");
                 // Standard skip: with no changed inputs the label is not recomposed.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    R3_2.b(exportMode == ExportMode.Status ? "Send to WhatsApp" : "Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R3_2.b(exportMode == ExportKind.Status ? "Send to WhatsApp" : "Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }

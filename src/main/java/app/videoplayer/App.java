@@ -3,9 +3,8 @@ package app.videoplayer;
 import app.audio.pcm.FrameExtractor;
 
 import app.videoplayer.ui2.AppSettings;
-import app.videoplayer.ui2.ComposableSingletons;
-import app.videoplayer.ui2.CrashHandler;
-import app.videoplayer.ui2.CrashLog;
+import ui.CrashHandler;
+import ui.CrashLog;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -26,8 +25,8 @@ public final class App extends Application {
     public final void onCreate() {
         super.onCreate();
         appGraph = new AppSettings(this);
-        File previousCrashFile = CrashLog.crashFile;
-        CrashLog.crashFile = new File(getFilesDir(), "last-crash.txt");
+        File previousCrashFile = CrashLog.file;
+        CrashLog.file = new File(getFilesDir(), "last-crash.txt");
         Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         // The earlier default handler is passed to CrashHandler, not dropped.
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(previousHandler, this));
@@ -36,11 +35,11 @@ public final class App extends Application {
         if (Build.VERSION.SDK_INT >= 28 && !KotlinUtils.areEqual(Application.getProcessName(), getPackageName())) {
             return;
         }
-        Field cachedField = FrameExtractor.cachedField;
+        Field cachedField = FrameExtractor.frameLoaderField;
         File cacheFile = new File(getNoBackupFilesDir(), "ffmpeg-frames.busy");
         // A leftover busy marker turns FFmpeg frame extraction off.
         if (cacheFile.exists()) {
-            ComposableSingletons.getInstance().ffmpegFramesOff.set(AppSettings.properties[11], Boolean.TRUE);
+            appGraph.ffmpegFramesOff.set(AppSettings.settingProperties[11], Boolean.TRUE);
             // The marker is deleted once the stored setting is off, so the setting alone keeps
             // extraction disabled.
             cacheFile.delete();
@@ -58,6 +57,6 @@ public final class App extends Application {
         FrameExtractor.limitResolution = am == null || am.isLowRamDevice() || am.getMemoryClass() <= 192;
         // This reads the setting after the marker check, so a leftover marker disables extraction
         // on this launch too.
-        FrameExtractor.enabled = !(Boolean) ComposableSingletons.getInstance().ffmpegFramesOff.get(AppSettings.properties[11]);
+        FrameExtractor.enabled = !(Boolean) appGraph.ffmpegFramesOff.get(AppSettings.settingProperties[11]);
     }
 }

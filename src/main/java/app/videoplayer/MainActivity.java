@@ -3,13 +3,12 @@ package app.videoplayer;
 import outcome.Failure;
 
 import app.videoplayer.ui2.AdEventListener;
-import app.videoplayer.ui2.AdManager;
+import app.videoplayer.ui2.AdsController;
 import app.videoplayer.ui2.AppSettings;
 import app.videoplayer.ui2.BannerContent;
-import app.videoplayer.ui2.ComposableSingletons;
 import app.videoplayer.ui2.DownloadStateHolder;
+import app.videoplayer.ui2.DownloadStateListener;
 import app.videoplayer.ui2.IndexKeyProvider;
-import app.videoplayer.ui2.InstallStateListener;
 
 import media.player.ActionDispatcher;
 
@@ -64,10 +63,6 @@ import errors.UpdateException;
 
 import playlog.PlayLogger;
 
-import prefs.PreferenceValue;
-
-import reflect.PropertyRef;
-
 import taskutil.TaskFactory;
 
 import composition.ContentLambda;
@@ -97,7 +92,7 @@ public final class MainActivity extends HostActivity {
         boolean darkMode = false;
         boolean isDark = nightMode == 32;
         AppSettings appSettings = App.appGraph;
-        String theme = (String) ComposableSingletons.getInstance().theme.get(AppSettings.properties[19]);
+        String theme = (String) App.appGraph.theme.get(AppSettings.settingProperties[19]);
         // "light" forces light and "dark" forces dark. Any other value, null included, follows the
         // system night mode.
         if (!KotlinUtils.areEqual(theme, "light")) {
@@ -139,13 +134,13 @@ public final class MainActivity extends HostActivity {
         BannerContent bannerContent = new BannerContent(darkMode);
         ContentSetter.setContent(this, new ContentLambda(1570935273, bannerContent, true));
 
-        AdManager.INSTANCE.requestConsent(this, true);
+        AdsController.instance.requestConsent(this, true);
 
         SharedState state = DownloadStateHolder.state;
         ResultContract resultContract = new ResultContract(2);
-        DownloadStateHolder.downloadManager = registerForResult(new CallbackDispatcher(17), resultContract);
+        DownloadStateHolder.downloadJob = registerForResult(new CallbackDispatcher(17), resultContract);
         // Updates are only looked up when the app was installed from Google Play.
-        if (DownloadStateHolder.downloadJob == null) {
+        if (DownloadStateHolder.updateManager == null) {
             // This holds a Boolean, or a Failure if the installer lookup threw. A Failure counts
             // as not from the store.
             Object isPlayStore;
@@ -180,9 +175,9 @@ public final class MainActivity extends HostActivity {
             } else {
                 updateManager = null;
             }
-            DownloadStateHolder.downloadJob = updateManager;
+            DownloadStateHolder.updateManager = updateManager;
             if (updateManager != null) {
-                InstallStateListener installListener = DownloadStateHolder.installListener;
+                DownloadStateListener installListener = DownloadStateHolder.viewModel;
                 // The listener is registered under the manager's own lock.
                 synchronized (updateManager) {
                     updateManager.listenerRegistry.register(installListener);
@@ -194,31 +189,31 @@ public final class MainActivity extends HostActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        AdManager adManager = AdManager.INSTANCE;
-        // returnedAt of 0 gives a huge difference, so this is false unless a return was recorded
+        AdsController adManager = AdsController.instance;
+        // lastExitTime of 0 gives a huge difference, so this is false unless a return was recorded
         // less than 5 seconds ago.
-        boolean returnedRecently = System.currentTimeMillis() - AdManager.returnedAt < 5000L;
-        long watchDurationMs = AdManager.watchDurationMs;
+        boolean returnedRecently = System.currentTimeMillis() - AdsController.lastExitTime < 5000L;
+        long watchDurationMs = AdsController.lastWatchMs;
         // Both values are cleared right away, so each return and watch time counts only once.
-        AdManager.returnedAt = 0L;
-        AdManager.watchDurationMs = 0L;
+        AdsController.lastExitTime = 0L;
+        AdsController.lastWatchMs = 0L;
         // This needs at least 180000 ms, or 3 minutes, of watching. For example, watching 4
         // minutes and coming back 2 seconds ago qualifies.
-        if (returnedRecently && watchDurationMs >= 180000L && AdManager.canShowAd(this)) {
+        if (returnedRecently && watchDurationMs >= 180000L && AdsController.shouldShowInterstitial(this)) {
             long now = System.currentTimeMillis();
             AppSettings appSettings = App.appGraph;
-            PreferenceValue lastAdShownAt = ComposableSingletons.getInstance().lastAdShownAt;
-            PropertyRef[] properties = AppSettings.properties;
+            b5.e_2 lastAdShownAt = App.appGraph.lastInterstitialAt;
+            i6.d_2[] properties = AppSettings.settingProperties;
             // An ad is shown at most once every 15 minutes.
             if (now - ((Number) lastAdShownAt.get(properties[35])).longValue() >= 900000L) {
-                Z9 interstitial = AdManager.pendingInterstitial;
+                Z9 interstitial = AdsController.rewardedAd;
                 // With nothing loaded, this only starts a load, and the ad can show on a later
                 // qualifying resume.
                 if (interstitial == null) {
-                    AdManager.loadInterstitial(this);
+                    AdsController.loadRewardedAd(this);
                 } else {
                     // The pending ad is cleared before showing so it can never be shown twice.
-                    AdManager.pendingInterstitial = null;
+                    AdsController.rewardedAd = null;
                     AdEventListener adListener = new AdEventListener(this, 1);
                     try {
                         AdControl control = interstitial.c;
@@ -228,22 +223,22 @@ public final class MainActivity extends HostActivity {
                     } catch (RemoteException e) {
                         AdLog.error("#007 Could not call remote method.", e);
                     }
-                    AdManager.lastShownAt = System.currentTimeMillis();
-                    AppSettings settings = ComposableSingletons.getInstance();
-                    long shownAt = AdManager.lastShownAt;
+                    AdsController.lastShownTime = System.currentTimeMillis();
+                    AppSettings settings = App.appGraph;
+                    long shownAt = AdsController.lastShownTime;
                     // The show time is saved before the ad is shown, so the 15-minute gap counts
                     // from this moment.
-                    settings.lastAdShownAt.set(properties[35], shownAt);
+                    settings.lastInterstitialAt.set(properties[35], shownAt);
                     interstitial.b(this);
                 }
             }
         } else {
             // On a resume that does not qualify, an ad is preloaded. A qualifying resume within 15
             // minutes of the last ad loads nothing.
-            AdManager.loadInterstitial(this);
+            AdsController.loadRewardedAd(this);
         }
 
-        UpdateManager updateManager = DownloadStateHolder.downloadJob;
+        UpdateManager updateManager = DownloadStateHolder.updateManager;
         if (updateManager == null) {
             return;
         }

@@ -16,7 +16,7 @@ import network.ParsableBytes;
 import network.ValueConsumer;
 
 import app.videoplayer.ui2.IndexKeyProvider;
-import app.videoplayer.ui2.AdManager;
+import app.videoplayer.ui2.AdsController;
 
 import reading.ChunkReader;
 
@@ -466,7 +466,7 @@ public final class ActionDispatcher implements
 
     @Override
     public void release() {
-        AdManager.initializeAdsSdk((HostActivity)this.payload);
+        AdsController.initializeAdsSdk((HostActivity)this.payload);
     }
 
     @Override

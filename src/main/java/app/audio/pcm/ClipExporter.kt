@@ -7,6 +7,7 @@ import android.os.Process
 import androidx.media3.common.MediaItem
 import androidx.media3.transformer.EditedMediaItem
 import androidx.media3.transformer.Effects
+import app.media2.ExportKind
 import app.ui.ExportCallback
 import java.io.File
 import java.io.IOException
@@ -21,7 +22,7 @@ internal object ClipExporter {
         uri: Uri,
         startMs: Long,
         endMs: Long,
-        mode: ExportMode,
+        mode: ExportKind,
         stripAudio: Boolean,
     ): EditedMediaItem {
         val item = MediaItem.Builder()
@@ -35,13 +36,13 @@ internal object ClipExporter {
             .build()
         var effects = Effects.EMPTY
         val stripVideo = when (mode) {
-            ExportMode.Clip -> false
-            ExportMode.Video -> {
+            ExportKind.Clip -> false
+            ExportKind.Status -> {
                 // Status exports are scaled to a height of 720.
                 effects = Effects(emptyList(), listOf(a0_2(-1, 720, true)))
                 false
             }
-            ExportMode.Audio -> true
+            ExportKind.Audio -> true
         }
         return EditedMediaItem.Builder(item)
             .setRemoveAudio(stripAudio)
@@ -56,12 +57,12 @@ internal object ClipExporter {
         originalName: String,
         startMs: Long,
         endMs: Long,
-        mode: ExportMode,
+        mode: ExportKind,
         lath: Int,
         callback: ExportCallback,
     ): ExportResult? {
         val dir = File(context.cacheDir, "exports").also { it.mkdirs() }
-        val ext = if (mode == ExportMode.Audio) "m4a" else "mp4"
+        val ext = if (mode == ExportKind.Audio) "m4a" else "mp4"
         // A name without a dot is kept whole. An empty result falls back to "video".
         val base = originalName.substringBeforeLast('.', originalName)
             .replace(Regex("""[\\/:*?"<>|]"""), " ")
@@ -69,7 +70,7 @@ internal object ClipExporter {
             .take(60)
             .ifEmpty { "video" }
         // The status number is one-based: a lath of 0 gives "status 1".
-        val tag = if (mode == ExportMode.Clip) "clip" else if (mode == ExportMode.Video) "status ${lath + 1}" else "audio"
+        val tag = if (mode == ExportKind.Clip) "clip" else if (mode == ExportKind.Status) "status ${lath + 1}" else "audio"
         val out = File(dir, "$base ($tag).$ext")
         // The name is fixed per input and mode, so a stale file from an earlier export is removed
         // first.
@@ -79,7 +80,7 @@ internal object ClipExporter {
         var audioFallback = false
         var ok = withContext(Dispatchers.Main) { ClipWriter(context, mode, item, out, callback) }
         // Audio exports are not retried, since stripping their audio would leave nothing.
-        if (!ok && mode != ExportMode.Audio) {
+        if (!ok && mode != ExportKind.Audio) {
             // Retry without the audio track.
             out.delete()
             // Reported in the result so the caller knows the audio was dropped.

@@ -1,5 +1,7 @@
 package app.audio.pcm;
 
+import app.media2.VideoItem;
+
 import checks.KotlinUtils;
 import text.StringOps;
 
@@ -14,7 +16,7 @@ public final class Folder {
     public final long totalSize;
 
     /**
-     * totalSize is summed once from each MediaItem's size. videos must hold only MediaItem, and
+     * totalSize is summed once from each VideoItem's size. videos must hold only VideoItem, and
      * later changes to the list do not update it.
      */
     public Folder(String id, String name, String path, List videos) {
@@ -26,7 +28,7 @@ public final class Folder {
         long total = 0;
         Iterator it = videos.iterator();
         while (it.hasNext()) {
-            total += ((MediaItem) it.next()).size;
+            total += ((VideoItem) it.next()).size;
         }
         this.totalSize = total;
     }

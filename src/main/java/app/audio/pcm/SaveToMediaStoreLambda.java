@@ -10,6 +10,8 @@ import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
 
+import app.media2.ExportKind;
+
 import continuations.SuspendLambdaBase;
 import core.NoValue;
 import coroutine.Completion;
@@ -30,9 +32,9 @@ import java.io.OutputStream;
 public final class SaveToMediaStoreLambda extends SuspendLambdaBase implements BinaryFunction {
     public final Context context;
     public final File file;
-    public final ExportMode type;
+    public final ExportKind type;
 
-    public SaveToMediaStoreLambda(Context context, File file, ExportMode exportMode, Completion completion) {
+    public SaveToMediaStoreLambda(Context context, File file, ExportKind exportMode, Completion completion) {
         super(2, completion);
         this.context = context;
         this.file = file;
@@ -62,7 +64,7 @@ public final class SaveToMediaStoreLambda extends SuspendLambdaBase implements B
             // Older releases share the file through the app's FileProvider
             return FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
         }
-        ExportMode exportMode = ExportMode.Audio;
+        ExportKind exportMode = ExportKind.Audio;
         int audio;
         // Only Audio goes to Music as audio/mp4; every other mode is stored in Movies as
         // video/mp4.

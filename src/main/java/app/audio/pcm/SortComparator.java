@@ -1,5 +1,7 @@
 package app.audio.pcm;
 
+import app.media2.VideoItem;
+
 import collation.Collation;
 import util.Numbers;
 
@@ -24,13 +26,13 @@ public final class SortComparator implements Comparator {
             case 1:
                 return Collation.collator.compare(((Folder) first).name, ((Folder) second).name);
             case 2:
-                return Collation.collator.compare(((MediaItem) first).name, ((MediaItem) second).name);
+                return Collation.collator.compare(((VideoItem) first).name, ((VideoItem) second).name);
             case 3:
-                return Numbers.compare(((MediaItem) first).duration, ((MediaItem) second).duration);
+                return Numbers.compare(((VideoItem) first).duration, ((VideoItem) second).duration);
             case 4:
-                return Numbers.compare(((MediaItem) first).size, ((MediaItem) second).size);
+                return Numbers.compare(((VideoItem) first).size, ((VideoItem) second).size);
             default:
-                return Numbers.compare(((MediaItem) first).dateModified, ((MediaItem) second).dateModified);
+                return Numbers.compare(((VideoItem) first).date, ((VideoItem) second).date);
         }
     }
 }

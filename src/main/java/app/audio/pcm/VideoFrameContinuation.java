@@ -3,6 +3,8 @@ package app.audio.pcm;
 import android.content.Context;
 import android.net.Uri;
 
+import app.media2.ExportKind;
+
 import continuations.ContinuationBase;
 import ui.ExportProgressListener;
 
@@ -15,7 +17,7 @@ public final class VideoFrameContinuation extends ContinuationBase {
     public int height;
     public long timeUs;
     public File file;
-    public ExportMode type;
+    public ExportKind type;
     public ExportProgressListener frameLoader;
     public long position;
     public int label;

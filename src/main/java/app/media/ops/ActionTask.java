@@ -342,7 +342,7 @@ public final class ActionTask implements ActionCallback {
 
     // Seeks slightly before the item's adjusted time, never below zero.
     private static Unit seekToItem(PlayerActivity self, MediaItem item) {
-        SubtitleTranslator translator = self.subtitleTranslator;
+        SubtitleTranslator translator = self.translator;
         PlayerActivity activity = translator.activity;
         // An adjusted time of 200 gives -100, which seeks to 0.
         long position = translator.adjustTime(item.startTime) - 300;

@@ -6,7 +6,7 @@ import I.U0_2;
 import app.videoplayer.App;
 import app.videoplayer.player.PlayerActivity;
 
-import app.videoplayer.ui2.AdManager;
+import app.videoplayer.ui2.AdsController;
 import app.videoplayer.ui2.AppSettings;
 import app.videoplayer.ui2.IndexAccessor;
 import app.videoplayer.ui2.IndexKeyProvider;
@@ -19,14 +19,14 @@ import app.videoplayer.ui2.SettingsScreensKt;
 import app.videoplayer.ui3.EpisodeRowContent;
 import app.videoplayer.ui3.LambdaMapper;
 import app.videoplayer.ui3.PlayerOverlayContent;
-import app.videoplayer.ui3.PlayerViewModel;
+import app.videoplayer.ui3.PlayerUiState;
 import app.videoplayer.ui3.SubtitleSource;
 import app.videoplayer.ui3.SubtitleTranslator;
 import app.videoplayer.ui3.SyncSubtitlesCoroutine;
 import app.videoplayer.ui3.TrackOption;
 
-import app.audio.pcm.ExportMode;
-import app.audio.pcm.MediaItem;
+import app.media2.ExportKind;
+import app.media2.VideoItem;
 
 import android.content.Context;
 import android.media.audiofx.Equalizer;
@@ -317,9 +317,9 @@ public final class ActionDispatcher implements b6.c_2 {
                 return O5.n_2.a;
             }
             case 13: {
-                MediaItem item0 = (MediaItem) this.first;
+                VideoItem item0 = (VideoItem) this.first;
                 c0.Z_2 state3 = (c0.Z_2) this.second;
-                ExportMode exportMode = (ExportMode) receiver;
+                ExportKind exportMode = (ExportKind) receiver;
                 c6.k.e(exportMode, "it");
                 // The pair (item0, exportMode) replaces whatever pair state3 held.
                 state3.setValue(new O5.g(item0, exportMode));
@@ -342,7 +342,7 @@ public final class ActionDispatcher implements b6.c_2 {
                 try {
                     // The flag is set before the launch and is not reset here, so it stays true
                     // when state.a throws.
-                    AdManager.appOpenShowing = true;
+                    AdsController.appOpenShowing = true;
                     state.a(mimeTypes);
                 } catch (Exception e) {
                     // Any Exception from the launch ends in a short toast; 0 is
@@ -408,7 +408,7 @@ public final class ActionDispatcher implements b6.c_2 {
             }
             case 20: {
                 List episodes = (List) this.first;
-                PlayerViewModel viewModel = (PlayerViewModel) this.second;
+                PlayerUiState viewModel = (PlayerUiState) this.second;
                 D.h_2 scope = (D.h_2) receiver;
                 c6.k.e(scope, "$this$LazyRow");
                 PlayerOverlayContent overlay = new PlayerOverlayContent(viewModel, 2);
@@ -439,7 +439,7 @@ public final class ActionDispatcher implements b6.c_2 {
                 }
                 AppSettings settings = App.appGraph;
                 SettingsScreensKt.getPrefs().eqPreset.set(AppSettings.settingProperties[20], preset);
-                PlayerViewModel viewModel = recv.uiState;
+                PlayerUiState viewModel = recv.uiState;
                 int presetIndex = viewModel.equalizerVersion.g();
                 // equalizerVersion grows on every call, including a repeat of the same preset, so
                 // each selection yields a new value.
@@ -452,7 +452,7 @@ public final class ActionDispatcher implements b6.c_2 {
                 List newLines = (List) receiver;
                 c6.k.e(newLines, "lines");
                 PlayerActivity activity = recv.activity;
-                PlayerViewModel viewModel = activity.uiState;
+                PlayerUiState viewModel = activity.uiState;
                 viewModel.getClass();
                 viewModel.subtitleLines.setValue(newLines);
                 activity.uiState.customSubtitlesVisible.setValue(true);
@@ -480,7 +480,7 @@ public final class ActionDispatcher implements b6.c_2 {
                 if (pendingJob != null) {
                     pendingJob.c(null);
                 }
-                PlayerViewModel viewModel = activity.uiState;
+                PlayerUiState viewModel = activity.uiState;
                 viewModel.setStatus("Listening… 0%");
                 // Duration is read once here and handed to the coroutine as a fixed value.
                 long durationMs = viewModel.duration.g();

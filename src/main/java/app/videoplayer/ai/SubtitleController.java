@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref;
 
 import media.TrackParameters;
 
-import playback.PlayerViewModel;
+import app.videoplayer.ui3.PlayerUiState;
 import app.videoplayer.ui3.TrackOption;
 
 import ranges.TimeSpan;
@@ -85,9 +85,9 @@ public final class SubtitleController {
     }
 
     public final void startTranscription(SubtitleTrack subtitleTrack, String language, boolean toEnglish) {
-        PlayerViewModel viewModel = this.activity.viewModel;
+        PlayerUiState viewModel = this.activity.uiState;
         PlayerActivity playerActivity = this.activity;
-        Uri uri = playerActivity.currentUri();
+        Uri uri = playerActivity.getCurrentUri();
         // Without a current URI nothing is stopped or started.
         if (uri == null) {
             return;
@@ -151,7 +151,7 @@ public final class SubtitleController {
         if (duration != null) {
             endPosition = duration.longValue();
         }
-        Iterator it2 = playerActivity.getTrackOptions(1).iterator();
+        Iterator it2 = playerActivity.getTracks(1).iterator();
         Object obj2;
         while (true) {
             if (!it2.hasNext()) {
@@ -192,9 +192,9 @@ public final class SubtitleController {
             obj = it.next();
             SubtitleTrack subtitleTrack = (SubtitleTrack) obj;
             String id = subtitleTrack.id;
-            AppSettings settings = App.services;
+            AppSettings settings = App.appGraph;
             // The selected model counts only once its file is larger than 10 MB.
-            if (id.equals((String) SettingsScreensKt.getPrefs().selectedModel.getValue(AppSettings.PROPERTIES[31])) && modelFile(subtitleTrack).length() > 10000000) {
+            if (id.equals((String) SettingsScreensKt.getPrefs().aiModel.getValue(AppSettings.settingProperties[40])) && modelFile(subtitleTrack).length() > 10000000) {
                 break;
             }
         }
@@ -205,7 +205,7 @@ public final class SubtitleController {
      * Harmless to call when nothing runs: each step checks for null first.
      */
     public final void stopTranscription() {
-        PlayerViewModel viewModel = this.activity.viewModel;
+        PlayerUiState viewModel = this.activity.uiState;
         Job pending = this.pendingJob;
         if (pending != null) {
             pending.cancel(null);

@@ -452,7 +452,7 @@ public final class PlaybackService extends Service {
         }
         // Keep playing in the background when the setting allows it
         if (player != null && ((H_2) player).i() && ((f_2) player).e0() != 0) {
-            AppSettings appSettings = App.services;
+            AppSettings appSettings = App.appGraph;
             if (SettingsScreensKt.getPrefs().getBackgroundPlay2()) {
                 return;
             }

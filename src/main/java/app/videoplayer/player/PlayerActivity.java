@@ -112,20 +112,20 @@ import m6.f0_2;
 import m6.m0_2;
 
 import playback.ActivityInitializer;
-import playback.ActivityResultHandler;
+import app.videoplayer.ui3.PlayerCallback;
 import app.videoplayer.ui3.AudioDeviceListener;
-import playback.AudioTweaks;
+import app.videoplayer.ui3.LoudnessCompressor;
 import app.videoplayer.ui3.DecoderNameListener;
-import playback.FramePreview;
+import app.videoplayer.ui3.ThumbnailExtractor;
 import playback.LevelIndicator;
-import playback.PlayerContent;
-import playback.PlayerEngine;
+import app.videoplayer.ui3.PlayerContentLambda;
+import app.videoplayer.ui3.PlayerAudioEffects;
 import app.videoplayer.ui3.PlayerEventListener;
-import playback.PlayerRunnable;
+import app.videoplayer.ui3.PlayerTaskRunnable;
 import app.videoplayer.ui3.PlayerUiState;
-import playback.PlaylistEntry;
+import app.videoplayer.ui3.PickedItem;
 import playback.PlaylistLoader;
-import playback.ScreenshotCallback;
+import app.videoplayer.ui3.ScreenshotListener;
 import playback.TaskScope;
 import app.videoplayer.ui3.TrackOption;
 import playback.UiStateCollector;
@@ -137,12 +137,14 @@ import s1.d_2;
 import s5.M_2;
 import s5.h0_2;
 
-import app.videoplayer.ui2.AdManager;
+import app.videoplayer.ui2.AdsController;
 import app.videoplayer.ui2.AppSettings;
 import app.videoplayer.ui2.Progress;
 import app.videoplayer.ui2.SettingsScreensKt;
 
 import app.videoplayer.ui3.SubtitleTranslator;
+
+import app.videoplayer.ai.SubtitleController;
 
 public final class PlayerActivity extends k {
     /**
@@ -165,7 +167,7 @@ public final class PlayerActivity extends k {
     // Track labels that look like links or handles are hidden
     public static final v_2 LINK_PATTERN = new v_2("(?i)(https?://|www\\.|t\\.me|@\\w|\\b[\\w-]+\\.(com|net|org|in|tw|me|xyz|io|cc|co|to|bz|pw|site|online|lol|top|club|link|live|app|fun|info|mov|vip|ws|lat)\\b)");
     /**
-     * ui.aspectMode stores an index into this list, and updateAspectRatio matches on these exact
+     * uiState.aspectMode stores an index into this list, and updateAspectRatio matches on these exact
      * names. Reordering or renaming changes both.
      */
     public static final List ASPECT_MODES = P5.k.a(new String[]{"Fit", "Stretch", "Crop", "16:9", "4:3", "21:9"});
@@ -180,18 +182,21 @@ public final class PlayerActivity extends k {
     public long lastSaveMs;
     public m0_2 metadataJob;
     public boolean suppressBackground;
-    public FramePreview preview;
+    public ThumbnailExtractor preview;
     public boolean serviceStarted;
     public m0_2 previewJob;
     public m0_2 trackLoadJob;
     public m0_2 aspectJob;
+    public m0_2 secondaryJob;
+    public m0_2 sleepTimerJob;
+    public int loadGeneration;
     public g savedPair;
     public long lastProgressMs;
     public boolean ended;
     public long lastSeekMs;
     public Long pendingSeekMs;
     public long playedMs;
-    public final PlayerUiState ui = new PlayerUiState();
+    public final PlayerUiState uiState = new PlayerUiState();
     public final O5.k pipSupported = X_2.b(new ActivityInitializer(this, 0));
     public List playlist = s_2.r;
     public Map subtitleByPath = t_2.r;
@@ -202,9 +207,12 @@ public final class PlayerActivity extends k {
     public float volume = 1.0F;
     public float speed = 1.0F;
     public String pendingTitle = "";
+    public String videoDecoderName = "";
+    public String audioDecoderName = "";
     public final h.g pickSubtitle;
     public final TaskScope tasks;
     public final SubtitleTranslator translator;
+    public final SubtitleController subtitleController;
     public final PlayerEventListener playerListener;
     public final DecoderNameListener decoderListener;
     public final HashSet shownUris;
@@ -215,16 +223,17 @@ public final class PlayerActivity extends k {
 
     public PlayerActivity() {
         a_2 contract = new a_2(0);
-        pickSubtitle = h(new ActivityResultHandler(this, 0), contract);
+        pickSubtitle = h(new PlayerCallback(this, 0), contract);
         tasks = new TaskScope(this);
         translator = new SubtitleTranslator(this);
+        subtitleController = new SubtitleController(this);
         playerListener = new PlayerEventListener(this);
         decoderListener = new DecoderNameListener(this);
         shownUris = new HashSet<>();
         audioDeviceCallback = new AudioDeviceListener(0, this);
         pendingIndex = -1;
         a_2 contract1 = new a_2(2);
-        resultLauncher = h(new ActivityResultHandler(this, 1), contract1);
+        resultLauncher = h(new PlayerCallback(this, 1), contract1);
         pipReceiver = new M5.l_2(3, this);
     }
 
@@ -307,7 +316,7 @@ public final class PlayerActivity extends k {
         if (pending != null) {
             long position = pending;
             activity.pendingSeekMs = null;
-            if (activity.ui.getPreviewPos() != null) {
+            if (activity.uiState.getPreviewPos() != null) {
                 B0_2 closestSync = B0_2.c;
                 activity.seekWithParams(position, closestSync);
             }
@@ -380,7 +389,7 @@ public final class PlayerActivity extends k {
      */
     public final boolean isLocal() {
         List list = playlist;
-        PlaylistEntry entry = (PlaylistEntry) P5.l_2.q(((G_2) getPlayer()).D(), list);
+        PickedItem entry = (PickedItem) P5.l_2.q(((G_2) getPlayer()).D(), list);
         Uri uri;
         String scheme;
         if (entry != null && (uri = entry.uri) != null) {
@@ -396,7 +405,7 @@ public final class PlayerActivity extends k {
      * can't move away from this target.
      */
     public final void seekTo(long positionMs) {
-        PlayerUiState state = ui;
+        PlayerUiState state = uiState;
         state.previewPos.setValue(null);
         state.previewFrame.setValue(null);
         pendingSeekMs = null;
@@ -418,7 +427,7 @@ public final class PlayerActivity extends k {
         return Long.MAX_VALUE;
     }
 
-    public final P_2 buildMediaItem(PlaylistEntry entry) {
+    public final P_2 buildMediaItem(PickedItem entry) {
         D_2 clipping = new D_2();
         T1.G_2 drm = new T1.G_2();
         List streamKeys = Collections.EMPTY_LIST;
@@ -428,7 +437,7 @@ public final class PlayerActivity extends k {
         Uri uri = entry.uri;
         String mediaId = uri.toString();
         S_2 metadata = new S_2();
-        metadata.e = metadata.a = entry.title;
+        metadata.e = metadata.a = entry.name;
         T_2 mediaMetadata = new T_2(metadata);
         String lastPathSegment = uri.getLastPathSegment();
         String name = (lastPathSegment == null ? "" : lastPathSegment).toLowerCase(Locale.ROOT);
@@ -437,7 +446,7 @@ public final class PlayerActivity extends k {
         String mimeType = !n_2.c(name, ".m3u8", false) && !n_2.c(name, ".m3u", false)
                 ? n_2.c(name, ".mpd", false) ? "application/dash+xml" : null
                 : "application/x-mpegURL";
-        String filePath = entry.filePath;
+        String filePath = entry.file;
         List folderSubtitles;
         if (filePath != null) {
             folderSubtitles = (List) subtitleByPath.get(filePath);
@@ -464,7 +473,7 @@ public final class PlayerActivity extends k {
             ((e_2) getPlayer()).r0();
             return;
         }
-        ui.showMessage("This is the last video", null, null);
+        uiState.showMessage("This is the last video", null, null);
     }
 
     /**
@@ -515,7 +524,7 @@ public final class PlayerActivity extends k {
                 if (path == null || path.length() <= 0) {
                     path = null;
                 }
-                list.add(new PlaylistEntry(uri, title, path));
+                list.add(new PickedItem(uri, title, path));
                 index++;
             }
         } else {
@@ -565,21 +574,21 @@ public final class PlayerActivity extends k {
             // A file path is kept only for file: URIs. Per-file track memory and folder subtitles
             // depend on it.
             String filePath = path == null || !c6.k.a(uri.getScheme(), "file") ? null : path;
-            entries = P5.m_2.d(new PlaylistEntry(uri, title, filePath));
+            entries = P5.m_2.d(new PickedItem(uri, title, filePath));
         }
         playlist = entries;
         // The start index is clamped into the playlist. A held launch reads "heldIndex" and any
         // other launch reads "index".
         int startIndex = r0_2.c(intent.getIntExtra(held != null ? "heldIndex" : "index", 0), 0, P5.m_2.c(playlist));
-        PlayerUiState state = ui;
+        PlayerUiState state = uiState;
         int size = playlist.size();
         state.playlistSize.h(size);
-        ui.setError(null);
+        uiState.setErrorText(null);
         ExoPlayer exoPlayer = getPlayer();
         // Audio focus handling stays off while suppressBackground is set, whatever the preference.
-        PlayerEngine.configureAudioFocus(exoPlayer, SettingsScreensKt.getPrefs().isAudioFocusEnabled() && !suppressBackground);
-        PlayerEngine.isNetworkStream = !P5.l_2.n((Iterable) LOCAL_SCHEMES, ((PlaylistEntry) playlist.get(startIndex)).uri.getScheme());
-        String key = ((PlaylistEntry) playlist.get(startIndex)).uri.toString();
+        PlayerAudioEffects.setHandleAudioFocus(exoPlayer, SettingsScreensKt.getPrefs().isAudioFocusEnabled() && !suppressBackground);
+        PlayerAudioEffects.ready = !P5.l_2.n((Iterable) LOCAL_SCHEMES, ((PickedItem) playlist.get(startIndex)).uri.getScheme());
+        String key = ((PickedItem) playlist.get(startIndex)).uri.toString();
         // Only the starting entry's saved position is looked up.
         long resumeAt = getSavedPosition(key);
         hasSavedPosition = resumeAt > 0L;
@@ -604,7 +613,7 @@ public final class PlayerActivity extends k {
      * starting at 1. The third supported audio track with no language or label becomes "Track 3".
      */
     public final ArrayList getTracks(int trackType) {
-        M_2 groups = ((A0_2) ui.tracks.getValue()).a;
+        M_2 groups = ((A0_2) uiState.tracks.getValue()).a;
         ArrayList matching = new ArrayList<>();
         int groupCount = groups.size();
         int groupIndex = 0;
@@ -813,7 +822,7 @@ public final class PlayerActivity extends k {
         if (sdk < 26) {
             return null;
         }
-        PlayerUiState state = ui;
+        PlayerUiState state = uiState;
         c0.f0_2 width = state.videoWidth;
         c0.f0_2 height = state.videoHeight;
         float ratio;
@@ -865,10 +874,10 @@ public final class PlayerActivity extends k {
     public final void playDuringCall() {
         // Focus handling is turned off before starting, so playback can start and keep going while
         // a call holds audio focus.
-        PlayerEngine.setHandleAudioFocus(getPlayer(), false);
+        PlayerAudioEffects.setHandleAudioFocus(getPlayer(), false);
         ((e_2) getPlayer()).B();
         if (isInCall()) {
-            ui.showMessage("Playing during the call", null, null);
+            uiState.showMessage("Playing during the call", null, null);
         }
     }
 
@@ -888,8 +897,8 @@ public final class PlayerActivity extends k {
         String key = getCurrentFileKey();
         if (key != null) {
             AppSettings prefs = SettingsScreensKt.getPrefs();
-            String audio = SettingsScreensKt.getPrefs().getAudioLang();
-            String sub = SettingsScreensKt.getPrefs().getSubLang();
+            String audio = SettingsScreensKt.getPrefs().getAudioLang2();
+            String sub = SettingsScreensKt.getPrefs().getSubLang2();
             SharedPreferences settings = prefs.settingsPrefs;
             SharedPreferences.Editor editor = settings.edit();
             editor.putString("fl:".concat(key), audio + "|" + sub);
@@ -900,7 +909,7 @@ public final class PlayerActivity extends k {
     public final void savePosition() {
         if (player != null && ((e_2) getPlayer()).e0() != 0 && !((e_2) getPlayer()).j0()) {
             List list = playlist;
-            PlaylistEntry entry = (PlaylistEntry) P5.l_2.q(((G_2) getPlayer()).D(), list);
+            PickedItem entry = (PickedItem) P5.l_2.q(((G_2) getPlayer()).D(), list);
             if (entry != null) {
                 long duration = ((G_2) getPlayer()).J0();
                 // The unset-time sentinel (Long.MIN_VALUE + 1) means the duration isn't known yet,
@@ -908,7 +917,7 @@ public final class PlayerActivity extends k {
                 if (duration != -9223372036854775807L) {
                     AppSettings prefs = SettingsScreensKt.getPrefs();
                     String key = entry.uri.toString();
-                    String title = entry.title;
+                    String title = entry.name;
                     long position = ((G_2) getPlayer()).W();
                     // A record is written only with a positive duration and at least 3 s played.
                     // The value is "pos|dur|wallclockMs|title", keyed by the URI string.
@@ -944,22 +953,22 @@ public final class PlayerActivity extends k {
                 // no frame has been sized yet.
                 Bitmap bitmap = Bitmap.createBitmap(width, videoSize.b, Bitmap.Config.ARGB_8888);
                 // The copy result is delivered on the main looper.
-                PixelCopy.request(surfaceView, bitmap, new ScreenshotCallback(this, bitmap), new Handler(Looper.getMainLooper()));
+                PixelCopy.request(surfaceView, bitmap, new ScreenshotListener(this, bitmap), new Handler(Looper.getMainLooper()));
                 return;
             }
         }
-        ui.showMessage("Screenshot isn't available here", null, null);
+        uiState.showMessage("Screenshot isn't available here", null, null);
     }
 
     public final void previewSeek(long positionMs) {
         Long value = positionMs;
-        ui.previewPos.setValue(value);
-        FramePreview framePreview = preview;
+        uiState.previewPos.setValue(value);
+        ThumbnailExtractor framePreview = preview;
         if (framePreview == null) {
             c6.k.j("preview");
             throw null;
         }
-        ((o6.c_2) framePreview.requests).l(positionMs);
+        ((o6.c_2) framePreview.frameChannel).l(positionMs);
         // Network items get frame preview requests but no live seek while scrubbing.
         if (!isLocal()) {
             return;
@@ -975,7 +984,7 @@ public final class PlayerActivity extends k {
     }
 
     public final void seekExact(long positionMs) {
-        PlayerUiState state = ui;
+        PlayerUiState state = uiState;
         state.previewPos.setValue(null);
         state.previewFrame.setValue(null);
         pendingSeekMs = null;
@@ -1051,7 +1060,7 @@ public final class PlayerActivity extends k {
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         attributes.screenBrightness = value;
         window.setAttributes(attributes);
-        if (SettingsScreensKt.getPrefs().isRememberBrightness()) {
+        if (SettingsScreensKt.getPrefs().getKeepBrightness2()) {
             SettingsScreensKt.getPrefs().brightness.setValue(AppSettings.settingProperties[9], value);
         }
     }
@@ -1080,16 +1089,16 @@ public final class PlayerActivity extends k {
         float level = volume;
         // Above 100% the extra gain comes from a LoudnessEnhancer
         if (level <= 1.001F) {
-            AudioEffect enhancer = PlayerEngine.loudnessEnhancer;
+            AudioEffect enhancer = PlayerAudioEffects.loudnessEnhancer;
             if (enhancer != null) {
                 enhancer.setEnabled(false);
             }
         } else {
-            LoudnessEnhancer enhancer = PlayerEngine.loudnessEnhancer;
+            LoudnessEnhancer enhancer = PlayerAudioEffects.loudnessEnhancer;
             if (enhancer == null) {
                 Object created;
                 try {
-                    created = new LoudnessEnhancer(PlayerEngine.audioSessionId);
+                    created = new LoudnessEnhancer(PlayerAudioEffects.audioSessionId);
                 } catch (Throwable e) {
                     created = Y_2.a(e);
                 }
@@ -1097,7 +1106,7 @@ public final class PlayerActivity extends k {
                 // quietly and only the system stream level (capped at 1.0) applies.
                 enhancer = (LoudnessEnhancer) (created instanceof O5.i_2 ? null : created);
                 if (enhancer != null) {
-                    PlayerEngine.loudnessEnhancer = enhancer;
+                    PlayerAudioEffects.loudnessEnhancer = enhancer;
                 }
                 if (enhancer == null) {
                     return;
@@ -1120,7 +1129,7 @@ public final class PlayerActivity extends k {
         // The indicator fill is volume/2, so 100% shows a half bar. 1.35 is labelled "135%", and
         // the flag marks boost above 100%.
         LevelIndicator indicator = new LevelIndicator(false, level / 2.0F, m3.a_2.h("%", e6.a_2.a(level * 100)), volume > 1.0F);
-        ui.volumeIndicator.setValue(indicator);
+        uiState.volumeIndicator.setValue(indicator);
     }
 
     public final void startPlaybackService() {
@@ -1139,44 +1148,44 @@ public final class PlayerActivity extends k {
 
     public final void toggleBackgroundPlay() {
         AppSettings prefs = SettingsScreensKt.getPrefs();
-        boolean enabled = !SettingsScreensKt.getPrefs().isBackgroundPlay();
+        boolean enabled = !SettingsScreensKt.getPrefs().getBackgroundPlay2();
         prefs.backgroundPlay.setValue(AppSettings.settingProperties[2], enabled);
-        boolean on = SettingsScreensKt.getPrefs().isBackgroundPlay();
-        PlayerUiState state = ui;
-        state.backgroundPlayOn.setValue(on);
-        state.showMessage(SettingsScreensKt.getPrefs().isBackgroundPlay() ? "Background play on \u2014 audio keeps playing when you leave" : "Background play off",
+        boolean on = SettingsScreensKt.getPrefs().getBackgroundPlay2();
+        PlayerUiState state = uiState;
+        state.backgroundPlay.setValue(on);
+        state.showMessage(SettingsScreensKt.getPrefs().getBackgroundPlay2() ? "Background play on \u2014 audio keeps playing when you leave" : "Background play off",
                 null, null);
     }
 
     public final void toggleDecoder() {
-        PlayerUiState state = ui;
+        PlayerUiState state = uiState;
         boolean software = state.isSoftwareDecoder();
         boolean enabled = !software;
         state.softwareDecoder.setValue(enabled);
-        SettingsScreensKt.getPrefs().softwareDecoder.setValue(AppSettings.settingProperties[10], enabled);
-        PlayerEngine.setDecoders(getPlayer(), enabled, (Boolean) state.softwareAudio.getValue());
+        SettingsScreensKt.getPrefs().swDecoder.setValue(AppSettings.settingProperties[10], enabled);
+        PlayerAudioEffects.setRendererDisabled(getPlayer(), enabled, (Boolean) state.softwareAudio.getValue());
         // The message uses the value from before the flip, so it describes the newly chosen
         // decoder.
         state.showMessage(!software ? "Video: software decoder (FFmpeg)" : "Video: hardware decoder", null, null);
     }
 
     public final void toggleDialogueBoost() {
-        boolean on = (Boolean) ui.dialogueBoostOn.getValue();
+        boolean on = (Boolean) uiState.dialogueBoost.getValue();
         boolean enabled = !on;
-        ui.dialogueBoostOn.setValue(enabled);
+        uiState.dialogueBoost.setValue(enabled);
         SettingsScreensKt.getPrefs().dialogueBoost.setValue(AppSettings.settingProperties[28], enabled);
-        PlayerEngine.audioTweaks.dialogueBoost = enabled;
-        PlayerUiState.showMessage$default(ui, !on ? "Dialogue boost on" : "Dialogue boost off", 6);
+        PlayerAudioEffects.audioNormalizer.dialogueBoost = enabled;
+        PlayerUiState.showSubtitleMessage(uiState, !on ? "Dialogue boost on" : "Dialogue boost off", 6);
     }
 
     public final void toggleNightMode() {
-        PlayerUiState state = ui;
+        PlayerUiState state = uiState;
         boolean enabled = !state.isNightMode();
-        state.nightModeOn.setValue(enabled);
+        state.nightMode.setValue(enabled);
         AppSettings prefs = SettingsScreensKt.getPrefs();
         boolean nightMode = state.isNightMode();
         prefs.nightMode.setValue(AppSettings.settingProperties[24], nightMode);
-        PlayerUiState.showMessage$default(state, state.isNightMode() ? "Night mode on" : "Night mode off", 6);
+        PlayerUiState.showSubtitleMessage(state, state.isNightMode() ? "Night mode on" : "Night mode off", 6);
     }
 
     /**
@@ -1184,9 +1193,9 @@ public final class PlayerActivity extends k {
      * check comes before pausing.
      */
     public final void togglePlayPause() {
-        PlayerUiState state = ui;
-        if ((String) state.error.getValue() != null) {
-            state.setError(null);
+        PlayerUiState state = uiState;
+        if ((String) state.errorText.getValue() != null) {
+            state.setErrorText(null);
             ((G_2) getPlayer()).a();
             ((e_2) getPlayer()).B();
             return;
@@ -1214,7 +1223,7 @@ public final class PlayerActivity extends k {
      * shownUris.
      */
     public final boolean needsPrompt() {
-        if (isLocal() && (Boolean) AdManager.consentEnabled.getValue()) {
+        if (isLocal() && (Boolean) AdsController.consentEnabled.getValue()) {
             Uri uri = getCurrentUri();
             String uriString = uri != null ? uri.toString() : null;
             if (!P5.l_2.n(shownUris, uriString)) {
@@ -1225,7 +1234,7 @@ public final class PlayerActivity extends k {
     }
 
     public final void updateAspectRatio() {
-        PlayerUiState state = ui;
+        PlayerUiState state = uiState;
         c0.f0_2 mode = state.aspectMode;
         c0.f0_2 width = state.videoWidth;
         int index = mode.g();
@@ -1277,16 +1286,16 @@ public final class PlayerActivity extends k {
         g output = detectAudioOutput();
         String device = (String) output.r;
         String name = (String) output.s;
-        PlayerUiState state = ui;
-        state.outputDevice.setValue(name);
+        PlayerUiState state = uiState;
+        state.audioOutputName.setValue(name);
         AppSettings prefs = SettingsScreensKt.getPrefs();
         // Each output device keeps its own audio delay, defaulting to 0.
         int delay = prefs.settingsPrefs.getInt("delay:".concat(device), 0);
-        ui.audioDelay.h(delay);
-        AudioTweaks tweaks = PlayerEngine.audioTweaks;
+        uiState.audioDelay.h(delay);
+        LoudnessCompressor tweaks = PlayerAudioEffects.audioNormalizer;
         // Nothing else happens unless the delay actually changed.
-        if (tweaks.delayMs != delay) {
-            tweaks.delayMs = delay;
+        if (tweaks.pendingFlushCount != delay) {
+            tweaks.pendingFlushCount = delay;
             if (((e_2) getPlayer()).e0() > 0 && !((e_2) getPlayer()).j0()) {
                 ExoPlayer exoPlayer = getPlayer();
                 long position = ((G_2) getPlayer()).W();
@@ -1302,14 +1311,14 @@ public final class PlayerActivity extends k {
         }
         // Mode 2 adds a semi-transparent black background behind subtitle text. Mode 1 changes the
         // edge type.
-        int background = SettingsScreensKt.getPrefs().getSubtitleMode() == 2 ? -872415232 : 0;
-        int edgeType = SettingsScreensKt.getPrefs().getSubtitleMode() == 1 ? 1 : 0;
-        subtitleView.setStyle(new k3.c_2(SettingsScreensKt.getPrefs().getSubtitleColor(), background, 0, edgeType, -16777216, null));
+        int background = SettingsScreensKt.getPrefs().getSubBg2() == 2 ? -872415232 : 0;
+        int edgeType = SettingsScreensKt.getPrefs().getSubBg2() == 1 ? 1 : 0;
+        subtitleView.setStyle(new k3.c_2(SettingsScreensKt.getPrefs().getSubColor2(), background, 0, edgeType, -16777216, null));
         // Embedded font sizes are ignored so the size setting always wins.
         subtitleView.setApplyEmbeddedFontSizes(false);
         // The size setting is a percentage of 0.0533 of the view height. 100 gives 0.0533 and 150
         // gives 0.08.
-        subtitleView.setFractionalTextSize(SettingsScreensKt.getPrefs().getSubtitleSize() * 0.0533F / 100.0F);
+        subtitleView.setFractionalTextSize(SettingsScreensKt.getPrefs().getSubSize2() * 0.0533F / 100.0F);
         subtitleView.setBottomPaddingFraction(0.06F);
     }
 
@@ -1318,7 +1327,7 @@ public final class PlayerActivity extends k {
         if (view == null) {
             return;
         }
-        PlayerUiState state = ui;
+        PlayerUiState state = uiState;
         view.setScaleX(state.zoomScale.g());
         view.setScaleY(state.zoomScale.g());
     }
@@ -1351,7 +1360,7 @@ public final class PlayerActivity extends k {
         super.onConfigurationChanged(newConfig);
         hideSystemBars();
         // The posted task runs after the view has handled the configuration change.
-        getPlayerView().post(new PlayerRunnable(this, 0));
+        getPlayerView().post(new PlayerTaskRunnable(this, 0));
     }
 
     /**
@@ -1382,17 +1391,17 @@ public final class PlayerActivity extends k {
         startPlaybackService();
         // The count goes up only when a player is created. onDestroy takes it down only in the
         // same case.
-        PlayerEngine.activityCount++;
-        player = PlayerEngine.createPlayer(this);
+        PlayerAudioEffects.audioFlags++;
+        player = PlayerAudioEffects.createPlayer(this);
         AppSettings prefs = SettingsScreensKt.getPrefs();
-        if (prefs.getEqualizerPreset() >= 0) {
-            PlayerEngine.initEqualizer();
+        if (prefs.getEqPreset2() >= 0) {
+            PlayerAudioEffects.getEqualizer();
         }
-        if (prefs.getBassBoost() > 0) {
-            PlayerEngine.setBassBoost(prefs.getBassBoost());
+        if (prefs.getBassBoost2() > 0) {
+            PlayerAudioEffects.setBassBoostStrength(prefs.getBassBoost2());
         }
-        if (prefs.getVirtualizer() > 0) {
-            PlayerEngine.setVirtualizer(prefs.getVirtualizer());
+        if (prefs.getSurround2() > 0) {
+            PlayerAudioEffects.setVirtualizerStrength(prefs.getSurround2());
         }
         C_2 view = new C_2(this);
         view.setUseController(false);
@@ -1402,7 +1411,7 @@ public final class PlayerActivity extends k {
         view.setPlayer(getPlayer());
         playerView = view;
         applySubtitleStyle();
-        if (SettingsScreensKt.getPrefs().isRememberBrightness()) {
+        if (SettingsScreensKt.getPrefs().getKeepBrightness2()) {
             PrefDelegate brightness = SettingsScreensKt.getPrefs().brightness;
             i6.d_2[] properties = AppSettings.settingProperties;
             // A negative stored brightness means none is saved, and the system brightness is kept.
@@ -1415,15 +1424,15 @@ public final class PlayerActivity extends k {
         // The starting volume comes from the stream level, so it starts at 1.0 or below and any
         // earlier boost is not carried over.
         volume = currentVolume / (streamMaxVolume < 1 ? 1 : streamMaxVolume);
-        boolean softwareDecoder = SettingsScreensKt.getPrefs().isSoftwareDecoder();
-        PlayerUiState state = ui;
+        boolean softwareDecoder = SettingsScreensKt.getPrefs().getSwDecoder2();
+        PlayerUiState state = uiState;
         state.softwareDecoder.setValue(softwareDecoder);
-        boolean softwareAudio = SettingsScreensKt.getPrefs().isSoftwareAudio();
+        boolean softwareAudio = SettingsScreensKt.getPrefs().getSwAudio2();
         state.softwareAudio.setValue(softwareAudio);
         Boolean nightMode = (Boolean) SettingsScreensKt.getPrefs().nightMode.getValue(AppSettings.settingProperties[24]);
-        state.nightModeOn.setValue(nightMode);
-        boolean backgroundPlay = SettingsScreensKt.getPrefs().isBackgroundPlay();
-        state.backgroundPlayOn.setValue(backgroundPlay);
+        state.nightMode.setValue(nightMode);
+        boolean backgroundPlay = SettingsScreensKt.getPrefs().getBackgroundPlay2();
+        state.backgroundPlay.setValue(backgroundPlay);
         String pinned = SettingsScreensKt.getPrefs().settingsPrefs.getString("quickPins", null);
         List pins;
         // Pins are a comma list with blank entries dropped. A stored empty string gives no pins,
@@ -1444,23 +1453,23 @@ public final class PlayerActivity extends k {
         PrefDelegate dialogueBoost = SettingsScreensKt.getPrefs().dialogueBoost;
         i6.d_2[] properties = AppSettings.settingProperties;
         Boolean boost = (Boolean) dialogueBoost.getValue(properties[28]);
-        state.dialogueBoostOn.setValue(boost);
-        Boolean extra = (Boolean) SettingsScreensKt.getPrefs().extra.getValue(properties[29]);
+        state.dialogueBoost.setValue(boost);
+        Boolean extra = (Boolean) SettingsScreensKt.getPrefs().nightLevel.getValue(properties[29]);
         state.extraOn.setValue(extra);
-        String translateLang = (String) SettingsScreensKt.getPrefs().translateLang.getValue(properties[31]);
+        String translateLang = (String) SettingsScreensKt.getPrefs().translateTo.getValue(properties[31]);
         state.translateLang.setValue(translateLang);
         G_2 exoPlayer = (G_2) getPlayer();
         exoPlayer.m1();
         boolean muted = exoPlayer.t0 == 0.0F;
-        state.muted.setValue(muted);
-        preview = new FramePreview(this, androidx.lifecycle.N_2.f(this), new PlayerContent(this, 0));
+        state.isMuted.setValue(muted);
+        preview = new ThumbnailExtractor(this, androidx.lifecycle.N_2.f(this), new PlayerContentLambda(this, 0));
         ExoPlayer exoPlayer1 = getPlayer();
         ((G_2) exoPlayer1).o(playerListener);
         c2.g analytics = ((G_2) getPlayer()).J;
         analytics.w.a(decoderListener);
         ExoPlayer exoPlayer2 = getPlayer();
         // The flag passed here is the opposite of the auto-play-next preference.
-        boolean pauseAtEnd = !SettingsScreensKt.getPrefs().isAutoPlayNext();
+        boolean pauseAtEnd = !SettingsScreensKt.getPrefs().getAutoNext2();
         ((G_2) exoPlayer2).b1(pauseAtEnd);
         ((e_2) getPlayer()).v0(1.0F);
         G_2 exoPlayer3 = (G_2) getPlayer();
@@ -1474,11 +1483,11 @@ public final class PlayerActivity extends k {
         Intent intent = getIntent();
         // The listeners are attached before the first load, so events from that load reach them.
         loadIntent(intent);
-        AdManager.INSTANCE.requestConsent(this, false);
+        AdsController.instance.requestConsent(this, false);
         AudioManager manager = getAudioManager();
         Handler handler = new Handler(Looper.getMainLooper());
         manager.registerAudioDeviceCallback(audioDeviceCallback, handler);
-        PlayerContent content = new PlayerContent(this, 1);
+        PlayerContentLambda content = new PlayerContentLambda(this, 1);
         f.e_2.a(this, new k0.d_2(2016075074, content, true));
         m6.v_2.t(androidx.lifecycle.N_2.f(this), null, new UiStateCollector(this, null), 3);
         IntentFilter filter = new IntentFilter("app.videoplayer.PIP");
@@ -1494,13 +1503,13 @@ public final class PlayerActivity extends k {
             super.onDestroy();
             return;
         }
-        PlayerEngine.activityCount--;
-        FramePreview framePreview = preview;
+        PlayerAudioEffects.audioFlags--;
+        ThumbnailExtractor framePreview = preview;
         if (framePreview == null) {
             c6.k.j("preview");
             throw null;
         }
-        Z4_2.a((o6.c_2) framePreview.requests);
+        Z4_2.a((o6.c_2) framePreview.frameChannel);
         ExecutorService executor = (ExecutorService) framePreview.executor;
         // The final task is queued before shutdown. Already queued work still runs after shutdown,
         // so the preview can finish tearing down.
@@ -1557,7 +1566,7 @@ public final class PlayerActivity extends k {
         // and 88 are next and previous.
         if (keyCode != 21) {
             if (keyCode == 22) {
-                seekBy(SettingsScreensKt.getPrefs().getSeekStep() * 1000L);
+                seekBy(SettingsScreensKt.getPrefs().getSeekStep2() * 1000L);
                 return true;
             }
             if (keyCode == 24 || keyCode == 25) {
@@ -1592,13 +1601,13 @@ public final class PlayerActivity extends k {
                     // Rewind falls through to the backward seek below the switch.
                     break;
                 case 90:
-                    seekBy(SettingsScreensKt.getPrefs().getSeekStep() * 1000L);
+                    seekBy(SettingsScreensKt.getPrefs().getSeekStep2() * 1000L);
                     return true;
                 default:
                     return super.onKeyDown(keyCode, event);
             }
         }
-        seekBy(-SettingsScreensKt.getPrefs().getSeekStep() * 1000L);
+        seekBy(-SettingsScreensKt.getPrefs().getSeekStep2() * 1000L);
         return true;
     }
 
@@ -1622,20 +1631,20 @@ public final class PlayerActivity extends k {
             // It is recorded only when the activity is finishing.
             long elapsed = sessionStartMs > 0L ? SystemClock.elapsedRealtime() - sessionStartMs : 0L;
             long watched = playedMs + elapsed;
-            AdManager.lastExitTime = System.currentTimeMillis();
-            AdManager.lastWatchMs = watched;
+            AdsController.lastExitTime = System.currentTimeMillis();
+            AdsController.lastWatchMs = watched;
         }
     }
 
     @Override
     public final void onPictureInPictureModeChanged(boolean inPip, Configuration newConfig) {
         super.onPictureInPictureModeChanged(inPip, newConfig);
-        PlayerUiState state = ui;
-        state.inPip.setValue(inPip);
+        PlayerUiState state = uiState;
+        state.pipActive.setValue(inPip);
         // In PiP the controls are hidden and any open sheet is closed.
         if (inPip) {
             state.setControlsVisible(false);
-            state.setActiveSheet(null);
+            state.setSelectedTrack(null);
         }
     }
 
@@ -1654,7 +1663,7 @@ public final class PlayerActivity extends k {
         // background play is on.
         savePosition();
         if (!isInPictureInPictureMode()) {
-            if (!SettingsScreensKt.getPrefs().isBackgroundPlay()) {
+            if (!SettingsScreensKt.getPrefs().getBackgroundPlay2()) {
                 ((e_2) getPlayer()).n();
             }
         }
@@ -1682,7 +1691,7 @@ public final class PlayerActivity extends k {
     }
 
     public final void cycleAspectRatio() {
-        PlayerUiState state = ui;
+        PlayerUiState state = uiState;
         // The index wraps modulo the list size, so "21:9" is followed by "Fit". Zoom resets to 1
         // on each change.
         int next = state.aspectMode.g() + 1;
@@ -1692,7 +1701,7 @@ public final class PlayerActivity extends k {
         state.zoomScale.h(1.0F);
         applyZoom();
         updateAspectRatio();
-        PlayerUiState.showMessage$default(state, (String) modes.get(state.aspectMode.g()), 6);
+        PlayerUiState.showSubtitleMessage(state, (String) modes.get(state.aspectMode.g()), 6);
     }
 
     /**
@@ -1771,7 +1780,7 @@ public final class PlayerActivity extends k {
 
     public final void enterPip() {
         if (!(Boolean) pipSupported.getValue()) {
-            ui.showMessage("Picture-in-picture isn't supported on this phone", null, null);
+            uiState.showMessage("Picture-in-picture isn't supported on this phone", null, null);
             return;
         }
         try {
@@ -1794,9 +1803,9 @@ public final class PlayerActivity extends k {
      */
     public final String getCurrentFileKey() {
         List list = playlist;
-        PlaylistEntry entry = (PlaylistEntry) P5.l_2.q(((G_2) getPlayer()).D(), list);
+        PickedItem entry = (PickedItem) P5.l_2.q(((G_2) getPlayer()).D(), list);
         if (entry != null) {
-            String filePath = entry.filePath;
+            String filePath = entry.file;
             if (filePath != null) {
                 String key = k6.g.z(filePath, '/', "");
                 if (key.length() > 0) {
@@ -1809,7 +1818,7 @@ public final class PlayerActivity extends k {
 
     public final String getCurrentUriString() {
         List list = playlist;
-        PlaylistEntry entry = (PlaylistEntry) P5.l_2.q(((G_2) getPlayer()).D(), list);
+        PickedItem entry = (PickedItem) P5.l_2.q(((G_2) getPlayer()).D(), list);
         if (entry != null) {
             Uri uri = entry.uri;
             if (uri != null) {
@@ -1821,7 +1830,7 @@ public final class PlayerActivity extends k {
 
     public final Uri getCurrentUri() {
         List list = playlist;
-        PlaylistEntry entry = (PlaylistEntry) P5.l_2.q(((G_2) getPlayer()).D(), list);
+        PickedItem entry = (PickedItem) P5.l_2.q(((G_2) getPlayer()).D(), list);
         if (entry != null) {
             return entry.uri;
         }

@@ -43,19 +43,19 @@ import java.util.RandomAccess;
 
 import m6.f0_2;
 
-import app.audio.pcm.ExportMode;
+import app.media2.ExportKind;
 import media.MediaItem;
 
-import app.videoplayer.ui3.MenuPanel;
+import app.videoplayer.ui3.PlayerMenuItem;
 import app.videoplayer.ui3.PlayerUiState;
 
 import app.transcription.ModelInfo;
 import app.transcription.ModelInstallTask;
 import app.transcription.TranscriptionManager;
 
-import app.videoplayer.ui2.AdManager;
+import app.videoplayer.ui2.AdsController;
 import app.videoplayer.ui2.AppSettings;
-import ui.CrashReporter;
+import ui.CrashLog;
 import app.videoplayer.ui2.ItemPartition;
 import ui.MediaListComposables;
 import app.videoplayer.ui2.SettingsPropertyReference;
@@ -123,7 +123,7 @@ public final class ActionRunner implements b6.a_2 {
                 if (str == null) {
                     SettingsScreensKt.openAppPicker(activity);
                 } else {
-                    AdManager.appOpenShowing = true;
+                    AdsController.appOpenShowing = true;
                     try {
                         activity.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", str, null)));
                     } catch (Throwable e) {
@@ -140,10 +140,10 @@ public final class ActionRunner implements b6.a_2 {
             case 4: {
                 Context context = (Context) this.first;
                 List list = (List) this.second;
-                ExportMode exportMode = (ExportMode) this.third;
+                ExportKind exportMode = (ExportKind) this.third;
                 // Only Audio uses audio/mp4. Every other mode, Status included, is shared as
                 // video/mp4.
-                String mime = exportMode == ExportMode.Audio ? "audio/mp4" : "video/mp4";
+                String mime = exportMode == ExportKind.Audio ? "audio/mp4" : "video/mp4";
                 // One item uses SEND with a single stream. Any other count, including an empty
                 // list, uses SEND_MULTIPLE with a copied ArrayList.
                 Intent intent = list.size() == 1 ? new Intent("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", (Parcelable) list.get(0)) : new Intent("android.intent.action.SEND_MULTIPLE").putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList(list));
@@ -151,7 +151,7 @@ public final class ActionRunner implements b6.a_2 {
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
                 // content URIs.
                 intent.setType(mime).addFlags(1);
-                if (exportMode == ExportMode.Status) {
+                if (exportMode == ExportKind.Status) {
                     // Try the WhatsApp apps directly before falling back to the chooser
                     Iterator it = ((List) P5.k.a(new String[]{"com.whatsapp", "com.whatsapp.w4b"})).iterator();
                     while (it.hasNext()) {
@@ -167,7 +167,7 @@ public final class ActionRunner implements b6.a_2 {
                 }
                 // This point is reached when the mode is not Status or when no listed package
                 // accepted the intent.
-                AdManager.appOpenShowing = true;
+                AdsController.appOpenShowing = true;
                 try {
                     context.startActivity(Intent.createChooser(intent, "Share"));
                 } catch (Throwable e2) {
@@ -229,7 +229,7 @@ public final class ActionRunner implements b6.a_2 {
                 Context context4 = (Context) this.first;
                 String report = (String) this.second;
                 ((Z_2) this.third).setValue(null);
-                File file = CrashReporter.crashLogFile;
+                File file = CrashLog.file;
                 c6.k.e(context4, "ctx");
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("text/plain");
@@ -292,7 +292,7 @@ public final class ActionRunner implements b6.a_2 {
                 Context context6 = (Context) this.third;
                 // Choosing the current theme writes nothing and does not recreate the activity.
                 if (!c6.k.a(currentTheme, newTheme)) {
-                    AppSettings settings = App.settings;
+                    AppSettings settings = App.appGraph;
                     AppSettings prefs = SettingsScreensKt.getPrefs();
                     c6.k.e(newTheme, "<set-?>");
                     prefs.theme.setValue(AppSettings.settingProperties[19], newTheme);
@@ -336,7 +336,7 @@ public final class ActionRunner implements b6.a_2 {
                 c6.k.e(language, "language");
                 PlayerActivity playerActivity2 = aiManager.activity;
                 // Only local sources are transcribed. Anything else just shows a message.
-                if (!playerActivity2.hasLocalSource()) {
+                if (!playerActivity2.isLocal()) {
                     playerActivity2.uiState.showMessage("AI subtitles work with videos on your phone", null, null);
                 } else {
                     ModelInfo findInstalledModel = aiManager.findInstalledModel();
@@ -362,7 +362,7 @@ public final class ActionRunner implements b6.a_2 {
                 playerActivity3.mediaProbe.open(str5);
                 // The subtitle track panel is selected only after the probe has been given the
                 // path.
-                playerUiState2.setSelectedTrack(MenuPanel.Subtitles);
+                playerUiState2.setSelectedTrack(PlayerMenuItem.Subtitles);
                 return O5.n_2.a;
             }
             case 17: {

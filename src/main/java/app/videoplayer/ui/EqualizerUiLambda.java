@@ -302,11 +302,11 @@ public final class EqualizerUiLambda implements Callback {
         } catch (Throwable th) {
             Results.failure(th);
         }
-        // Turning the equalizer off also writes -1 to settings property 18. Turning it on leaves
+        // Turning the equalizer off also writes -1 to settings property 20. Turning it on leaves
         // that property alone.
         if (!booleanValue) {
-            AppSettings settings = App.atomicOf;
-            SettingsScreensKt.getAtomicOf().facts.set(AppSettings.PROPERTIES[18], -1);
+            AppSettings settings = App.appGraph;
+            SettingsScreensKt.getPrefs().eqPreset.set(AppSettings.settingProperties[20], -1);
         }
         PlayerUiState uiState = activity.uiState;
         // The counter is bumped on every toggle, whether or not setEnabled succeeded, so readers
@@ -1217,7 +1217,7 @@ public final class EqualizerUiLambda implements Callback {
                 // asynchronously. Each video gets its own editor, and an empty list only refreshes
                 // the state below.
                 for (VideoItem video : (Iterable<VideoItem>) it) {
-                    String videoId = video.id();
+                    String videoId = video.getUriString();
                     SharedPreferences prefs = app.progress;
                     Checks.checkValue(prefs, "prog");
                     SharedPreferences.Editor editor = prefs.edit();

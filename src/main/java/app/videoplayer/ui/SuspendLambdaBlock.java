@@ -43,7 +43,7 @@ import Y0.C_2;
 import Y0.G_2;
 import Y0.J_2;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 import app.videoplayer.ui3.PlayerUiState;
 
@@ -177,7 +177,7 @@ public final class SuspendLambdaBlock implements b6.c_2 {
         // Switching off also stores -1 as the preset.
         if (!isEnabled) {
             AppSettings appSettings = App.appGraph;
-            SettingsScreensKt.getPrefs().equalizerPreset.setValue(AppSettings.delegatedProperties[20], -1);
+            SettingsScreensKt.getPrefs().eqPreset.setValue(AppSettings.settingProperties[20], -1);
         }
         // The counter goes up on every call, whether enabling or disabling.
         PlayerUiState playerUiState = playerActivity.uiState;
@@ -1071,7 +1071,7 @@ public final class SuspendLambdaBlock implements b6.c_2 {
                     // Activity.RESULT_OK, and only when a pending pair exists.
                     mutableState5.setValue(null);
                     if (activityResult.r == -1 && pendingRename != null) {
-                        Object renameResult = SettingsScreensKt.renameVideo(context3, (MediaItem) pendingRename.r, (String) pendingRename.s);
+                        Object renameResult = SettingsScreensKt.renameVideo(context3, (VideoItem) pendingRename.r, (String) pendingRename.s);
                         SettingsScreensKt.showRenameResult(context3, onRenamed, renameResult);
                     }
                     break;
@@ -1086,7 +1086,7 @@ public final class SuspendLambdaBlock implements b6.c_2 {
                 case 13:
                     b6.e_2 onRename = (b6.e_2) this.captured1;
                     Z_2 mutableState6 = (Z_2) this.captured2;
-                    MediaItem mediaItem = (MediaItem) this.captured3;
+                    VideoItem mediaItem = (VideoItem) this.captured3;
                     String newName = (String) obj;
                     c6.k.e(newName, "name");
                     // The state is cleared before onRename runs.
@@ -1097,13 +1097,13 @@ public final class SuspendLambdaBlock implements b6.c_2 {
                     AppSettings appSettings = (AppSettings) this.captured1;
                     Z_2 mutableState7 = (Z_2) this.captured2;
                     f0_2 scrollCounter = (f0_2) this.captured3;
-                    List<MediaItem> gone = (List) obj;
+                    List<VideoItem> gone = (List) obj;
                     c6.k.e(gone, "gone");
                     // Progress for every removed item is dropped first. Then the whole map is read
                     // back once, and the scroll counter goes up by one. An empty list still
                     // republishes and bumps the counter.
-                    for (MediaItem removed : gone) {
-                        appSettings.removeProgress(removed.getId());
+                    for (VideoItem removed : gone) {
+                        appSettings.removeProgress(removed.getUriString());
                     }
                     mutableState7.setValue(appSettings.getAllProgress());
                     VideoLibraryScreensKt.setScrollPosition(scrollCounter, scrollCounter.g() + 1);

@@ -54,7 +54,7 @@ public final class ActionCallbacks implements b6.a_2 {
                 c0.Z_2 favourites = (c0.Z_2) this.queryState;
                 // Both the stored favourites and the in-memory list are updated before onDone, so
                 // onDone runs after both changes.
-                appSettings.setFavourites(P5.B_2.a(appSettings.getFavourites(), entry));
+                appSettings.setFavourites(P5.B_2.a(appSettings.getFavorites(), entry));
                 favourites.setValue(P5.l_2.w((List) favourites.getValue(), entry));
                 onDone.b();
                 return O5.n_2.a;

@@ -1,13 +1,13 @@
 package app.videoplayer.ui2;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 import java.util.List;
 
 public final class ActionLambda implements b6.a_2 {
     public final int variant;
     public final b6.e_2 item;
-    public final MediaItem tab;
+    public final VideoItem tab;
     public final List tabs;
 
     @Override
@@ -22,7 +22,7 @@ public final class ActionLambda implements b6.a_2 {
         }
     }
 
-    public ActionLambda(b6.e_2 function2, MediaItem mediaItem, List list, int i) {
+    public ActionLambda(b6.e_2 function2, VideoItem mediaItem, List list, int i) {
         this.variant = i;
         this.item = function2;
         this.tab = mediaItem;

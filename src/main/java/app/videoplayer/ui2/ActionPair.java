@@ -1,6 +1,6 @@
 package app.videoplayer.ui2;
 
-import app.audio.pcm.ExportMode;
+import app.media2.ExportKind;
 
 /**
  * Runs [first], then passes a fixed value (a boolean or an export mode,
@@ -37,17 +37,17 @@ public final class ActionPair implements b6.a_2 {
 
             case 2:
                 this.first.b();
-                this.second.a(ExportMode.Clip);
+                this.second.a(ExportKind.Clip);
                 return O5.n_2.a;
 
             case 3:
                 this.first.b();
-                this.second.a(ExportMode.Status);
+                this.second.a(ExportKind.Status);
                 return O5.n_2.a;
 
             case 4:
                 this.first.b();
-                this.second.a(ExportMode.Audio);
+                this.second.a(ExportKind.Audio);
                 return O5.n_2.a;
 
             case 5:

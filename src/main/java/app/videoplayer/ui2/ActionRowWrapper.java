@@ -1,13 +1,13 @@
 package app.videoplayer.ui2;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 /**
  * Forwards every captured value unchanged to VideoSummaryRow. obj must be the composer type and
  * obj2 a Number, or the casts throw. The flags constructor argument is not kept.
  */
 public final class ActionRowWrapper implements b6.e_2 {
-    public final MediaItem state;
+    public final VideoItem state;
     public final Progress config;
     public final boolean enabled;
     public final o0.r_2 modifier;
@@ -16,7 +16,7 @@ public final class ActionRowWrapper implements b6.e_2 {
     public final b6.a_2 onShare;
     public final b6.a_2 onDelete;
 
-    public ActionRowWrapper(MediaItem mediaItem, Progress progress, boolean enabled, o0.r_2 modifier, Boolean checked, b6.a_2 onPlay, b6.a_2 onShare, b6.a_2 onDelete, int flags) {
+    public ActionRowWrapper(VideoItem mediaItem, Progress progress, boolean enabled, o0.r_2 modifier, Boolean checked, b6.a_2 onPlay, b6.a_2 onShare, b6.a_2 onDelete, int flags) {
         this.state = mediaItem;
         this.config = progress;
         this.enabled = enabled;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 import f5.C6_2;
 import f5.I5_2;
@@ -30,14 +30,14 @@ import java.util.ArrayList;
 public final class ActionSheet implements b6.f_2 {
     public final b6.a_2 onPlay;
     public final b6.a_2 onShare;
-    public final MediaItem item;
+    public final VideoItem item;
     public final Context context;
     public final b6.c_2 onCut;
     public final b6.a_2 onRename;
     public final b6.a_2 onDetails;
     public final b6.a_2 onDelete;
 
-    public ActionSheet(b6.a_2 onPlay, b6.a_2 onShare, MediaItem item, Context context, b6.c_2 onCut, b6.a_2 onRename, b6.a_2 onDetails, b6.a_2 onDelete) {
+    public ActionSheet(b6.a_2 onPlay, b6.a_2 onShare, VideoItem item, Context context, b6.c_2 onCut, b6.a_2 onRename, b6.a_2 onDetails, b6.a_2 onDelete) {
         this.onPlay = onPlay;
         this.onShare = onShare;
         this.item = item;
@@ -162,7 +162,7 @@ public final class ActionSheet implements b6.f_2 {
                 p1.a_2.n(keyHash3, $composer, keyHash3, setKeyHash);
             }
             c0.b_2.v(setModifier, $composer, modifier9);
-            R3_2.b(item.title, null, 0L, g5.I0_2.c(15), c1.k.u, 0L, null, 0L, 2, false, 2, 0, null, $composer, 199680, 3120, 120790);
+            R3_2.b(item.name, null, 0L, g5.I0_2.c(15), c1.k.u, 0L, null, 0L, 2, false, 2, 0, null, $composer, 199680, 3120, 120790);
             // Subtitle pieces in fixed order: duration, size, then item details.
             Iterable parts = P5.k.a(new String[]{U6.c(item.duration), U6.a(item.size), item.details()});
             ArrayList nonEmptyParts = new ArrayList<>();

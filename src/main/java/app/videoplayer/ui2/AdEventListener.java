@@ -29,11 +29,11 @@ public final class AdEventListener extends q4.r_2 {
         Object target = this.target;
         switch (currentKind) {
             case 0: {
-                AdManager.loadAppOpenAd((Activity) target);
+                AdsController.loadAppOpenAd((Activity) target);
                 break;
             }
             case 1: {
-                AdManager.loadRewardedAd((MainActivity) target);
+                AdsController.loadRewardedAd((MainActivity) target);
                 break;
             }
             default: {
@@ -61,11 +61,11 @@ public final class AdEventListener extends q4.r_2 {
         Object target = this.target;
         switch (currentKind) {
             case 0: {
-                AdManager.loadAppOpenAd((Activity) target);
+                AdsController.loadAppOpenAd((Activity) target);
                 return;
             }
             case 1: {
-                AdManager.loadRewardedAd((MainActivity) target);
+                AdsController.loadRewardedAd((MainActivity) target);
                 return;
             }
             default: {

@@ -27,6 +27,8 @@ public final class AdsController {
     public static int adFailureCount;
     public static long lastRewardedLoadTime;
     public static long lastShownTime;
+    public static long lastExitTime;
+    public static long lastWatchMs;
     public static boolean lifecycleCallbacksRegistered;
     public static final AdsController instance = new AdsController();
     public static final c0.i0_2 adsEnabled = c0.b_2.r(Boolean.FALSE);
@@ -91,7 +93,7 @@ public final class AdsController {
             sdkInitialized = true;
             Context applicationContext = activity.getApplicationContext();
             t6.e_2 dispatcher = m6.F_2.a;
-            m6.v_2.t(m6.v_2.b(t6.d_2.t), null, new MobileAdsInitJob(applicationContext, null), 3);
+            m6.v_2.t(m6.v_2.b(t6.d_2.t), null, new AdsInitJob(applicationContext, null), 3);
         }
     }
 

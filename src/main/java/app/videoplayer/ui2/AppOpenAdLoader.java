@@ -9,15 +9,15 @@ import com.google.android.gms.internal.ads.a6;
 public final class AppOpenAdLoader extends B4.b_2 {
     @Override
     public final void b(q4.j_2 error) {
-        AdManager.appOpenLoading = false;
+        AdsController.appOpenLoading = false;
     }
 
     @Override
     public final void d(Object value) {
         a6 ad = (a6) value;
         c6.k.e(ad, "ad");
-        AdManager.appOpenLoading = false;
-        AdManager.appOpenAd = ad;
-        AdManager.lastAppOpenLoadTime = System.currentTimeMillis();
+        AdsController.appOpenLoading = false;
+        AdsController.appOpenAd = ad;
+        AdsController.lastAppOpenLoadTime = System.currentTimeMillis();
     }
 }

@@ -1,6 +1,6 @@
 package app.videoplayer.ui2;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 /**
  * Stores value into state; kind 1 wraps it with P5.m_2.d first, and every other kind stores it as
@@ -8,10 +8,10 @@ import app.audio.pcm.MediaItem;
  */
 public final class AssignValue implements b6.a_2 {
     public final int kind;
-    public final MediaItem value;
+    public final VideoItem value;
     public final c0.Z_2 state;
 
-    public AssignValue(MediaItem value, c0.Z_2 state, int kind) {
+    public AssignValue(VideoItem value, c0.Z_2 state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

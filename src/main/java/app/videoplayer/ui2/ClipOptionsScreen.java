@@ -14,8 +14,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.SavedFilesAction;
 import actions.StateReader;
-import app.audio.pcm.ExportMode;
-import app.audio.pcm.MediaItem;
+import app.media2.ExportKind;
+import app.media2.VideoItem;
 import components.ItemTextFormatter;
 import components.ItemThumbnail;
 import labels.ModeLabel;
@@ -36,8 +36,8 @@ import java.util.List;
 public final class ClipOptionsScreen implements b6.e_2 {
     // 0: sheet content, anything else: card that hosts the content
     public final int variant;
-    public final ExportMode mode;
-    public final MediaItem item;
+    public final ExportKind mode;
+    public final VideoItem item;
     public final boolean exporting;
     public final float rangeMax;
     public final float maxSpan;
@@ -59,7 +59,7 @@ public final class ClipOptionsScreen implements b6.e_2 {
     /**
      * Every value is stored as given; variant only chooses which branch of i runs.
      */
-    public ClipOptionsScreen(ExportMode mode, MediaItem item, boolean exporting, float rangeMax, float maxSpan,
+    public ClipOptionsScreen(ExportKind mode, VideoItem item, boolean exporting, float rangeMax, float maxSpan,
             c0.g0_2 framePosition, c0.Z_2 rangeState, c0.Z_2 savedFilesState, long startMs, long endMs,
             int partCount, c0.f0_2 partSecondsState, c0.Z_2 withoutSoundState, b6.a_2 onClose, Context context,
             c0.Z_2 progressState, c0.Z_2 statusState, c0.Z_2 jobState, m6.t_2 scope, int variant) {
@@ -132,10 +132,10 @@ public final class ClipOptionsScreen implements b6.e_2 {
                         }
                         N0.h_2 setModifier = N0.j_2.d;
                         c0.b_2.v(setModifier, composer, materialized);
-                        ExportMode mode = this.mode;
+                        ExportKind mode = this.mode;
                         int ordinal = mode.ordinal();
                         String heading;
-                        // Headings follow ExportMode ordinals 0, 1 and 2. Any further constant
+                        // Headings follow ExportKind ordinals 0, 1 and 2. Any further constant
                         // reaches the throw, so a new mode needs a heading here first.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -151,14 +151,14 @@ public final class ClipOptionsScreen implements b6.e_2 {
                         }
                         R3_2.b(heading, null, 0L, g5.I0_2.c(20), c1.k.w, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131030);
-                        MediaItem item = this.item;
-                        R3_2.b(item.title, null, ContentColors.muted(composer), g5.I0_2.c(13), null, 0L, null, 0L, 2,
+                        VideoItem item = this.item;
+                        R3_2.b(item.name, null, ContentColors.muted(composer), g5.I0_2.c(13), null, 0L, null, 0L, 2,
                                 false, 1, 0, null, composer, 3072, 3120, 120818);
                         // gap sets the spacer under the title and is passed again to H.e_2.b for
                         // the frame, so changing it changes both.
                         float gap = 14;
                         B.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, gap));
-                        ExportMode audioMode = ExportMode.Audio;
+                        ExportKind audioMode = ExportKind.Audio;
                         // Audio exports have no picture, so the frame preview is only shown for video
                         if (mode != audioMode) {
                             // Both branches open a group, so the p(false) after the if/else always
@@ -274,7 +274,7 @@ public final class ClipOptionsScreen implements b6.e_2 {
                         R3_2.b(ItemTextFormatter.formatTime(endMs), null, 0L, g5.I0_2.c(13), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         composer.p(true);
-                        ExportMode statusMode = ExportMode.Status;
+                        ExportKind statusMode = ExportKind.Status;
                         int partCount = this.partCount;
                         c0.f0_2 partSecondsState = this.partSecondsState;
                         // Status exports are split into parts of a selectable length

@@ -91,7 +91,7 @@ public final class DeferredAction implements O4.a_2 {
                 }
             default:
                 ((PlayerActivity) first).seekTo(((Scene) second).positionUs);
-                ((PlayerUiState) third).setPendingAction(null);
+                ((PlayerUiState) third).setSelectedTrack(null);
                 return unit;
         }
     }

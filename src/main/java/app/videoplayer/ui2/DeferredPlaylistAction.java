@@ -42,7 +42,7 @@ public final class DeferredPlaylistAction implements b6.a_2 {
                 // unchanged.
                 int indexOf = list.indexOf((PlaylistItem) obj);
                 int defaultFlags = MediaListComposables.defaultFlags;
-                Set schemes = PlayerActivity.localSchemes;
+                Set schemes = PlayerActivity.LOCAL_SCHEMES;
                 // The titles, paths and urls are built in list order, so index k of all three
                 // lists describes the same item, and indexOf still points at it.
                 ArrayList arrayList2 = new ArrayList<>(P5.m_2.b(list));
@@ -63,7 +63,7 @@ public final class DeferredPlaylistAction implements b6.a_2 {
                 return unit;
             }
             case 1: {
-                SettingsViewModel settingsViewModel = (SettingsViewModel) obj3;
+                AppSettings settingsViewModel = (AppSettings) obj3;
                 // The URL list is saved first and read back afterwards. mutableState therefore
                 // gets what getUrls returns after saveUrls.
                 settingsViewModel.saveUrls(P5.l_2.w(settingsViewModel.getUrls(), (String) obj2));

@@ -2,16 +2,16 @@ package app.videoplayer.ui2;
 
 import Y.R3_2;
 
-import app.audio.pcm.ExportMode;
+import app.media2.ExportKind;
 
 /**
- * Button label chosen by the ExportMode ordinal. The count only affects the label for ordinal 1.
+ * Button label chosen by the ExportKind ordinal. The count only affects the label for ordinal 1.
  */
 public final class DeleteButtonLabel implements b6.f_2 {
-    public final ExportMode action;
+    public final ExportKind action;
     public final int count;
 
-    public DeleteButtonLabel(ExportMode action, int count) {
+    public DeleteButtonLabel(ExportKind action, int count) {
         this.action = action;
         this.count = count;
     }
@@ -22,7 +22,7 @@ public final class DeleteButtonLabel implements b6.f_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String str;
-            // Labels follow constant order, so reordering ExportMode changes them. Any ordinal
+            // Labels follow constant order, so reordering ExportKind changes them. Any ordinal
             // past 2 throws C3.c_2.
             switch (this.action.ordinal()) {
                 case 0:

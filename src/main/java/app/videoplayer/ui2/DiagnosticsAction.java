@@ -7,6 +7,8 @@ import android.os.Build;
 
 import app.videoplayer.App;
 
+import ui.CrashLog;
+
 import com.google.android.gms.internal.ads.fn;
 
 import f5.F6;
@@ -45,13 +47,13 @@ public final class DiagnosticsAction implements b6.a_2 {
         android.content.Context context = this.context;
         switch (this.kind) {
             case 0:
-                File file = CrashLogs.crashLogFile;
+                File file = CrashLog.file;
                 c6.k.e(context, "ctx");
                 AppSettings appSettings = App.appGraph;
                 b5.e_2 prefs = SettingsScreensKt.getPrefs().store;
                 Object readResult;
                 try {
-                    File file2 = CrashLogs.crashLogFile;
+                    File file2 = CrashLog.file;
                     // An unset file ends in the catch below, so a missing log location behaves
                     // like "no crash log".
                     if (file2 == null) {
@@ -86,7 +88,7 @@ public final class DiagnosticsAction implements b6.a_2 {
                 // The log is deleted after every read attempt, whether or not it succeeded, so a
                 // saved crash is reported at most once. A failed delete is ignored.
                 try {
-                    File file3 = CrashLogs.crashLogFile;
+                    File file3 = CrashLog.file;
                     if (file3 == null) {
                         c6.k.j("file");
                         throw null;
@@ -122,7 +124,7 @@ public final class DiagnosticsAction implements b6.a_2 {
                                     // looked at.
                                     while (iterator.hasNext()) {
                                         ApplicationExitInfo candidate = (ApplicationExitInfo) iterator.next();
-                                        if (candidate.getTimestamp() > longValue && CrashLogs.retryStatusCodes.contains(candidate.getReason())) {
+                                        if (candidate.getTimestamp() > longValue && CrashLog.retryStatusCodes.contains(candidate.getReason())) {
                                             exitInfo = candidate;
                                             break;
                                         }
@@ -158,7 +160,7 @@ public final class DiagnosticsAction implements b6.a_2 {
                                         String str4 = trace == null ? "" : trace;
                                         // The time is formatted to the minute with US digits in
                                         // the device's default time zone.
-                                        String header = CrashLogs.buildDebugInfo(context, strZ + " in " + exitInfo.getProcessName() + " at " + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(exitInfo.getTimestamp())));
+                                        String header = CrashLog.buildDebugInfo(context, strZ + " in " + exitInfo.getProcessName() + " at " + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(exitInfo.getTimestamp())));
                                         String str6 = exitInfo.getDescription();
                                         // Pss and rss are reported in kB; integer division gives
                                         // whole MB, so 150000 kB is shown as 146 MB.
@@ -192,7 +194,7 @@ public final class DiagnosticsAction implements b6.a_2 {
                     } else {
                         // The flag is set before the launch and stays set even if the launch
                         // throws.
-                        AdManager.launchingExternalActivity = true;
+                        AdsController.appOpenShowing = true;
                         try {
                             // A failed launch is swallowed, and the long toast below is shown
                             // either way.
@@ -207,7 +209,7 @@ public final class DiagnosticsAction implements b6.a_2 {
             default:
                 Activity activity2 = context instanceof Activity ? (Activity) context : null;
                 if (activity2 != null) {
-                    AdManager adManager = AdManager.instance;
+                    AdsController adManager = AdsController.instance;
                     try {
                         // Any failure from this call is swallowed, so the action always returns
                         // unit.

@@ -30,7 +30,7 @@ public final class DownloadStateHolder {
             AppSettings prefs = SettingsScreensKt.getPrefs();
             int versionCode = session.versionCode;
             PreferenceDelegate updateLaterCode = prefs.updateLaterCode;
-            i6.d_2[] properties = AppSettings.delegatedProperties;
+            i6.d_2[] properties = AppSettings.settingProperties;
             updateLaterCode.setValue(properties[37], versionCode);
             AppSettings prefs2 = SettingsScreensKt.getPrefs();
             long currentTimeMillis = System.currentTimeMillis();

@@ -1,13 +1,13 @@
 package app.videoplayer.ui2;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 public final class EntryClickAction implements b6.a_2 {
     public final int index;
     public final b6.c_2 callback;
-    public final MediaItem entry;
+    public final VideoItem entry;
 
-    public EntryClickAction(b6.c_2 callback, MediaItem entry, int index) {
+    public EntryClickAction(b6.c_2 callback, VideoItem entry, int index) {
         this.index = index;
         this.callback = callback;
         this.entry = entry;

@@ -20,7 +20,6 @@ import app.videoplayer.theme.ThemeColors;
 import app.videoplayer.ui3.PlayerScreenKt;
 import app.videoplayer.ui3.PlayerSheetsKt;
 import app.videoplayer.ui3.PlayerUiState;
-import app.videoplayer.ui3.PlaylistEntry;
 import app.videoplayer.ui3.QuickAction;
 import app.videoplayer.ui3.ResetPlayerAction;
 import app.videoplayer.util.PlayerHelper;
@@ -283,12 +282,12 @@ public final class EpisodeItemContent implements O4.g_2 {
                 }
 
                 if (composer2.O(changed2 & 1, (changed2 & 147) != 146)) {
-                    PlaylistEntry pickedItem = (PlaylistEntry)items.get(index2);
+                    PickedItem pickedItem = (PickedItem)items.get(index2);
                     composer2.W(302111517);
 
                     // Логика состояния
                     boolean isPlaying = (index2 == activity.playback.playlist.currentIndex());
-                    AppSettings appSettings = App.settings;
+                    AppSettings appSettings = App.appGraph;
 
                     // Логика чтения прогресса
                     AppSettings sharedPrefs = SettingsScreensKt.getPrefs();

@@ -1,6 +1,6 @@
 package app.videoplayer.ui2;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 import composing.ChangeFlags;
 import composing.ComposeHost;
@@ -15,7 +15,7 @@ import lang.UnitValue;
  * actions captured at construction.
  */
 public final class ItemCallback implements BiCallback {
-    public final MediaItem item;
+    public final VideoItem item;
     public final Progress progress;
     public final boolean selected;
     public final boolean selectionMode;
@@ -25,7 +25,7 @@ public final class ItemCallback implements BiCallback {
     public final ActionCallback onLongClick;
     public final ActionCallback onMore;
 
-    public ItemCallback(MediaItem mediaItem, Progress progress, boolean selected, boolean selectionMode, boolean enabled, Boolean bool, ActionCallback callback, ActionCallback callback2, ActionCallback callback3, int mask) {
+    public ItemCallback(VideoItem mediaItem, Progress progress, boolean selected, boolean selectionMode, boolean enabled, Boolean bool, ActionCallback callback, ActionCallback callback2, ActionCallback callback3, int mask) {
         this.item = mediaItem;
         this.progress = progress;
         this.selected = selected;

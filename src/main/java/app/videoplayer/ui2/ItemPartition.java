@@ -1,6 +1,6 @@
 package app.videoplayer.ui2;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 import kotlinutil.KotlinUtils;
 
@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Splits a list of MediaItem into finished, likely-duplicate and large groups. An item lands in at
+ * Splits a list of VideoItem into finished, likely-duplicate and large groups. An item lands in at
  * most one group, checked in that order.
  */
 public final class ItemPartition {
@@ -26,7 +26,7 @@ public final class ItemPartition {
         Collection finishedItems = new ArrayList<>();
         for (Object item : list) {
             // Items with no progress entry never count as finished.
-            Object itemProgress = map.get(((MediaItem) item).getKey());
+            Object itemProgress = map.get(((VideoItem) item).getUriString());
             if (itemProgress != null && ((Progress) itemProgress).isComplete()) {
                 finishedItems.add(item);
             }
@@ -37,7 +37,7 @@ public final class ItemPartition {
         Collection sizedItems = new ArrayList<>();
         for (Object item : iterable) {
             // Items of size 0 or less are never grouped, so they can never be duplicates.
-            if (((MediaItem) item).size > 0) {
+            if (((VideoItem) item).size > 0) {
                 sizedItems.add(item);
             }
         }
@@ -45,7 +45,7 @@ public final class ItemPartition {
         // grouped by size in that order.
         LinkedHashMap bySize = new LinkedHashMap<>();
         for (Object item : (Iterable) sizedItems) {
-            Long size = ((MediaItem) item).size;
+            Long size = ((VideoItem) item).size;
             Object group = bySize.get(size);
             if (group == null) {
                 group = new ArrayList<>();
@@ -65,13 +65,13 @@ public final class ItemPartition {
                 int nextIndex = index + 1;
                 // The index only goes negative after int overflow, past Integer.MAX_VALUE items.
                 if (index >= 0) {
-                    MediaItem mediaItem = (MediaItem) item;
+                    VideoItem mediaItem = (VideoItem) item;
                     Iterator others = collections.CollectionUtils.slice(index, sorted).iterator();
                     while (true) {
                         if (!others.hasNext()) {
                             break;
                         }
-                        if (Math.abs(((MediaItem) others.next()).timestamp - mediaItem.timestamp) < 1500) {
+                        if (Math.abs(((VideoItem) others.next()).duration - mediaItem.duration) < 1500) {
                             groupDuplicates.add(item);
                             break;
                         }
@@ -86,7 +86,7 @@ public final class ItemPartition {
         }
         ArrayList duplicateItems = new ArrayList<>();
         for (Object item : (Iterable) duplicateCandidates) {
-            if (!this.finished.contains((MediaItem) item)) {
+            if (!this.finished.contains((VideoItem) item)) {
                 duplicateItems.add(item);
             }
         }
@@ -94,7 +94,7 @@ public final class ItemPartition {
         Iterable allItems = (Iterable) list;
         Collection largeCandidates = new ArrayList<>();
         for (Object item : allItems) {
-            MediaItem mediaItem = (MediaItem) item;
+            VideoItem mediaItem = (VideoItem) item;
             // The threshold is 1,000,000,000 in the units of size. Items that pass are listed
             // largest first.
             if (mediaItem.size >= 1000000000 && !this.finished.contains(mediaItem) && !this.duplicates.contains(mediaItem)) {
@@ -107,7 +107,7 @@ public final class ItemPartition {
         // 500,000,000 sum to 2,500,000,000, which is beyond int range.
         long total = 0;
         while (finishedIterator.hasNext()) {
-            total += ((MediaItem) finishedIterator.next()).size;
+            total += ((VideoItem) finishedIterator.next()).size;
         }
         this.finishedSize = total;
     }

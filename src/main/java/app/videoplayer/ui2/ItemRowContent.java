@@ -2,7 +2,7 @@ package app.videoplayer.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 import app.ui.SelectionCheckHandler;
 
@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Renders one grid cell for entries.get(index). Mode 0 draws a MediaItem row whose selection is
+ * Renders one grid cell for entries.get(index). Mode 0 draws a VideoItem row whose selection is
  * keyed by getId(). Any other mode draws a TrashedVideo row keyed by uri, so selectedIds must hold
  * the key type that matches the mode.
  */
@@ -61,7 +61,7 @@ public final class ItemRowContent implements b6.g {
                 }
                 // The index comes from the grid, so entries must hold at least as many items as
                 // the grid's count or get() throws.
-                MediaItem mediaItem = (MediaItem) entries.get(intValue);
+                VideoItem mediaItem = (VideoItem) entries.get(intValue);
                 // Opens the group that p(false) closes just before returning. Each a0() node below
                 // is closed by its own p(true).
                 composer.X(-848877089);
@@ -150,7 +150,7 @@ public final class ItemRowContent implements b6.g {
                     p1.a_2.n(hashCode3, composer, hashCode3, setCompositeHash);
                 }
                 c0.b_2.v(setModifier, composer, columnMaterialized);
-                R3_2.b(mediaItem.title, null, 0L, g5.I0_2.c(14), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120822);
+                R3_2.b(mediaItem.name, null, 0L, g5.I0_2.c(14), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120822);
                 // Size and info are joined with " · " without dropping empty parts, unlike the
                 // trash row.
                 List parts = P5.k.a(new String[]{ItemTextFormatter.formatSize(mediaItem.size), mediaItem.info});
@@ -158,7 +158,7 @@ public final class ItemRowContent implements b6.g {
                 composer.p(true);
                 // The selection set is read during composition, so any change to it recomposes
                 // this cell.
-                boolean selected = ((Set) selectedIds.getValue()).contains(mediaItem.getId());
+                boolean selected = ((Set) selectedIds.getValue()).contains(mediaItem.getUriString());
                 boolean changed2 = composer.f(selectedIds) | composer.h(mediaItem);
                 Object onCheckedChange = composer.L();
                 if (changed2 || onCheckedChange == composerEmpty) {

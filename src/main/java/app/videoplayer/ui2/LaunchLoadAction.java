@@ -3,7 +3,7 @@ package app.videoplayer.ui2;
 import android.content.Context;
 
 import app.audio.pcm.ClipExporter;
-import app.audio.pcm.ExportMode;
+import app.media2.ExportKind;
 
 /**
  * Starts a ConvertVideoCoroutine on scope and keeps the returned job in jobRef so it can be
@@ -19,12 +19,12 @@ public final class LaunchLoadAction implements b6.a_2 {
     public final c0.f0_2 pending;
     public final int sortMode;
     public final m6.t_2 scope;
-    public final ExportMode source;
+    public final ExportKind source;
     public final Context context;
     public final ClipExporter repository;
     public final c0.Z_2 jobRef;
 
-    public LaunchLoadAction(m6.t_2 scope, c0.Z_2 loading, ExportMode source, int sortMode, long fromTime, long toTime, Context context, ClipExporter repository, c0.f0_2 pending, c0.Z_2 jobState, c0.Z_2 errorState, c0.Z_2 itemsState, c0.Z_2 jobRef) {
+    public LaunchLoadAction(m6.t_2 scope, c0.Z_2 loading, ExportKind source, int sortMode, long fromTime, long toTime, Context context, ClipExporter repository, c0.f0_2 pending, c0.Z_2 jobState, c0.Z_2 errorState, c0.Z_2 itemsState, c0.Z_2 jobRef) {
         this.scope = scope;
         this.loading = loading;
         this.source = source;

@@ -1,12 +1,12 @@
 package app.videoplayer.ui2;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 /**
  * Opens the options sheet for one item, passing the captured item and callbacks in field order.
  */
 public final class ListBodyContent implements b6.e_2 {
-    public final MediaItem $item;
+    public final VideoItem $item;
     public final b6.a_2 $onOpen;
     public final b6.a_2 $onAskDelete;
     public final b6.a_2 $onShare;
@@ -17,7 +17,7 @@ public final class ListBodyContent implements b6.e_2 {
     /**
      * The trailing changed argument is not stored.
      */
-    public ListBodyContent(MediaItem item, b6.a_2 onOpen, b6.a_2 onAskDelete, b6.a_2 onShare, b6.c_2 moveFile,
+    public ListBodyContent(VideoItem item, b6.a_2 onOpen, b6.a_2 onAskDelete, b6.a_2 onShare, b6.c_2 moveFile,
             b6.a_2 onDismiss, b6.a_2 theme, int changed) {
         this.$item = item;
         this.$onOpen = onOpen;

@@ -2,7 +2,7 @@ package app.videoplayer.ui2;
 
 import Y.h2_2;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,13 +48,13 @@ public final class ListChrome implements b6.f_2 {
                                 allContained: {
                                     if (value == null || !value.isEmpty()) {
                                         Iterator iterator = value.iterator();
-                                        MediaItem item;
+                                        VideoItem item;
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break allContained;
                                             }
-                                            item = (MediaItem) iterator.next();
-                                        } while (((Set) selectedVideos.getValue()).contains(item.id()));
+                                            item = (VideoItem) iterator.next();
+                                        } while (((Set) selectedVideos.getValue()).contains(item.getUriString()));
                                         break check;
                                     }
                                 }

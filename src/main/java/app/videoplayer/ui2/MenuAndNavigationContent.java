@@ -13,12 +13,12 @@ import java.util.Iterator;
  */
 public final class MenuAndNavigationContent implements b6.f_2 {
     public final int caseIndex;
-    public final SettingsViewModel viewModel;
+    public final AppSettings viewModel;
     public final c0.Z_2 selectedSort;
     public final c0.Z_2 descending;
     public final c0.Z_2 mode;
 
-    public MenuAndNavigationContent(SettingsViewModel settingsViewModel, c0.Z_2 mutableState, c0.Z_2 mutableState2,
+    public MenuAndNavigationContent(AppSettings settingsViewModel, c0.Z_2 mutableState, c0.Z_2 mutableState2,
             c0.Z_2 mutableState3, int i) {
         this.caseIndex = i;
         this.viewModel = settingsViewModel;
@@ -48,7 +48,7 @@ public final class MenuAndNavigationContent implements b6.f_2 {
                     // ActionCallbacks; the label is only displayed. List order is the menu order.
                     Iterator it = P5.k.a(new O5.g[]{new O5.g("name", "Name"), new O5.g("date", "Date"),
                             new O5.g("size", "Size"), new O5.g("length", "Length")}).iterator();
-                    SettingsViewModel settingsViewModel = this.viewModel;
+                    AppSettings settingsViewModel = this.viewModel;
                     c0.Z_2 mutableState = this.descending;
                     while (it.hasNext()) {
                         O5.g keyedValue = (O5.g) it.next();
@@ -111,7 +111,7 @@ public final class MenuAndNavigationContent implements b6.f_2 {
                         // In this case selectedSort holds a ViewMode. An item is shown as selected
                         // only when it is the same entry as the state's value.
                         boolean z = (ViewMode) mutableState3.getValue() == viewMode;
-                        SettingsViewModel settingsViewModel = this.viewModel;
+                        AppSettings settingsViewModel = this.viewModel;
                         // SelectionActions is rebuilt when the view model or the entry's ordinal
                         // reports a change.
                         boolean d = composer3.h(settingsViewModel) | composer3.d(viewMode.ordinal());

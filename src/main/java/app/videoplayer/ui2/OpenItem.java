@@ -2,7 +2,7 @@ package app.videoplayer.ui2;
 
 import android.content.Context;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ public final class OpenItem implements b6.a_2 {
     public final int kind;
     public final boolean multiSelect;
     public final b6.c_2 onToggle;
-    public final MediaItem item;
+    public final VideoItem item;
     public final Context context;
     public final List items;
 
-    public OpenItem(boolean multiSelect, b6.c_2 onToggle, MediaItem item, Context context, List items, int kind) {
+    public OpenItem(boolean multiSelect, b6.c_2 onToggle, VideoItem item, Context context, List items, int kind) {
         this.kind = kind;
         this.multiSelect = multiSelect;
         this.onToggle = onToggle;

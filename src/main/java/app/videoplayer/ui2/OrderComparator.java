@@ -2,7 +2,7 @@ package app.videoplayer.ui2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 import app.videoplayer.ui3.TrackOption;
 
 import kotlinutil.KotlinUtils;
@@ -32,11 +32,11 @@ public final class OrderComparator implements Comparator {
         // sort ascending.
         switch (this.mode) {
             case 0:
-                return Comparisons.compareValues(((MediaItem) first).dateAdded, ((MediaItem) second).dateAdded);
+                return Comparisons.compareValues(((VideoItem) first).added, ((VideoItem) second).added);
             case 1:
-                return Comparisons.compareValues(((MediaItem) second).size, ((MediaItem) first).size);
+                return Comparisons.compareValues(((VideoItem) second).size, ((VideoItem) first).size);
             case 2:
-                return Comparisons.compareValues(((MediaItem) second).size, ((MediaItem) first).size);
+                return Comparisons.compareValues(((VideoItem) second).size, ((VideoItem) first).size);
             case 3:
                 // Compares the '|'-delimited segment of both keys, ignoring case
                 String firstKey = (String) first;

@@ -2,7 +2,7 @@ package app.videoplayer.ui2;
 
 import Y.R3_2;
 import Y.h2_2;
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 import app.videoplayer.ui.StateAccessor;
 import f5.F4_2;
 import f5.w5_2;
@@ -177,7 +177,7 @@ public final class PlaylistToolbarContent implements b6.e_2 {
             case 5: {
                 // This case draws nothing. It stores the item and its list as one pair. Both
                 // arguments are first passed to c6.k.e under the names "v" and "list".
-                MediaItem mediaItem = (MediaItem) obj;
+                VideoItem mediaItem = (VideoItem) obj;
                 List list = (List) obj2;
                 c6.k.e(mediaItem, "v");
                 c6.k.e(list, "list");

@@ -9,15 +9,15 @@ import com.google.android.gms.internal.ads.Oc;
 public final class RewardedAdCallback extends B4.b_2 {
     @Override
     public final void b(q4.j_2 error) {
-        AdManager.interstitialLoading = false;
+        AdsController.interstitialLoading = false;
     }
 
     @Override
     public final void d(Object value) {
         Oc ad = (Oc) value;
         c6.k.e(ad, "ad");
-        AdManager.interstitialLoading = false;
-        AdManager.interstitialAd = ad;
-        AdManager.consentEnabled.setValue(Boolean.TRUE);
+        AdsController.interstitialLoading = false;
+        AdsController.interstitialAd = ad;
+        AdsController.consentEnabled.setValue(Boolean.TRUE);
     }
 }

@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements b6.e_2 {
                 return O5.n_2.a;
             case 1:
                 List recordings = (List) this.folder;
-                MediaPlayerViewModel repository = (MediaPlayerViewModel) this.target;
+                AppSettings repository = (AppSettings) this.target;
                 c0.V0_2 player = (c0.Z_2) this.payload;
                 c0.g0_2 clock = (c0.g0_2) this.observer;
                 c0.Z_2 logger = (c0.Z_2) this.item;

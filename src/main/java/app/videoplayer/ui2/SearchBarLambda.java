@@ -42,7 +42,7 @@ public final class SearchBarLambda implements functions.Function1 {
         switch (kind) {
             case 0:
                 {
-                    ScreenModel model = (ScreenModel) this.subject;
+                    AppSettings model = (AppSettings) this.subject;
                     Context context = (Context) this.context;
                     runtime.MutableState state = (runtime.MutableState) this.state;
                     runtime.MutableState entries = (runtime.MutableState) this.extra;
@@ -68,7 +68,7 @@ public final class SearchBarLambda implements functions.Function1 {
             case 1:
                 {
                     State state = (runtime.MutableState) this.state;
-                    ScreenModel model = (ScreenModel) this.subject;
+                    AppSettings model = (AppSettings) this.subject;
                     Context context = (Context) this.context;
                     runtime.MutableState entries = (runtime.MutableState) this.extra;
                     checks.Intrinsics.checkNotNullParameter((textfield.KeyboardActionScope) arg, "$this$KeyboardActions");
@@ -133,7 +133,7 @@ public final class SearchBarLambda implements functions.Function1 {
     /**
      * kind 1 handles the keyboard action. state holds the query text.
      */
-    public SearchBarLambda(boolean enabled, runtime.MutableState state, ScreenModel model, Context context,
+    public SearchBarLambda(boolean enabled, runtime.MutableState state, AppSettings model, Context context,
             runtime.MutableState entries) {
         kind = 1;
         this.enabled = enabled;
@@ -147,7 +147,7 @@ public final class SearchBarLambda implements functions.Function1 {
      * kind 0 builds the search list. state and entries match the kind 1 constructor, but the
      * parameter order is different.
      */
-    public SearchBarLambda(boolean enabled, ScreenModel model, Context context, runtime.MutableState state,
+    public SearchBarLambda(boolean enabled, AppSettings model, Context context, runtime.MutableState state,
             runtime.MutableState entries) {
         kind = 0;
         this.enabled = enabled;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 public final class SelectionFilterJob extends U5.j_2 implements b6.e_2 {
     public final c0.Z_2 entries;
@@ -45,7 +45,7 @@ public final class SelectionFilterJob extends U5.j_2 implements b6.e_2 {
         ArrayList ids = new ArrayList(P5.m_2.b(items));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            ids.add(((MediaItem) iterator.next()).getId());
+            ids.add(((VideoItem) iterator.next()).getUriString());
         }
         Set availableIds = P5.l_2.G(ids);
         c0.Z_2 mutableState = selectedIds;

@@ -1,6 +1,6 @@
 package app.videoplayer.ui2;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 import java.util.Set;
 
@@ -29,15 +29,15 @@ public final class SelectionToggle implements b6.a_2 {
             case 0: {
                 c0.Z_2 stateVar = (c0.Z_2) this.state;
                 Set set = (Set) stateVar.getValue();
-                MediaItem item = (MediaItem) this.item;
-                String id = item.a();
+                VideoItem item = (VideoItem) this.item;
+                String id = item.getUriString();
                 Set newSet;
-                // Membership of item.a() picks P5.B_2.a or P5.B_2.b. The returned set replaces the
+                // Membership of item.getUriString() picks P5.B_2.a or P5.B_2.b. The returned set replaces the
                 // state value through setValue.
                 if (set.contains(id)) {
-                    newSet = P5.B_2.a((Set) stateVar.getValue(), item.a());
+                    newSet = P5.B_2.a((Set) stateVar.getValue(), item.getUriString());
                 } else {
-                    newSet = P5.B_2.b((Set) stateVar.getValue(), item.a());
+                    newSet = P5.B_2.b((Set) stateVar.getValue(), item.getUriString());
                 }
                 stateVar.setValue(newSet);
                 return O5.n_2.a;

@@ -42,23 +42,23 @@ public final class SettingsPropertyReference extends c6.n_2 implements i6.c_2, i
                 bool2.booleanValue();
                 return bool2;
             case 2:
-                return ((AppSettings) this.s).getAutoRotate();
+                return ((AppSettings) this.s).getAutoRotate2();
             case 3:
-                return ((AppSettings) this.s).getKeepBrightness();
+                return ((AppSettings) this.s).getKeepBrightness2();
             case 4:
-                return ((AppSettings) this.s).getSharpen();
+                return ((AppSettings) this.s).getSharpen2();
             case 5:
                 return ((AppSettings) this.s).getSubSize();
             case 6:
                 return ((AppSettings) this.s).getSubColor();
             case 7:
-                return ((AppSettings) this.s).getSubBg();
+                return ((AppSettings) this.s).getSubBg2();
             case 8:
                 Boolean bool3 = (Boolean) ((AppSettings) this.s).resume.w(AppSettings.settingProperties[0]);
                 bool3.booleanValue();
                 return bool3;
             case 9:
-                return ((AppSettings) this.s).getAutoNext();
+                return ((AppSettings) this.s).getAutoNext2();
             case 10:
                 return ((AppSettings) this.s).getBackgroundPlay();
             case 11:
@@ -66,11 +66,11 @@ public final class SettingsPropertyReference extends c6.n_2 implements i6.c_2, i
                 bool4.booleanValue();
                 return bool4;
             case 12:
-                return ((AppSettings) this.s).getSeekStep();
+                return ((AppSettings) this.s).getSeekStep2();
             case 13:
-                return ((AppSettings) this.s).getSwDecoder();
+                return ((AppSettings) this.s).getSwDecoder2();
             case 14:
-                return ((AppSettings) this.s).getSwAudio();
+                return ((AppSettings) this.s).getSwAudio2();
             case 15:
                 Boolean bool5 = (Boolean) ((AppSettings) this.s).swipe.w(AppSettings.settingProperties[4]);
                 bool5.booleanValue();

@@ -870,9 +870,9 @@ public abstract class SettingsScreensKt {
         $composer.X(58647841);
         int $dirty = $changed | ($composer.f(modifier) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
-            // This read is kept but not used. getPrefs() below is the one that enforces that App.i
+            // This read is kept but not used. getPrefs() below is the one that enforces that App.appGraph
             // is set.
-            AppSettings appPrefs = App.i;
+            AppSettings appPrefs = App.appGraph;
             AppSettings prefs = getPrefs();
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             l0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(w5.b(modifier.c(androidx.compose.foundation.layout.c_2.c),
@@ -1163,11 +1163,11 @@ public abstract class SettingsScreensKt {
     }
 
     /**
-     * App.i must be set before any settings screen composes. A null value fails right away through
+     * App.appGraph must be set before any settings screen composes. A null value fails right away through
      * the not-initialized check, and the throw after it is never reached.
      */
     public static AppSettings getPrefs() {
-        AppSettings prefs = App.i;
+        AppSettings prefs = App.appGraph;
         if (prefs == null) {
             P4.k_2.j("prefs");
             throw null;

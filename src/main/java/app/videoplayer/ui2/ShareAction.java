@@ -3,7 +3,7 @@ package app.videoplayer.ui2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,14 +43,14 @@ public final class ShareAction implements b6.a_2 {
                 // One video uses SEND with a single stream extra. Several use SEND_MULTIPLE with a
                 // list holding each item's b.
                 if (videos.size() == 1) {
-                    intent = new Intent("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", ((MediaItem) videos.get(0)).b);
+                    intent = new Intent("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", ((VideoItem) videos.get(0)).uri);
                 } else {
                     Intent intent2 = new Intent("android.intent.action.SEND_MULTIPLE");
                     ArrayList arrayList = new ArrayList(P5.m_2.b(videos));
                     Iterator it = videos.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        arrayList.add(((MediaItem) next).b);
+                        arrayList.add(((VideoItem) next).uri);
                     }
                     intent = intent2.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList(arrayList));
                 }
@@ -59,7 +59,7 @@ public final class ShareAction implements b6.a_2 {
                 Intent addFlags = intent.setType("video/*").addFlags(1);
                 // Set before leaving for the chooser so the return to the app shows no app-open
                 // ad. ActivityTracker clears it on the next foreground start.
-                AdManager.appOpenShowing = true;
+                AdsController.appOpenShowing = true;
                 try {
                     // Title example: 3 videos gives "Share 3 videos".
                     context.startActivity(Intent.createChooser(addFlags, videos.size() == 1 ? "Share video" : "Share " + videos.size() + " videos"));

@@ -10,7 +10,7 @@ public final class TopBarActions implements functions.Function3 {
     public final boolean isSelecting;
     public final runtime.MutableState query;
     public final runtime.MutableState openMenu;
-    public final ScreenModel model;
+    public final AppSettings model;
     public final runtime.MutableState sortBy;
     public final runtime.MutableState grouping;
     public final runtime.MutableState showCleaner;
@@ -18,7 +18,7 @@ public final class TopBarActions implements functions.Function3 {
     public final launch.Launcher launcher;
     public final runtime.CompositionScope scope;
 
-    public TopBarActions(boolean isSelecting, runtime.MutableState query, runtime.MutableState openMenu, ScreenModel model,
+    public TopBarActions(boolean isSelecting, runtime.MutableState query, runtime.MutableState openMenu, AppSettings model,
             runtime.MutableState sortBy, runtime.MutableState grouping, runtime.MutableState showCleaner,
             runtime.MutableState showTips, launch.Launcher launcher, runtime.CompositionScope scope) {
         this.isSelecting = isSelecting;

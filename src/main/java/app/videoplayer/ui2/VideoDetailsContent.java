@@ -2,7 +2,7 @@ package app.videoplayer.ui2;
 
 import Y.R3_2;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 import format.ItemTextFormatter;
 
@@ -18,9 +18,9 @@ import java.util.Date;
  */
 public final class VideoDetailsContent implements b6.e_2 {
     public final int kind;
-    public final MediaItem $item;
+    public final VideoItem $item;
 
-    public VideoDetailsContent(MediaItem item, int kind) {
+    public VideoDetailsContent(VideoItem item, int kind) {
         this.kind = kind;
         this.$item = item;
     }
@@ -33,7 +33,7 @@ public final class VideoDetailsContent implements b6.e_2 {
                     c0.r_2 composer = (c0.r_2) o1;
                     int changed = (Integer) o2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        R3_2.b(this.$item.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, composer, 0,
+                        R3_2.b(this.$item.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, composer, 0,
                                 3120, 120830);
                     } else {
                         composer.R();
@@ -70,8 +70,8 @@ public final class VideoDetailsContent implements b6.e_2 {
                         // Matched by composer.p(false) after the row loop. The outer column opened
                         // above is closed by the final composer.p(true).
                         composer.X(-249102278);
-                        MediaItem item = this.$item;
-                        String path = item.path;
+                        VideoItem item = this.$item;
+                        String path = item.file;
                         O5.g resolutionRow = null;
                         String parentPath;
                         if (path != null) {
@@ -81,7 +81,7 @@ public final class VideoDetailsContent implements b6.e_2 {
                         }
                         int width = item.width;
                         // When path is null, the bucket name is shown in the Folder row instead.
-                        String folderText = parentPath == null ? item.bucketName : parentPath;
+                        String folderText = parentPath == null ? item.folder : parentPath;
                         O5.g folderRow = new O5.g("Folder", folderText);
                         String sizeText = ItemTextFormatter.formatSize(item.size);
                         O5.g sizeRow = new O5.g("Size", sizeText);
@@ -100,7 +100,7 @@ public final class VideoDetailsContent implements b6.e_2 {
                             String resolutionText = width + " \u00d7 " + item.height;
                             resolutionRow = new O5.g("Resolution", resolutionText);
                         }
-                        long modified = item.dateModified;
+                        long modified = item.date;
                         String modifiedText;
                         // A dateModified of 0 or below keeps the Modified row but leaves its value
                         // empty.

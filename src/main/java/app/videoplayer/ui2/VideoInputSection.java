@@ -19,11 +19,11 @@ public final class VideoInputSection implements b6.f_2 {
 
     public final Context context;
 
-    public final SettingsViewModel viewModel;
+    public final AppSettings viewModel;
 
     public final boolean showHelp;
 
-    public VideoInputSection(boolean showHelp, SettingsViewModel viewModel, Context context, c0.Z_2 urlState, c0.Z_2 statusState) {
+    public VideoInputSection(boolean showHelp, AppSettings viewModel, Context context, c0.Z_2 urlState, c0.Z_2 statusState) {
         this.showHelp = showHelp;
         this.viewModel = viewModel;
         this.context = context;

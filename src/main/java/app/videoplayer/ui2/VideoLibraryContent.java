@@ -8,8 +8,6 @@ import app.media2.VideoFolder;
 import app.media2.VideoItem;
 import app.media2.VideoStore;
 
-import app.sorting.SortComparator;
-
 import app.ui.ItemKeyLambda;
 
 import android.content.Context;
@@ -140,7 +138,7 @@ public final class VideoLibraryContent implements O4.c_2 {
                             }
                         }
                         // Sorts the unfinished entries, then keeps at most the first 12.
-                        List recent = C4.m_2.z(12, C4.m_2.y(unfinished, new SortComparator(4)));
+                        List recent = C4.m_2.z(12, C4.m_2.y(unfinished, new OrderComparator(4)));
                         // The recent section and the items around it are added only when at least
                         // one unfinished entry exists.
                         if (!recent.isEmpty()) {

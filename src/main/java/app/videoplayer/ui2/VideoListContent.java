@@ -2,7 +2,7 @@ package app.videoplayer.ui2;
 
 import android.content.Context;
 
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 import app.media.ops.ActionTask;
 import app.videoplayer.ui.ActionRunner;
 
@@ -51,7 +51,7 @@ public final class VideoListContent implements b6.e_2 {
                 List arrayList = new ArrayList();
                 // keep only the videos whose id is currently selected
                 for (Object item : list) {
-                    if (((Set) this.selectedIds.getValue()).contains(((MediaItem) item).getId())) {
+                    if (((Set) this.selectedIds.getValue()).contains(((VideoItem) item).getUriString())) {
                         arrayList.add(item);
                     }
                 }

@@ -4,7 +4,7 @@ import Y.X3_2;
 import Y.Y3_2;
 
 import app.audio.pcm.Folder;
-import app.audio.pcm.MediaItem;
+import app.media2.VideoItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,10 +86,10 @@ public final class VideoListContent2 implements b6.e_2 {
                         break;
                     }
                     Object next = iterator.next();
-                    MediaItem item = (MediaItem) next;
+                    VideoItem item = (VideoItem) next;
                     // The selection set is read again for each item and matched on item.id(), not
                     // on the item object.
-                    if (((Set) selectedVideos.getValue()).contains(item.id())) {
+                    if (((Set) selectedVideos.getValue()).contains(item.getUriString())) {
                         selectedList.add(next);
                     }
                 }

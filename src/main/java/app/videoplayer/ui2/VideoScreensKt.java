@@ -36,6 +36,7 @@ import media.VideoFormat;
 import app.media2.VideoItem;
 import app.media2.VideoStore;
 
+import app.videoplayer.App;
 import app.videoplayer.util.PlayerHelper;
 
 import theme.Brand;
@@ -132,7 +133,7 @@ public abstract class VideoScreensKt {
                 Iterator iterator = videos.iterator();
                 inProgress = 0;
                 while (iterator.hasNext()) {
-                    PlaybackProgress entry = (PlaybackProgress) progress.get(((VideoItem) iterator.next()).key());
+                    PlaybackProgress entry = (PlaybackProgress) progress.get(((VideoItem) iterator.next()).getUriString());
                     // The count is an int. If it ever wrapped below zero, this throws instead of
                     // showing a negative number.
                     if (entry != null && !entry.isWatched() && ++inProgress < 0) {
@@ -312,7 +313,7 @@ public abstract class VideoScreensKt {
         composer.X(1825834012);
         if (composer.O(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            AppSettings settings = LibraryWidgets.appSettings();
+            AppSettings settings = App.appGraph;
             Object videoAccessValue = composer.L();
             Z.W_2 empty = Z.n_2.a;
             // Each remembered slot is created only the first time, when the slot is still empty.
@@ -393,7 +394,7 @@ public abstract class VideoScreensKt {
             Object viewValue = composer.L();
             if (viewValue == empty) {
                 I4.b_2 entries = SortOption.entries;
-                int index = ((Number) settings.libraryView.z(AppSettings.delegatedProperties[17])).intValue();
+                int index = ((Number) settings.libraryView.z(AppSettings.settingProperties[17])).intValue();
                 // A stored view index outside the range of options falls back to Folders. This
                 // covers stale or corrupt preferences, for example an index of 9 when fewer
                 // options exist.
@@ -415,13 +416,13 @@ public abstract class VideoScreensKt {
             Z.b0_2 searchQuery = (Z.b0_2) queryValue;
             Object sortKeyValue = composer.L();
             if (sortKeyValue == empty) {
-                sortKeyValue = Z.b_2.q((String) settings.sortKey.z(AppSettings.delegatedProperties[15]));
+                sortKeyValue = Z.b_2.q((String) settings.sortKey.z(AppSettings.settingProperties[15]));
                 composer.g0(sortKeyValue);
             }
             Z.b0_2 sortKey = (Z.b0_2) sortKeyValue;
             Object ascendingValue = composer.L();
             if (ascendingValue == empty) {
-                Boolean ascending = (Boolean) settings.sortAscending.z(AppSettings.delegatedProperties[16]);
+                Boolean ascending = (Boolean) settings.sortAscending.z(AppSettings.settingProperties[16]);
                 ascendingValue = Z.b_2.q(ascending);
                 composer.g0(ascendingValue);
             }
@@ -466,7 +467,7 @@ public abstract class VideoScreensKt {
             if (lastVisitValue == empty) {
                 // The last visit time is read once, when the slot is created. Later changes to the
                 // preference do not update this remembered value.
-                long lastVisitTime = ((Number) settings.lastVisit.z(AppSettings.delegatedProperties[30])).longValue();
+                long lastVisitTime = ((Number) settings.lastVisit.z(AppSettings.settingProperties[30])).longValue();
                 lastVisitValue = new Z.i0_2(lastVisitTime);
                 composer.g0(lastVisitValue);
             }
@@ -547,7 +548,7 @@ public abstract class VideoScreensKt {
                 Iterator iterator = videos.iterator();
                 while (iterator.hasNext()) {
                     Object video = iterator.next();
-                    String folderPath = ((VideoItem) video).folderPath;
+                    String folderPath = ((VideoItem) video).folderId;
                     Object group = byFolder.get(folderPath);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -563,8 +564,8 @@ public abstract class VideoScreensKt {
                     // The folder name is taken from the first video in the group. The display path
                     // is also derived from that first video's file path, and becomes null when the
                     // video has no path.
-                    grouped.add(new VideoFolder(key, ((VideoItem) C4.m_2.m(group)).folderName,
-                            (path = ((VideoItem) C4.m_2.m(group)).path) != null ? X4.g_2.x(path, '/', path) : null,
+                    grouped.add(new VideoFolder(key, ((VideoItem) C4.m_2.m(group)).folder,
+                            (path = ((VideoItem) C4.m_2.m(group)).file) != null ? X4.g_2.x(path, '/', path) : null,
                             group));
                 }
                 // Grouping keeps first-seen order. That order is then replaced by the folder
@@ -746,7 +747,7 @@ public abstract class VideoScreensKt {
                 break;
             }
             found = iterator.next();
-        } while (!((VideoItem) found).key().equals(key));
+        } while (!((VideoItem) found).getUriString().equals(key));
         VideoItem video = (VideoItem) found;
         // A key with no matching video is handled as a stream or outside URI. In that case
         // progress must not be null, because its title is read.
@@ -758,7 +759,7 @@ public abstract class VideoScreensKt {
         for (Object item : videos) {
             // Only videos in the same folder as the chosen one make up the playlist, matched on
             // the exact folder path.
-            if (((VideoItem) item).folderPath.equals(video.folderPath)) {
+            if (((VideoItem) item).folderId.equals(video.folderId)) {
                 sameFolder.add(item);
             }
         }
@@ -1249,7 +1250,7 @@ public abstract class VideoScreensKt {
             if (animateValue == empty) {
                 // The skip-intro setting is read once. When it is set, the animation task receives
                 // animate=false.
-                animateValue = !(Boolean) LibraryWidgets.appSettings().skipIntro.z(AppSettings.delegatedProperties[25]);
+                animateValue = !(Boolean) App.appGraph.skipIntro.z(AppSettings.settingProperties[25]);
                 composer.g0(animateValue);
             }
             boolean animate = (Boolean) animateValue;
@@ -1411,7 +1412,7 @@ public abstract class VideoScreensKt {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            AppSettings settings = LibraryWidgets.appSettings();
+            AppSettings settings = App.appGraph;
             Object urlValue = composer.L();
             Z.W_2 empty = Z.n_2.a;
             if (urlValue == empty) {
@@ -1725,7 +1726,7 @@ public abstract class VideoScreensKt {
                 l.c_2.m(columnHash, composer, columnHash, setHash);
             }
             Z.b_2.u(setModifier, composer, columnMaterialized);
-            String title = video.title;
+            String title = video.name;
             long titleSize = Z3.p0_2.c(15);
             Z0.k_2 semiBold = Z0.k_2.l;
             long lineHeight = Z3.p0_2.c(20);
@@ -1762,8 +1763,8 @@ public abstract class VideoScreensKt {
             // Empty parts, such as a missing resolution or a hidden folder, are dropped, so no
             // stray separators appear. For example, size "1.2 GB" and resolution "1080p" give "1.2
             // GB · 1080p".
-            Iterable parts = C4.l_2.a(new String[]{Formatters.formatSize(video.size), video.resolution(),
-                    showFolder ? video.folderName : ""});
+            Iterable parts = C4.l_2.a(new String[]{Formatters.formatSize(video.size), video.getResolutionLabel(),
+                    showFolder ? video.folder : ""});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
@@ -1820,7 +1821,7 @@ public abstract class VideoScreensKt {
      * seen, and has no progress entry at all.
      */
     public static final boolean shouldShowInContinue(long since, Set seen, Map progress, VideoItem video) {
-        return video.dateAdded > since && !seen.contains(video.key()) && progress.get(video.key()) == null;
+        return video.added > since && !seen.contains(video.getUriString()) && progress.get(video.getUriString()) == null;
     }
 
     /**
@@ -1854,17 +1855,17 @@ public abstract class VideoScreensKt {
         ArrayList keys = new ArrayList<>(C4.n_2.b(videos));
         Iterator keyIterator = videos.iterator();
         while (keyIterator.hasNext()) {
-            keys.add(((VideoItem) keyIterator.next()).key());
+            keys.add(((VideoItem) keyIterator.next()).getUriString());
         }
         ArrayList titles = new ArrayList<>(C4.n_2.b(videos));
         Iterator titleIterator = videos.iterator();
         while (titleIterator.hasNext()) {
-            titles.add(((VideoItem) titleIterator.next()).title);
+            titles.add(((VideoItem) titleIterator.next()).name);
         }
         ArrayList paths = new ArrayList<>(C4.n_2.b(videos));
         Iterator pathIterator = videos.iterator();
         while (pathIterator.hasNext()) {
-            paths.add(((VideoItem) pathIterator.next()).path);
+            paths.add(((VideoItem) pathIterator.next()).file);
         }
         PlayerHelper.playList(context, keys, titles, paths, index, false);
     }

@@ -41,22 +41,22 @@ public final class ActivityAction implements O4.a_2 {
                 activity.clearTrackOverride(1);
                 return B4.o_2.a;
             case 3:
-                activity.disableTrack(1);
+                activity.disableTrackType(1);
                 return B4.o_2.a;
             case 0:
                 activity.subtitleManager.selectSubtitle(null);
                 return B4.o_2.a;
             case 4:
-                activity.disableTrack(3);
+                activity.disableTrackType(3);
                 return B4.o_2.a;
             case 5:
-                try { activity.filePicker.a(new String[]{"*/*"}); } catch (Throwable e) { Y3.x_2.a(e); }
+                try { activity.pickSubtitle.a(new String[]{"*/*"}); } catch (Throwable e) { Y3.x_2.a(e); }
                 return B4.o_2.a;
             // A bookmark is only added when a current URI exists; without one the action does
             // nothing.
             default: {
-                PlayerUiState vm = activity.viewModel;
-                String uri = activity.currentUriString();
+                PlayerUiState vm = activity.uiState;
+                String uri = activity.getCurrentUriString();
                 if (uri != null) {
                     long pos = ((Y1.H_2) activity.getPlayer()).W();
                     Iterable existing = vm.getChapters();
@@ -71,12 +71,12 @@ public final class ActivityAction implements O4.a_2 {
                     // The new position is appended and the list sorted before it is saved and
                     // shown.
                     List newMarks = C4.m_2.x(C4.m_2.v(kept, pos));
-                    AppSettings appSettings = App.settings;
+                    AppSettings appSettings = App.appGraph;
                     // Saved per URI first, then pushed to the UI state, so the screen matches what
                     // is stored.
                     SettingsScreensKt.getPrefs().saveBookmarks(uri, newMarks);
                     vm.bookmarks.setValue(newMarks);
-                    vm.showSnackbar("Bookmark added at ".concat(FormatUtils.formatTime(pos)), null, null);
+                    vm.showMessage("Bookmark added at ".concat(FormatUtils.formatTime(pos)), null, null);
                 }
                 return B4.o_2.a;
             }

@@ -60,40 +60,40 @@ public final class ActivityCallback implements O4.c_2 {
             case 4: {
                 Boolean pip = (Boolean) arg;
                 pip.getClass();
-                PlayerUiState vm = activity.viewModel;
+                PlayerUiState vm = activity.uiState;
                 // The new state is the inverse of the stored UI flag, not the argument, so
                 // repeated calls alternate.
                 boolean wasActive = ((Boolean) vm.pipActive.getValue()).booleanValue();
                 vm.pipActive.setValue(Boolean.valueOf(!wasActive));
-                AppSettings appSettings = App.settings;
-                SettingsScreensKt.getPrefs().swAudio.Q(AppSettings.PROPERTIES[21], !wasActive);
+                AppSettings appSettings = App.appGraph;
+                SettingsScreensKt.getPrefs().swAudio.Q(AppSettings.settingProperties[23], !wasActive);
                 // Video decoding follows the cast flag while audio follows the new toggle.
                 PlayerManager.applyTrackSelection(activity.getPlayer(), vm.isCastActive$ui_release(), !wasActive);
-                vm.showSnackbar(wasActive ? "Audio: hardware decoder" : "Audio: software decoder (FFmpeg)", null, null);
+                vm.showMessage(wasActive ? "Audio: hardware decoder" : "Audio: software decoder (FFmpeg)", null, null);
                 return B4.o_2.a;
             }
             case 6: {
                 Boolean nl = (Boolean) arg;
                 nl.getClass();
-                PlayerUiState vm = activity.viewModel;
+                PlayerUiState vm = activity.uiState;
                 boolean wasActive = ((Boolean) vm.gestureActive.getValue()).booleanValue();
                 vm.gestureActive.setValue(Boolean.valueOf(!wasActive));
-                AppSettings appSettings = App.settings;
-                SettingsScreensKt.getPrefs().nightLevel.Q(AppSettings.PROPERTIES[27], !wasActive);
+                AppSettings appSettings = App.appGraph;
+                SettingsScreensKt.getPrefs().nightLevel.Q(AppSettings.settingProperties[29], !wasActive);
                 // The live compressor is updated directly so the change is heard without a
                 // restart.
                 PlayerManager.audioSettings.compressionEnabled = !wasActive;
-                PlayerUiState.showToast(activity.viewModel, !wasActive ? "Night leveler on" : "Night leveler off", 6);
+                PlayerUiState.showSubtitleMessage(activity.uiState, !wasActive ? "Night leveler on" : "Night leveler off", 6);
                 return B4.o_2.a;
             }
             case 7: {
                 Float speed = (Float) arg;
-                activity.setPlaybackSpeed(speed);
+                activity.setSpeed(speed);
                 return B4.o_2.a;
             }
             default: {
                 Float speed = (Float) arg;
-                activity.setPlaybackSpeed(speed);
+                activity.setSpeed(speed);
                 return B4.o_2.a;
             }
         }

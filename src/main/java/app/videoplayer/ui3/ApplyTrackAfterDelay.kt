@@ -31,7 +31,7 @@ class ApplyTrackAfterDelay(private val activity: PlayerActivity, private val tra
         if (result != null) App.settings.getPrefs().saveIntro(videoSource.uri.toString(), result.second)
         // Only update the view model if the same item is still the one playing
         if (activity.currentUri == subtitleSource.uri) {
-            activity.viewModel.pickedFile.value = result?.first
+            activity.uiState.pickedFile.value = result?.first
         }
     }
 }

@@ -38,24 +38,24 @@ public final class AudioEffectSetter implements Function1 {
                 state.h(value);
                 // The float is rounded to an int before it is stored or applied.
                 int i2 = R4.a_2.b(value);
-                AppSettings appSettings = App.appSettings;
+                AppSettings appSettings = App.appGraph;
                 // The preference is saved before the effect is applied, so the setting persists
                 // even when the device lacks the effect.
-                SettingsScreensKt.getPrefs().bassBoost.set(AppSettings.PROPERTIES[23], i2);
+                SettingsScreensKt.getPrefs().bassBoost.set(AppSettings.settingProperties[25], i2);
                 // A false return means the effect isn't available. The slider state and preference
                 // keep the new value anyway.
                 if (!PlayerManager.setBassBoost(i2)) {
-                    activity.uiState.showSnackbar("Bass boost isn't available on this phone", null, null);
+                    activity.uiState.showMessage("Bass boost isn't available on this phone", null, null);
                     break;
                 }
                 break;
             default:
                 state.h(value);
                 int i3 = R4.a_2.b(value);
-                AppSettings appSettings2 = App.appSettings;
-                SettingsScreensKt.getPrefs().surround.set(AppSettings.PROPERTIES[24], i3);
+                AppSettings appSettings2 = App.appGraph;
+                SettingsScreensKt.getPrefs().surround.set(AppSettings.settingProperties[26], i3);
                 if (!PlayerManager.setVirtualizer(i3)) {
-                    activity.uiState.showSnackbar("3D surround isn't available on this phone", null, null);
+                    activity.uiState.showMessage("3D surround isn't available on this phone", null, null);
                     break;
                 }
                 break;

@@ -4,7 +4,7 @@ import Y.R3_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.videoplayer.core.SettingsStore;
+import app.videoplayer.App;
 import app.videoplayer.player.PlayerActivity;
 
 import f5.F5_2;
@@ -41,7 +41,7 @@ public final class AudioSettingsContent implements b6.f_2 {
     /**
      * This builds the subtitle settings card: a live preview, a size title with its slider
      * content, five colour swatches and a background choice. The three states start from
-     * SettingsStore.
+     * App.appGraph.
      */
     private final Object buildSubtitleSection$lambda$24$sizeControl(Object scope, Object composerArg, Object changedArg) {
         v0.F_2 rectangle = v0.m_2.a;
@@ -58,9 +58,9 @@ public final class AudioSettingsContent implements b6.f_2 {
             Object sizeValue = composer.L();
             c0.U empty = c0.m_2.a;
             if (sizeValue == empty) {
-                // This is read from SettingsStore only when the stored value is the empty marker.
+                // This is read from App.appGraph only when the stored value is the empty marker.
                 // Later changes to the store are not picked up by this card.
-                float initialSize = SettingsStore.get().subtitleSize();
+                float initialSize = App.appGraph.subtitleSize();
                 c0.e0_2 sizeState = new c0.e0_2(initialSize);
                 composer.h0(sizeState);
                 sizeValue = sizeState;
@@ -68,7 +68,7 @@ public final class AudioSettingsContent implements b6.f_2 {
             c0.e0_2 size = (c0.e0_2) sizeValue;
             Object colorValue = composer.L();
             if (colorValue == empty) {
-                int initialColor = SettingsStore.get().subtitleColor();
+                int initialColor = App.appGraph.subtitleColor();
                 c0.f0_2 colorState = new c0.f0_2(initialColor);
                 composer.h0(colorState);
                 colorValue = colorState;
@@ -76,7 +76,7 @@ public final class AudioSettingsContent implements b6.f_2 {
             c0.f0_2 color = (c0.f0_2) colorValue;
             Object backgroundValue = composer.L();
             if (backgroundValue == empty) {
-                int initialBackground = SettingsStore.get().subtitleBackground();
+                int initialBackground = App.appGraph.subtitleBackground();
                 c0.f0_2 backgroundState = new c0.f0_2(initialBackground);
                 composer.h0(backgroundState);
                 backgroundValue = backgroundState;
@@ -360,7 +360,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The label names the decoder not currently in use: "Use HW decoder" while
                         // usesSoftwareDecoder() is true, "Use SW decoder" otherwise.
-                        R3_2.b(activity.viewModel.usesSoftwareDecoder() ? "Use HW decoder" : "Use SW decoder", null, 0L, 0L, null, 0L, null, 0L, 0,
+                        R3_2.b(activity.uiState.usesSoftwareDecoder() ? "Use HW decoder" : "Use SW decoder", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.R();
@@ -404,7 +404,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                             composer.h0(onSlower);
                         }
                         PlayerMenuKt.IconStepButton(slowerIcon, "Slower", (b6.a_2) onSlower, composer, 48);
-                        String speedLabel = U6.b(activity.viewModel.playbackSpeed.g());
+                        String speedLabel = U6.b(activity.uiState.speed.g());
                         long white = v0.q_2.c;
                         long fontSize = g5.I0_2.c(40);
                         c1.k weight = c1.k.w;
@@ -453,7 +453,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                         }
                         N0.h_2 setModifier = N0.j_2.d;
                         c0.b_2.v(setModifier, composer, materialized);
-                        float speed = activity.viewModel.playbackSpeed.g();
+                        float speed = activity.uiState.speed.g();
                         // The slider bounds 0.25 and 4.0 must stay in step with the "0.25x" and
                         // "4x" end labels drawn below.
                         h6.a_2 range = new h6.a_2(0.25F, 4.0F);
@@ -518,7 +518,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                             String label = U6.b(speedValue);
                             options.add(new O5.g(boxedSpeed, label));
                         }
-                        Float currentSpeed = activity.viewModel.playbackSpeed.g();
+                        Float currentSpeed = activity.uiState.speed.g();
                         boolean changedActivity = composer.h(activity);
                         Object onSelect = composer.L();
                         if (changedActivity || onSelect == empty) {
@@ -538,10 +538,10 @@ public final class AudioSettingsContent implements b6.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Object levelValue = composer.L();
                         if (levelValue == empty) {
-                            // This is read from SettingsStore only when nothing is stored yet.
+                            // This is read from App.appGraph only when nothing is stored yet.
                             // LevelSliderContent gets this state with mode 0. Variant 7 uses mode
                             // 1, and volume uses mode 2.
-                            float initialLevel = SettingsStore.get().bassBoost();
+                            float initialLevel = App.appGraph.bassBoost();
                             c0.e0_2 levelState = new c0.e0_2(initialLevel);
                             composer.h0(levelState);
                             levelValue = levelState;
@@ -571,7 +571,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                         if (levelValue == empty) {
                             // This is the same as variant 6, but it reads surround() and passes
                             // mode 1 to LevelSliderContent.
-                            float initialLevel = SettingsStore.get().surround();
+                            float initialLevel = App.appGraph.surround();
                             c0.e0_2 levelState = new c0.e0_2(initialLevel);
                             composer.h0(levelState);
                             levelValue = levelState;
@@ -617,7 +617,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                         // The value is unboxed, so softwareAudioDecoder must hold a non-null
                         // Boolean, or this line throws NullPointerException. The same holds for
                         // dialogueBoost and nightLeveler in variant 10.
-                        boolean enabled = (Boolean) activity.viewModel.softwareAudioDecoder.getValue();
+                        boolean enabled = (Boolean) activity.uiState.softwareAudioDecoder.getValue();
                         boolean changedActivity = composer.h(activity);
                         Object onToggle = composer.L();
                         if (changedActivity || onToggle == empty) {
@@ -633,7 +633,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                 }
             case 10:
                 {
-                    PlayerViewModel viewModel = activity.viewModel;
+                    PlayerUiState viewModel = activity.uiState;
                     c0.r_2 composer = (c0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -743,7 +743,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                     c0.r_2 composer = (c0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        PlayerViewModel viewModel = activity.viewModel;
+                        PlayerUiState viewModel = activity.uiState;
                         // When f on the current device name is true, the delay is re-read from
                         // audioDelayMs instead of keeping the last dragged value.
                         boolean deviceChanged = composer.f((String) viewModel.audioDeviceName.getValue());

@@ -20,7 +20,7 @@ public final class AudioSinkRenderersFactory extends NextRenderersFactory {
         audioSinkBuilder.e = z2;
         // Uses the one shared processor instance, so effect settings apply to every sink this
         // factory builds.
-        R1.j[] audioProcessorArr = new EffectAudioProcessor[]{AudioProcessors.effect};
+        R1.j[] audioProcessorArr = new LoudnessCompressor[]{PlayerManager.audioSettings};
         audioSinkBuilder.c = new B.f_2(audioProcessorArr);
         return audioSinkBuilder.a();
     }

@@ -38,7 +38,7 @@ public final class AutoSubtitleSelector extends H4.j implements O4.e_2 {
     public final Object m(Object obj) {
         Y3.x_2.b(obj);
         // Takes the first selected track of type 1; none selected leaves the language unchanged.
-        ArrayList localTracks = activity.getTrackOptions(1);
+        ArrayList localTracks = activity.getTracks(1);
         int size = localTracks.size();
         int i = 0;
         Object found;

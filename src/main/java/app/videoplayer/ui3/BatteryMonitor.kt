@@ -34,8 +34,8 @@ class BatteryMonitor(private val activity: PlayerActivity) {
                         (activity.player as C2.e_2).p0(from, Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM)
                     }
                 }
-                if ((activity.player as C2.e_2).z() && SystemClock.elapsedRealtime() - activity.lastSaveMs > 5_000) activity.saveProgress()
-                if (PlayerAudioEffects.bypassEnabled && !activity.isInCall) PlayerAudioEffects.setSkipSilence(activity.player, true)
+                if ((activity.player as C2.e_2).z() && SystemClock.elapsedRealtime() - activity.lastSaveMs > 5_000) activity.savePosition()
+                if (PlayerAudioEffects.bypassEnabled && !activity.isInCall) PlayerAudioEffects.setHandleAudioFocus(activity.player, true)
                 val now = SystemClock.elapsedRealtime()
                 // The battery is read at most every 20 seconds, and lastStopMs holds the time of
                 // the last read.

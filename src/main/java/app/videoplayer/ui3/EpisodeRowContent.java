@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Kind 0 draws a QuickAction row using a PlayerViewModel; any other kind draws an episode row for
- * a VideoFile using a PlayerActivity. The activity field must match the kind or the cast throws.
+ * Kind 0 draws a QuickAction row using a PlayerUiState; any other kind draws an episode row for
+ * a PickedItem using a PlayerActivity. The activity field must match the kind or the cast throws.
  */
 public final class EpisodeRowContent implements b6.g {
 
@@ -52,7 +52,7 @@ public final class EpisodeRowContent implements b6.g {
                 int iIntValue = ((Number) obj2).intValue();
                 c0.r_2 composer = (c0.r_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
-                PlayerViewModel playerViewModel = (PlayerViewModel) viewModel;
+                PlayerUiState playerViewModel = (PlayerUiState) viewModel;
                 int bit = iIntValue2;
                 // Bits 1-2 (mask 6) of the flags are filled with 2 or 4 from the scope check only
                 // when clear; bits 4-5 (mask 48) likewise get 16 or 32 from the index check.
@@ -96,7 +96,7 @@ public final class EpisodeRowContent implements b6.g {
                     bit2 |= composer2.d(iIntValue3) ? 32 : 16;
                 }
                 if (composer2.O(bit2 & 1, (bit2 & 147) != 146)) {
-                    VideoFile videoFile = (VideoFile) list.get(iIntValue3);
+                    PickedItem videoFile = (PickedItem) list.get(iIntValue3);
                     composer2.X(302111517);
                     // True only for the row whose index equals the player's current progress
                     // index; this drives the highlight, border, font weight, hidden subtitle and
@@ -213,7 +213,7 @@ public final class EpisodeRowContent implements b6.g {
                         p1.a_2.n(iHashCode3, composer2, iHashCode3, setHash);
                     }
                     c0.b_2.v(N0.j_2.d, composer2, columnMaterialized);
-                    Set set = PlayerActivity.localSchemes;
+                    Set set = PlayerActivity.LOCAL_SCHEMES;
                     R3_2.b(P4.i_2.s(videoFile.name), null, v0.q_2.c, g5.I0_2.c(14), z ? c1.k.v : c1.k.t, 0L, null, 0L, 2, false, 2, 0, null, composer2, 3456, 3120, 120786);
                     // No subtitle for the current row or for null progress; otherwise it is
                     // "Watched", or duration minus position plus " left", e.g. 1500000 - 600000

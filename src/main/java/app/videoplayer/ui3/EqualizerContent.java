@@ -104,7 +104,7 @@ public final class EqualizerContent implements b6.f_2 {
                         AppSettings appSettings = App.appGraph;
                         // The selection shown comes from preferences, not from the Equalizer's
                         // current preset.
-                        presetValue = SettingsScreensKt.getPrefs().getEqualizerPreset();
+                        presetValue = SettingsScreensKt.getPrefs().getEqPreset2();
                         composer2.h0(presetValue);
                     }
                     int selectedPreset = ((Number) presetValue).intValue();

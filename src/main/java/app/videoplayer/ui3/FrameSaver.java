@@ -41,7 +41,7 @@ public final class FrameSaver extends H4.j implements O4.e_2 {
         activity.getClass();
         Object outcome;
         try {
-            String title = (String) activity.state.title.getValue();
+            String title = (String) activity.uiState.title.getValue();
             // The title up to its last '.' (the whole title if it has none), then cut to 60
             // characters, gives the base file name.
             String baseName = X4.g_2.x(title, '.', title);

@@ -14,10 +14,10 @@ import state.MutableState;
 public final class GestureHandler implements PointerInputEventHandler {
     public final long anchor;
     public final PlayerActivity activity;
-    public final PlayerViewModel controller;
+    public final PlayerUiState controller;
     public final MutableState state;
 
-    public GestureHandler(long anchor, PlayerActivity activity, PlayerViewModel controller, MutableState state) {
+    public GestureHandler(long anchor, PlayerActivity activity, PlayerUiState controller, MutableState state) {
         this.anchor = anchor;
         this.activity = activity;
         this.controller = controller;
@@ -29,7 +29,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         MutableState state = this.state;
         long anchor = this.anchor;
         PlayerActivity activity = this.activity;
-        PlayerViewModel controller = this.controller;
+        PlayerUiState controller = this.controller;
         Object result = PointerGestures.detect(pointerInput, new GestureLoop(anchor, activity, controller, state, null), continuation);
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }

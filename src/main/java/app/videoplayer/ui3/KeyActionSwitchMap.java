@@ -1,14 +1,14 @@
 package app.videoplayer.ui3;
 
 /**
- * Index is a KeyAction ordinal and value is its case number 1 to 17. Indexes 0 to 16 are all
- * written, so KeyAction needs at least 17 constants or class initialisation fails.
+ * Index is a PlayerMenuItem ordinal and value is its case number 1 to 17. Indexes 0 to 16 are all
+ * written, so PlayerMenuItem needs at least 17 constants or class initialisation fails.
  */
 public abstract class KeyActionSwitchMap {
     public static final int[] $SwitchMap$app$videoplayer$ui3$KeyAction;
 
     static {
-        int[] map = new int[KeyAction.values().length];
+        int[] map = new int[PlayerMenuItem.values().length];
         try {
             map[1] = 1;
         } catch (NoSuchFieldError e) {}

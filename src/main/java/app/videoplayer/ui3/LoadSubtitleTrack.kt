@@ -11,11 +11,11 @@ class LoadSubtitleTrack(private val controller: SubtitleManager, private val tra
         // A null result means the track could not be read, so the current selection is left
         // unchanged.
         if (cues == null) {
-            activity.viewModel.showSnackbar("Couldn't read this subtitle track", null, null)
+            activity.uiState.showMessage("Couldn't read this subtitle track", null, null)
             return
         }
-        activity.viewModel.currentSegment.value = SubtitleSelection(track.key, trackInfo.title)
-        activity.viewModel.playlist.value = cues
+        activity.uiState.currentSegment.value = SubtitleSelection(track.key, trackInfo.title)
+        activity.uiState.playlist.value = cues
         controller.refreshSecondSubtitle()
     }
 }

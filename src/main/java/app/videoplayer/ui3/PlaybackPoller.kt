@@ -15,7 +15,7 @@ import kotlin.math.roundToInt
  */
 class PlaybackPoller(private val activity: PlayerActivity) {
     suspend fun poll(scope: CoroutineScope) {
-        val viewModel = activity.viewModel
+        val viewModel = activity.uiState
         while (scope.isActive) {
             if (activity.player.mediaItemCount != 0) {
                 val pos = activity.player.currentPosition
@@ -41,7 +41,7 @@ class PlaybackPoller(private val activity: PlayerActivity) {
                 }
                 // Progress is saved at most every 5 s, and only while playing.
                 if (activity.player.isPlaying && SystemClock.elapsedRealtime() - activity.lastProgressSave > 5000L) {
-                    activity.saveProgress()
+                    activity.savePosition()
                 }
                 val now = SystemClock.elapsedRealtime()
                 // The battery is checked at most every 20 s.

@@ -38,7 +38,7 @@ public final class PlayerActionHandler implements Function1 {
                 boolean z = !booleanValue;
                 playerUiState.softwareDecoder.setValue(Boolean.valueOf(z));
                 AppSettings appSettings = App.appGraph;
-                SettingsScreensKt.getPrefs().store.set(AppSettings.settingProperties[23], Boolean.valueOf(z));
+                SettingsScreensKt.getPrefs().swAudio.set(AppSettings.settingProperties[23], Boolean.valueOf(z));
                 b2.G_2 playbackEffects = PlayerAudioEffects.player;
                 PlayerAudioEffects.setRendererDisabled(playerActivity.getPlayer(), playerUiState.isControlsShown(), z);
                 playerUiState.showMessage(!booleanValue ? "Audio: software decoder (FFmpeg)" : "Audio: hardware decoder", null, null);
@@ -58,9 +58,9 @@ public final class PlayerActionHandler implements Function1 {
                 boolean z2 = !booleanValue2;
                 playerUiState2.nightLeveler.setValue(Boolean.valueOf(z2));
                 AppSettings appSettings2 = App.appGraph;
-                SettingsScreensKt.getPrefs().nightLevelerStore.set(AppSettings.settingProperties[29], Boolean.valueOf(z2));
-                PlayerAudioEffects.defaultPlayerSettings.bypassEnabled = z2;
-                PlayerUiState.showMessageDefault(playerUiState2, !booleanValue2 ? "Night leveler on" : "Night leveler off", 6);
+                SettingsScreensKt.getPrefs().nightLevel.set(AppSettings.settingProperties[29], Boolean.valueOf(z2));
+                PlayerAudioEffects.audioNormalizer.compressionEnabled = z2;
+                PlayerUiState.showSubtitleMessage(playerUiState2, !booleanValue2 ? "Night leveler on" : "Night leveler off", 6);
                 return Unit.INSTANCE;
             case 4:
                 ((Boolean) obj).booleanValue();

@@ -83,7 +83,7 @@ internal class PlayerActionHandler2(
                 player.uiState.setSubtitleFile(null)
                 player.reloadSubtitles()
             }
-            19 -> player.uiState.setSelectedTrack(PlaybackAction.Equalizer)
+            19 -> player.uiState.setSelectedTrack(PlayerMenuItem.Equalizer)
             20 -> player.mediaProbe.adjustOffset(-100L)
             21 -> {
                 val sync = player.mediaProbe
@@ -121,7 +121,7 @@ internal class PlayerActionHandler2(
                 val sync = player.mediaProbe
                 val activity = sync.activity
                 val uri = activity.videoUri()
-                if (activity.hasLocalSource() && uri != null) {
+                if (activity.isLocal() && uri != null) {
                     sync.runTask { sync.autoSyncSubtitles(uri) }
                 } else {
                     activity.uiState.showMessage("Auto sync works with videos on your phone", null, null)

@@ -22,10 +22,10 @@ public final class PlayerActionRunnable2 implements Runnable {
         switch (kind) {
             case 0:
                 Set set = PlayerActivity.SUBTITLE_EXTENSIONS;
-                this.activity.applyResizeMode();
+                this.activity.updateAspectRatio();
                 break;
             default:
-                this.activity.applyResizeMode();
+                this.activity.updateAspectRatio();
                 break;
         }
     }

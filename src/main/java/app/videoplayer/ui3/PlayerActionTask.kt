@@ -27,7 +27,7 @@ class PlayerActionTask(
             4 -> return activity.finish()
             5 -> return activity.enterPip()
             6 -> {
-                val viewModel = activity.viewModel
+                val viewModel = activity.uiState
                 val uri = viewModel.pickedFile.value
                 if (uri != null) {
                     // Seeks to the last value of the picked range, skipping everything before it.
@@ -55,7 +55,7 @@ class PlayerActionTask(
             }
             12 -> return activity.toggleDialogueBoost()
             13 -> {
-                val viewModel = activity.viewModel
+                val viewModel = activity.uiState
                 // Toggling the lock also sets player volume to 0 or 1 and reports the new state.
                 viewModel.locked.value = !viewModel.isLocked()
                 activity.getPlayer().volume = if (viewModel.isLocked()) 0.0f else 1.0f
@@ -66,7 +66,7 @@ class PlayerActionTask(
             14 -> return activity.togglePlayPause()
             15 -> {
                 // A-B repeat: first press sets A, second sets B, third clears both
-                val viewModel = activity.viewModel
+                val viewModel = activity.uiState
                 val pointA = viewModel.selectedTrack.value
                 // No A point yet, so the current position becomes A.
                 if (pointA == null) {
@@ -95,7 +95,7 @@ class PlayerActionTask(
             16 -> {
                 // Clears the shown subtitle text before moving to the previous video so old text
                 // is not left on screen.
-                activity.viewModel.setSubtitleText(null)
+                activity.uiState.setSubtitleText(null)
                 return activity.seekToPreviousVideo()
             }
             17 -> return activity.clearTrackOverride(2)
@@ -115,10 +115,10 @@ class PlayerActionTask(
                     }
                     // A fresh set is written rather than the one read back from settings.
                     favorites.settings.edit().putStringSet("favs", updated).apply()
-                    activity.viewModel.hdr.value = added
-                    val toastMessage = if (activity.viewModel.hdr.value!!) "Added to Favourites" else "Removed from Favourites"
+                    activity.uiState.hdr.value = added
+                    val toastMessage = if (activity.uiState.hdr.value!!) "Added to Favourites" else "Removed from Favourites"
                     val msg = toastMessage
-                    activity.viewModel.showSnackbar(msg, null, null)
+                    activity.uiState.showMessage(msg, null, null)
                 }
                 return Unit
             }
@@ -129,7 +129,7 @@ class PlayerActionTask(
             }
             21 -> {
                 val subtitles = activity.subtitles
-                val viewModel = subtitles.activity.viewModel
+                val viewModel = subtitles.activity.uiState
                 // Resets both delay and speed to neutral, clears sync status, then reloads the
                 // subtitles.
                 viewModel.subtitleDelay.longValue = 0L
@@ -149,18 +149,18 @@ class PlayerActionTask(
             24 -> {
                 val subtitles = activity.subtitles
                 val host = subtitles.activity
-                val uri = host.currentUri()
+                val uri = host.currentUri
                 // Auto sync only runs for local files with a known uri.
-                if (host.isLocalFile() && uri != null) {
+                if (host.isLocal() && uri != null) {
                     subtitles.runInBackground { subtitles.autoSync(uri) }
                 } else {
-                    host.viewModel.showSnackbar("Auto sync works with videos on your phone", null, null)
+                    host.uiState.showMessage("Auto sync works with videos on your phone", null, null)
                 }
                 return Unit
             }
             25 -> {
                 val models = activity.aiModels
-                val viewModel = models.activity.viewModel
+                val viewModel = models.activity.uiState
                 // The model is unloaded before its files are deleted.
                 models.unload()
                 for (model in AiModelManager.MODEL_FILES) {
@@ -175,16 +175,16 @@ class PlayerActionTask(
             }
             26 -> {
                 // Speed steps by 0.05 and is clamped to the range 0.25..4.0.
-                val newSpeed = activity.viewModel.playbackSpeed.floatValue - 0.05f
+                val newSpeed = activity.uiState.playbackSpeed.floatValue - 0.05f
                 activity.setPlaybackSpeed(if (newSpeed < 0.25f) 0.25f else newSpeed)
                 return Unit
             }
             27 -> {
-                val newSpeed = activity.viewModel.playbackSpeed.floatValue + 0.05f
+                val newSpeed = activity.uiState.playbackSpeed.floatValue + 0.05f
                 activity.setPlaybackSpeed(if (newSpeed > 4.0f) 4.0f else newSpeed)
                 return Unit
             }
-            else -> return activity.viewModel.setPendingAction(PlayerMenuItem.Equalizer)
+            else -> return activity.uiState.setSelectedTrack(PlayerMenuItem.Equalizer)
         }
     }
 }

@@ -46,7 +46,7 @@ public final class PlayerActionTask2 implements O4.a_2 {
                 this.controller.onControlUsed();
                 break;
             case 4:
-                this.activity.seekToPreviousVideo();
+                this.activity.playPrevious();
                 this.controller.onControlUsed();
                 break;
             case 5:
@@ -95,12 +95,12 @@ public final class PlayerActionTask2 implements O4.a_2 {
                     break;
                 }
             case 7:
-                this.controller.setActiveSheet(null);
+                this.controller.setSelectedTrack(null);
                 this.activity.runMenuCommand();
                 break;
             default:
                 {
-                    this.controller.setActiveSheet(null);
+                    this.controller.setSelectedTrack(null);
                     PlayerActivity activity = this.activity;
                     List list = activity.playlist;
                     // No item means nothing is shared and no message is shown.

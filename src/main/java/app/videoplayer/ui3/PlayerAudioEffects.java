@@ -37,22 +37,22 @@ public abstract class PlayerAudioEffects {
     public static boolean bypassEnabled;
     public static volatile boolean ready;
     public static boolean effectsActive;
-    public static final AudioNormalizer audioNormalizer;
+    public static final LoudnessCompressor audioNormalizer;
     public static final T1.c_2 audioAttributes;
 
     static {
         // Preferences are read once, when the class loads. Later changes to dialogueBoost or
         // nightLevel are not picked up by this block.
-        AudioNormalizer normalizer = new AudioNormalizer();
-        normalizer.coeffB = 1.0;
-        normalizer.history = new double[0];
+        LoudnessCompressor normalizer = new LoudnessCompressor();
+        normalizer.biquadB0 = 1.0;
+        normalizer.channelBuffer = new double[0];
         AppSettings appSettings = App.appGraph;
         PreferenceDelegate dialogueBoost = SettingsScreensKt.getPrefs().dialogueBoost;
-        i6.d_2[] properties = AppSettings.delegatedProperties;
+        i6.d_2[] properties = AppSettings.settingProperties;
         // Indices 28 and 29 must match the positions of these delegates in
-        // AppSettings.delegatedProperties.
-        normalizer.centerBoost = (Boolean) dialogueBoost.getValue(properties[28]);
-        normalizer.normalize = (Boolean) SettingsScreensKt.getPrefs().nightLevel.getValue(properties[29]);
+        // AppSettings.settingProperties.
+        normalizer.dialogueBoost = (Boolean) dialogueBoost.getValue(properties[28]);
+        normalizer.compressionEnabled = (Boolean) SettingsScreensKt.getPrefs().nightLevel.getValue(properties[29]);
         audioNormalizer = normalizer;
         audioAttributes = new T1.c_2(3, 0, 1, 1, 0, false);
     }
@@ -149,7 +149,7 @@ public abstract class PlayerAudioEffects {
             if (created != null) {
                 equalizer = created;
                 AppSettings appSettings = App.appGraph;
-                int eqIdx = SettingsScreensKt.getPrefs().getEqualizerPreset();
+                int eqIdx = SettingsScreensKt.getPrefs().getEqPreset2();
                 if (eqIdx >= 0 && eqIdx < created.getNumberOfPresets()) {
                     try {
                         created.usePreset((short) eqIdx);
@@ -165,7 +165,7 @@ public abstract class PlayerAudioEffects {
         return current;
     }
 
-    public static void setSkipSilence(ExoPlayer exoPlayer, boolean z) {
+    public static void setHandleAudioFocus(ExoPlayer exoPlayer, boolean z) {
         // bypassEnabled holds the negation of z. The call is forwarded only when that stored value
         // changes.
         boolean z2 = !z;
@@ -262,15 +262,15 @@ public abstract class PlayerAudioEffects {
         // An empty audio language leaves the default selection. For subtitles, an empty value
         // leaves the default, "off" takes the disable path instead of being used as a language,
         // and anything else is set as the preferred language.
-        if (prefs.getAudioLanguage().length() > 0) {
-            parametersBuilder.i(prefs.getAudioLanguage());
+        if (prefs.getAudioLang2().length() > 0) {
+            parametersBuilder.i(prefs.getAudioLang2());
         }
-        String subtitleLanguage = prefs.getSubtitleLanguage();
+        String subtitleLanguage = prefs.getSubLang2();
         if (!c6.k.a(subtitleLanguage, "")) {
             if (c6.k.a(subtitleLanguage, "off")) {
                 parametersBuilder.n(3, true);
             } else {
-                parametersBuilder.k(prefs.getSubtitleLanguage());
+                parametersBuilder.k(prefs.getSubLang2());
             }
         }
         instance.y(new s2.k(parametersBuilder));

@@ -45,11 +45,11 @@ public final class PlayerCallback implements ResultCallback {
       switch (kind) {
          case 0: {
             Uri uri = (Uri) result;
-            Set schemes = PlayerActivity.localSchemes;
+            Set schemes = PlayerActivity.LOCAL_SCHEMES;
             // A null Uri means nothing was picked, and nothing changes.
             if (uri != null) {
                int idx = ((PlayerEngine) activity.getPlayer()).currentItemIndex();
-               VideoFile file = (VideoFile) ListUtils.getOrNull(idx, activity.playlist);
+               PickedItem file = (PickedItem) ListUtils.getOrNull(idx, activity.playlist);
                if (file != null) {
                   String name = activity.getDisplayName(uri);
                   HashMap subtitles = activity.requestHeaders;
@@ -62,7 +62,7 @@ public final class PlayerCallback implements ResultCallback {
                      subtitles.put(key, entries);
                   }
 
-                  ((Collection) entries).add(PlayerActivity.createSubtitle(uri, name));
+                  ((Collection) entries).add(PlayerActivity.buildSubtitleConfig(uri, name));
                   // The position is read before the item is replaced, so seekTo can resume at the
                   // same index and time.
                   long pos = ((PlayerEngine) activity.getPlayer()).currentPosition();
@@ -87,18 +87,18 @@ public final class PlayerCallback implements ResultCallback {
             return;
          }
          default: {
-            PlayerViewModel viewModel = activity.uiState;
+            PlayerUiState viewModel = activity.uiState;
             ActivityOutcome outcome = (ActivityOutcome) result;
-            Set schemes = PlayerActivity.localSchemes;
+            Set schemes = PlayerActivity.LOCAL_SCHEMES;
             KotlinUtils.checkNotNullParameter(outcome, "r");
             // The pending index is taken and reset to -1 first, so it is never reused, even when
             // the result is not RESULT_OK (-1).
-            int pending = activity.selectedTrack;
-            activity.selectedTrack = -1;
+            int pending = activity.pendingIndex;
+            activity.pendingIndex = -1;
             if (outcome.resultCode == -1 && pending >= 0 && pending < activity.playlist.size()) {
-               MediaRepository appRepository = App.repository;
+               app.videoplayer.ui2.AppSettings appRepository = App.appGraph;
                MediaRepository repository = Repositories.current();
-               String key = ((VideoFile) activity.playlist.get(pending)).uri.toString();
+               String key = ((PickedItem) activity.playlist.get(pending)).uri.toString();
                KotlinUtils.checkNotNullValue(key, "toString(...)");
                repository.moveToRecycleBin(key);
                viewModel.showMessage("Moved to Recycle bin", null, null);

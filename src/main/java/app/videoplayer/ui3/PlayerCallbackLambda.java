@@ -21,7 +21,7 @@ public final class PlayerCallbackLambda implements b6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((PlayerViewModel) this.this$0).incrementCounter();
+                ((PlayerUiState) this.this$0).incrementCounter();
                 break;
             default:
                 ArrayList arrayList = ((c0.m0_2) this.this$0).a;

@@ -29,7 +29,7 @@ public final class PlayerContentLambda implements b6.e_2 {
             case 0:
                 long jLongValue = ((Long) obj).longValue();
                 v0.f_2 image = (v0.f_2) obj2;
-                PlayerViewModel playerViewModel = activity.uiState;
+                PlayerUiState playerViewModel = activity.uiState;
                 Long positionMs = playerViewModel.getPositionMs();
                 // A preview applies only if its key lies within 60000 of the current position,
                 // e.g. current 120000: key 175000 (gap 55000) is shown, 185000 (gap 65000) is
@@ -41,7 +41,7 @@ public final class PlayerContentLambda implements b6.e_2 {
             case 1:
                 c0.r_2 composer = (c0.r_2) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                Set set = PlayerActivity.localSchemes;
+                Set set = PlayerActivity.LOCAL_SCHEMES;
                 if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Kind 1 wraps kind 2 inside PlayerTheme, so the screen content always
                     // composes within the theme.
@@ -53,7 +53,7 @@ public final class PlayerContentLambda implements b6.e_2 {
             case 2:
                 c0.r_2 composer2 = (c0.r_2) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                Set set2 = PlayerActivity.localSchemes;
+                Set set2 = PlayerActivity.LOCAL_SCHEMES;
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     PlayerControlsKt.playerScreen(activity, composer2, 0);
                 } else {

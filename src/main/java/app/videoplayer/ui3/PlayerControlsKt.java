@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.videoplayer.player.PlayerActivity;
 import app.videoplayer.ui2.AppSettings;
-import app.videoplayer.ui2.AppSettingsKt;
+import app.videoplayer.App;
 import app.videoplayer.ui2.ChipRestart;
 import app.videoplayer.ui2.CueFormatter;
 import app.videoplayer.ui2.IdleOverlayContent;
@@ -88,7 +88,7 @@ public abstract class PlayerControlsKt {
      * Centred artwork tile with a music icon and the title, shown over the video when playback is
      * audio only.
      */
-    public static final void audioOnlyScreen(PlayerViewModel viewModel, c0.r_2 composer, int changed) {
+    public static final void audioOnlyScreen(PlayerUiState viewModel, c0.r_2 composer, int changed) {
         composer.Y(-438989620);
         int dirty = changed | (composer.f(viewModel) ? 32 : 16);
         // The second argument is false only when dirty has 0x10 and 0x2 set and 0x1 clear (0x13
@@ -199,7 +199,7 @@ public abstract class PlayerControlsKt {
         // gives dirty = 2, which is false; a changed activity gives dirty = 4, and 4 & 3 = 0,
         // which is true.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            PlayerViewModel viewModel = activity.viewModel;
+            PlayerUiState viewModel = activity.uiState;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             o0.j_2 topStart = o0.c_2.r;
             L0.N_2 rootPolicy = B.o_2.d(topStart, false);
@@ -310,7 +310,7 @@ public abstract class PlayerControlsKt {
             }
             c0.b_2.v(setModifier, composer, titleColumnMaterialized);
             c0.i0_2 title = viewModel.title;
-            c0.g0_2 position = viewModel.position;
+            c0.g0_2 position = viewModel.positionMs;
             c0.g0_2 duration = viewModel.duration;
             c0.f0_2 playlistSize = viewModel.playlistSize;
             String titleText = P4.i_2.s((String) title.getValue());
@@ -721,7 +721,7 @@ public abstract class PlayerControlsKt {
             controlIconButton(aspectIcon, "Aspect ratio", null, 0L, (b6.a_2) onAspect, composer, 48, 12);
             // The picture-in-picture button is composed only when the activity reports it
             // available. Otherwise an empty branch is taken with a different key.
-            if ((Boolean) activity.pipAvailable.getValue()) {
+            if ((Boolean) activity.pipSupported.getValue()) {
                 composer.X(-1314697687);
                 B0.g pipIcon = N5_2.a;
                 if (pipIcon == null) {
@@ -864,7 +864,7 @@ public abstract class PlayerControlsKt {
             }
             h2_2.i((b6.a_2) onSecond, null, false, null, null, null, ComposableSingletons.secondaryButtonLabel, composer, 805306368, 510);
             // The third button is built only when there is somewhere to go next.
-            if (activity.viewModel.playlistSize.g() > 1) {
+            if (activity.uiState.playlistSize.g() > 1) {
                 composer.X(-944733991);
                 boolean nextChanged = composer.h(activity);
                 Object onNext = composer.L();
@@ -891,7 +891,7 @@ public abstract class PlayerControlsKt {
     /**
      * Full-screen white flash that fades out. Nothing is drawn while flashTrigger is 0.
      */
-    public static final void screenshotFlash(PlayerViewModel viewModel, c0.r_2 composer, int changed) {
+    public static final void screenshotFlash(PlayerUiState viewModel, c0.r_2 composer, int changed) {
         composer.Y(-732546495);
         int dirty = (composer.f(viewModel) ? 32 : 16) | changed;
         c0.s0_2 restartScope;
@@ -949,8 +949,8 @@ public abstract class PlayerControlsKt {
         composer.Y(352630533);
         int dirty = (composer.h(activity) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            PlayerViewModel viewModel = activity.viewModel;
-            AppSettings settings = AppSettingsKt.getSettings();
+            PlayerUiState viewModel = activity.uiState;
+            AppSettings settings = App.appGraph;
             Object scopeHolder = composer.L();
             c0.U empty = c0.m_2.a;
             if (scopeHolder == empty) {
@@ -995,7 +995,7 @@ public abstract class PlayerControlsKt {
             dirty |= composer.h(activity) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerViewModel viewModel = activity.viewModel;
+            PlayerUiState viewModel = activity.uiState;
             Object visibleHolder = composer.L();
             c0.U empty = c0.m_2.a;
             if (visibleHolder == empty) {
@@ -1029,7 +1029,7 @@ public abstract class PlayerControlsKt {
      * preview frame), the brightness/volume gesture card, and the seek-skip indicator. Any of them
      * can be null.
      */
-    public static final void indicators(PlayerViewModel viewModel, c0.r_2 composer, int changed) {
+    public static final void indicators(PlayerUiState viewModel, c0.r_2 composer, int changed) {
         v0.F_2 rectangle = v0.m_2.a;
         o0.j_2 centerEnd = o0.c_2.w;
         o0.j_2 centerStart = o0.c_2.u;
@@ -1296,7 +1296,7 @@ public abstract class PlayerControlsKt {
         c0.s0_2 restartScope;
         ActivityRestart restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            PlayerViewModel viewModel = activity.viewModel;
+            PlayerUiState viewModel = activity.uiState;
             Object positionHolder = composer.L();
             c0.U empty = c0.m_2.a;
             if (positionHolder == empty) {
@@ -1378,10 +1378,10 @@ public abstract class PlayerControlsKt {
                 }
                 return;
             }
-            AppSettings settings = AppSettingsKt.getSettings();
+            AppSettings settings = App.appGraph;
             // The subtitle colour is read from settings on every pass, so a change in settings
             // shows on the next recomposition.
-            long textColor = v0.m_2.c(settings.getSubtitleColor());
+            long textColor = v0.m_2.c(settings.getSubColor2());
             B.c_2.a(androidx.compose.foundation.layout.d_2.c, null, k0.i_2.d(-239030374, new SubtitleContent(settings, secondaryText, textColor, primaryText), composer),
                     composer, 3078);
         } else {
@@ -1404,7 +1404,7 @@ public abstract class PlayerControlsKt {
         composer.Y(-1933165336);
         int dirty = changed | (composer.h(activity) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            PlayerViewModel viewModel = activity.viewModel;
+            PlayerUiState viewModel = activity.uiState;
             Object idleHolder = composer.L();
             c0.U empty = c0.m_2.a;
             if (idleHolder == empty) {
@@ -1420,15 +1420,15 @@ public abstract class PlayerControlsKt {
             c0.Z_2 idleOverlayState = (c0.Z_2) idleHolder2;
             boolean playing = viewModel.isPlaying();
             c0.i0_2 audioOnly = viewModel.audioOnly;
-            c0.i0_2 inPictureInPicture = viewModel.inPictureInPicture;
-            c0.i0_2 openSheet = viewModel.openSheet;
+            c0.i0_2 inPictureInPicture = viewModel.pipActive;
+            c0.i0_2 openSheet = viewModel.selectedPanel;
             c0.i0_2 buffering = viewModel.isBuffering;
-            c0.i0_2 errorMessage = viewModel.errorMessage;
+            c0.i0_2 errorMessage = viewModel.errorText;
             boolean idle;
             // Idle means nothing is going on: not playing, not buffering, no error, no sheet, not
             // locked, not in PiP, no seek preview and not audio only. Any one of these being true
             // clears it.
-            if (!playing && !(Boolean) buffering.getValue() && (String) errorMessage.getValue() == null && (PlayerSheet) openSheet.getValue() == null
+            if (!playing && !(Boolean) buffering.getValue() && (String) errorMessage.getValue() == null && (PlayerMenuItem) openSheet.getValue() == null
                     && !viewModel.isLocked() && !(Boolean) inPictureInPicture.getValue() && viewModel.getSeekPreviewPosition() == null && !(Boolean) audioOnly.getValue()) {
                 idle = true;
             } else {
@@ -1474,7 +1474,7 @@ public abstract class PlayerControlsKt {
                 composer.h0(factory);
             }
             androidx.compose.ui.viewinterop.a_2.b((b6.c_2) factory, fillMaxSize, null, composer, 48);
-            if ((Boolean) viewModel.subtitlesVisible.getValue()) {
+            if ((Boolean) viewModel.subtitleVisible.getValue()) {
                 composer.X(1072087313);
                 subtitleOverlay(activity, composer, dirty & 0xe);
             } else {
@@ -1559,7 +1559,7 @@ public abstract class PlayerControlsKt {
             Object[] autoHideKeys = new Object[5];
             autoHideKeys[0] = viewModel.areControlsVisible();
             autoHideKeys[1] = viewModel.isPlaying();
-            autoHideKeys[2] = (PlayerSheet) openSheet.getValue();
+            autoHideKeys[2] = (PlayerMenuItem) openSheet.getValue();
             autoHideKeys[3] = viewModel.interactionCount.g();
             Boolean expanded = (Boolean) viewModel.quickActionsExpanded.getValue();
             autoHideKeys[4] = expanded;
@@ -1593,7 +1593,7 @@ public abstract class PlayerControlsKt {
      * Preview bubble above the seek bar. It shows an optional thumbnail and the preview time,
      * centred over the thumb and kept within the track.
      */
-    public static final void seekPreview(PlayerViewModel viewModel, float fraction, float trackWidth, c0.r_2 composer, int changed) {
+    public static final void seekPreview(PlayerUiState viewModel, float fraction, float trackWidth, c0.r_2 composer, int changed) {
         v0.F_2 rectangle = v0.m_2.a;
         composer.Y(-1719298994);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.c(fraction) ? 32 : 16) | (composer.c(trackWidth) ? 256 : 128);
@@ -1828,7 +1828,7 @@ public abstract class PlayerControlsKt {
         composer.Y(777974527);
         int dirty = (composer.h(activity) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerViewModel viewModel = activity.viewModel;
+            PlayerUiState viewModel = activity.uiState;
             // The action list is rebuilt on every pass, so active flags and icons follow the
             // current view-model state.
             Iterable actions = quickActionList(activity);
@@ -1985,7 +1985,7 @@ public abstract class PlayerControlsKt {
         composer.Y(-681334387);
         int dirty = (composer.h(activity) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerViewModel viewModel = activity.viewModel;
+            PlayerUiState viewModel = activity.uiState;
             long duration = viewModel.duration.g();
             Object dragHolder = composer.L();
             if (dragHolder == c0.m_2.a) {
@@ -2002,7 +2002,7 @@ public abstract class PlayerControlsKt {
             } else {
                 progress = 0.0F;
                 if (duration > 0L) {
-                    progress = g5.r0_2.b((float) viewModel.position.g() / duration, 0.0F, 1.0F);
+                    progress = g5.r0_2.b((float) viewModel.positionMs.g() / duration, 0.0F, 1.0F);
                 }
             }
             // The knob grows while it is being dragged
@@ -2059,16 +2059,16 @@ public abstract class PlayerControlsKt {
             dirty |= composer.h(activity) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerViewModel viewModel = activity.viewModel;
+            PlayerUiState viewModel = activity.uiState;
             c0.i0_2 skipSegment = viewModel.skipSegment;
-            c0.g0_2 position = viewModel.position;
+            c0.g0_2 position = viewModel.positionMs;
             // Example: a segment from 60000 to 90000 shows the button from 60000 up to 88499. A
             // segment shorter than 1500 ms never shows it.
             h6.f_2 segment = (h6.f_2) skipSegment.getValue();
             boolean visible;
             // Shown inside the segment until 1.5 s before its end, unless something else covers the screen
-            if (segment != null && position.g() >= segment.r && position.g() < segment.s - 1500 && (PlayerSheet) viewModel.openSheet.getValue() == null
-                    && !viewModel.isLocked() && (String) viewModel.errorMessage.getValue() == null) {
+            if (segment != null && position.g() >= segment.r && position.g() < segment.s - 1500 && (PlayerMenuItem) viewModel.selectedPanel.getValue() == null
+                    && !viewModel.isLocked() && (String) viewModel.errorText.getValue() == null) {
                 visible = true;
             } else {
                 visible = false;
@@ -2164,7 +2164,7 @@ public abstract class PlayerControlsKt {
      * Bottom snackbar with an optional action button. Nothing is composed while the snackbar is
      * null.
      */
-    public static final void snackbarHost(PlayerViewModel viewModel, c0.r_2 composer, int changed) {
+    public static final void snackbarHost(PlayerUiState viewModel, c0.r_2 composer, int changed) {
         composer.Y(-724264245);
         int dirty = (composer.f(viewModel) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2256,7 +2256,7 @@ public abstract class PlayerControlsKt {
      * it from existing pins.
      */
     public static final List quickActionList(PlayerActivity activity) {
-        PlayerViewModel viewModel = activity.viewModel;
+        PlayerUiState viewModel = activity.uiState;
         B0.g nightIcon = T4_2.a();
         boolean nightMode = viewModel.isNightMode();
         c0.e0_2 speed = viewModel.speed;
@@ -2456,12 +2456,12 @@ public abstract class PlayerControlsKt {
         QuickAction abRepeat = new QuickAction("ab", "A-B repeat", abIcon, abActive, onAb, 8);
         B0.g effectIcon = v5_2.a();
         // The effect chip is active if either the bass boost or the virtualizer is above 0.
-        boolean effectActive = AppSettingsKt.getSettings().getBassBoost() > 0 || AppSettingsKt.getSettings().getVirtualizer() > 0;
+        boolean effectActive = App.appGraph.getBassBoost2() > 0 || App.appGraph.getSurround2() > 0;
         ViewModelAction onEffect = new ViewModelAction(viewModel, 13);
         QuickAction effect = new QuickAction("effect", "Audio effect", effectIcon, effectActive, onEffect, 8);
         B0.g equalizerIcon = q5_2.a();
         // A negative preset means no equalizer preset. 0 and above mark the chip active.
-        boolean equalizerActive = AppSettingsKt.getSettings().getEqualizerPreset() >= 0;
+        boolean equalizerActive = App.appGraph.getEqPreset2() >= 0;
         ViewModelAction onEqualizer = new ViewModelAction(viewModel, 8);
         QuickAction equalizer = new QuickAction("eq", "Equalizer", equalizerIcon, equalizerActive, onEqualizer, 8);
         // Locale.ROOT keeps the upper-casing independent of the device language, so letters like

@@ -59,7 +59,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         if (isPlaying) {
             return;
         }
-        playerActivity.savePlaybackState();
+        playerActivity.savePosition();
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class PlayerEventListener implements T1.f0_2 {
             PlayerActivity.resumePendingSeek(playerActivity);
         }
         if (playbackState == 4) {
-            playerActivity.savePlaybackState();
+            playerActivity.savePosition();
             playerUiState.setPlaying(true);
         }
     }
@@ -148,7 +148,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         int errorCode = error.r;
         PlayerActivity playerActivity = this.activity;
         PlayerUiState playerUiState = playerActivity.uiState;
-        if (W3.PrefsProvider.getPrefs().getSharpen2() && !playerActivity.suppressBackground && PlayerActivity.decoderErrorCodes.contains(errorCode)) {
+        if (W3.PrefsProvider.getPrefs().getSharpen2() && !playerActivity.suppressBackground && PlayerActivity.DECODER_ERROR_CODES.contains(errorCode)) {
             playerActivity.suppressBackground = true;
             PlayerAudioEffects.setEffectsEnabled(playerActivity.getPlayer(), false);
             long position = ((b2.G_2) playerActivity.getPlayer()).W();
@@ -158,12 +158,12 @@ public final class PlayerEventListener implements T1.f0_2 {
             playerUiState.showMessage("HD sharpen isn't supported for this video \u2014 playing without it", null, null);
             return;
         }
-        if (!playerActivity.hasLocalSource() && errorCode == 1002) {
+        if (!playerActivity.isLocal() && errorCode == 1002) {
             ((C2.e_2) playerActivity.getPlayer()).k();
             ((b2.G_2) playerActivity.getPlayer()).a();
             return;
         }
-        if (!playerActivity.hasLocalSource() && PlayerActivity.networkErrorCodes.contains(errorCode)) {
+        if (!playerActivity.isLocal() && PlayerActivity.NETWORK_ERROR_CODES.contains(errorCode)) {
             int generation = playerActivity.loadGeneration;
             if (generation < 3) {
                 playerActivity.loadGeneration = generation + 1;
@@ -240,7 +240,7 @@ public final class PlayerEventListener implements T1.f0_2 {
             }
         }
         playerUiState.isAudioOnly.setValue(Boolean.valueOf(audioOnly));
-        SubtitleTranslator subtitleTranslator = playerActivity.mediaProbe;
+        SubtitleTranslator subtitleTranslator = playerActivity.translator;
         PlayerActivity translatorOwner = subtitleTranslator.activity;
         SubtitleSource source = subtitleTranslator.findSource(subtitleTranslator.selectedSourceKey());
         String sourceId = source != null ? source.id : null;
@@ -307,17 +307,17 @@ public final class PlayerEventListener implements T1.f0_2 {
             }
         }
         playerUiState.bookmarks.setValue(P5.l_2.z(bookmarks));
-        PreviewController preview = playerActivity.previewController;
+        PreviewController preview = playerActivity.preview;
         if (preview == null) {
             c6.k.j("preview");
             throw null;
         }
         List playlist = playerActivity.playlist;
-        MediaItem currentItem = (MediaItem) P5.l_2.q(((b2.G_2) playerActivity.getPlayer()).D(), playlist);
+        PickedItem currentItem = (PickedItem) P5.l_2.q(((b2.G_2) playerActivity.getPlayer()).D(), playlist);
         Uri uri = currentItem != null ? currentItem.uri : null;
         ((ExecutorService) preview.listener).execute(new U1.d_2(5, preview, uri));
-        playerUiState.isLocal.setValue(Boolean.valueOf(playerActivity.hasLocalSource()));
-        PlayerAudioEffects.ready = !playerActivity.hasLocalSource();
+        playerUiState.isLocal.setValue(Boolean.valueOf(playerActivity.isLocal()));
+        PlayerAudioEffects.ready = !playerActivity.isLocal();
         SharedPreferences seenPrefs = W3.PrefsProvider.getPrefs().seenPrefs;
         if (mediaId.length() > 0 && !seenPrefs.contains(mediaId)) {
             SharedPreferences.Editor editor = seenPrefs.edit();
@@ -347,7 +347,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         PlayerActivity idleOwner = idleController.activity;
         idleOwner.uiState.idleOverlay.setValue(null);
         idleOwner.uiState.idleOverlayDetail.setValue(null);
-        SubtitleTranslator subtitleTranslator = playerActivity.mediaProbe;
+        SubtitleTranslator subtitleTranslator = playerActivity.translator;
         HashMap pendingJobs = subtitleTranslator.pendingJobs;
         PlayerActivity translatorOwner = subtitleTranslator.activity;
         m6.f0_2 translateJob = subtitleTranslator.translateJob;
@@ -413,19 +413,19 @@ public final class PlayerEventListener implements T1.f0_2 {
         if (aspectJob != null) {
             aspectJob.c(null);
         }
-        playerUiState3.queue.setValue(P5.s_2.r);
+        playerUiState3.queueItems.setValue(P5.s_2.r);
         m6.f0_2 metadataJob = playerActivity.metadataJob;
         if (metadataJob != null) {
             metadataJob.c(null);
         }
         int index = ((b2.G_2) playerActivity.getPlayer()).D();
-        MediaItem playlistItem = (MediaItem) P5.l_2.q(index, playerActivity.playlist);
+        PickedItem playlistItem = (PickedItem) P5.l_2.q(index, playerActivity.playlist);
         if (playlistItem == null) {
             return;
         }
         String uriString = playlistItem.uri.toString();
         c6.k.d(uriString, "toString(...)");
-        if (playerActivity.hasLocalSource()) {
+        if (playerActivity.isLocal()) {
             if (W3.PrefsProvider.getPrefs().introPrefs.contains(uriString)) {
                 h6.f_2 introRange = null;
                 String storedRange = W3.PrefsProvider.getPrefs().introPrefs.getString(uriString, null);
@@ -447,12 +447,12 @@ public final class PlayerEventListener implements T1.f0_2 {
                 playerUiState3.introSegment.setValue(introRange);
                 return;
             }
-            if (playerActivity.playlist.size() >= 2 && PlayerActivity.episodePattern.a(playlistItem.name)) {
-                MediaItem neighbor = (MediaItem) P5.l_2.q(index + 1, playerActivity.playlist);
+            if (playerActivity.playlist.size() >= 2 && PlayerActivity.EPISODE_PATTERN.a(playlistItem.name)) {
+                PickedItem neighbor = (PickedItem) P5.l_2.q(index + 1, playerActivity.playlist);
                 if (neighbor == null) {
-                    neighbor = (MediaItem) P5.l_2.q(index - 1, playerActivity.playlist);
+                    neighbor = (PickedItem) P5.l_2.q(index - 1, playerActivity.playlist);
                 }
-                if (neighbor != null && PlayerActivity.episodePattern.a(neighbor.name)) {
+                if (neighbor != null && PlayerActivity.EPISODE_PATTERN.a(neighbor.name)) {
                     String audioLang = W3.PrefsProvider.getPrefs().getAudioLang2();
                     String preferredLanguage = audioLang.length() == 0 ? null : audioLang;
                     playerActivity.metadataJob = m6.v_2.t(androidx.lifecycle.N_2.f(playerActivity), null, new IntroSearchCoroutine(playerActivity, uriString, neighbor, playlistItem, preferredLanguage, null), 3);

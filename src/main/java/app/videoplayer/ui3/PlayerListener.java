@@ -19,7 +19,7 @@ import java.util.ListIterator;
 import app.videoplayer.ui2.AppSettings;
 import app.videoplayer.ui2.PlaybackProgress;
 import app.videoplayer.ui2.SettingsScreensKt;
-import subtitles.SubtitleController;
+import app.videoplayer.ai.SubtitleController;
 import app.primitives.FormatUtils;
 
 public final class PlayerListener implements Q1.h0_2 {
@@ -50,7 +50,7 @@ public final class PlayerListener implements Q1.h0_2 {
 
         playerUiState.seekPreview.setValue(null);
         playerUiState.gestureInfo.setValue(null);
-        playerUiState.setErrorMessage(null);
+        playerUiState.setErrorText(null);
         playerUiState.zoom.h(1.0f);
         self.onMediaItemChanged();
 
@@ -58,12 +58,12 @@ public final class PlayerListener implements Q1.h0_2 {
         if (newId == null) newId = "";
 
         // 2. Marked state
-        AppSettings markedSettings = App.settings;
-        boolean contains = SettingsScreensKt.getSettings().markedMediaIds().contains(newId);
+        AppSettings markedSettings = App.appGraph;
+        boolean contains = SettingsScreensKt.getPrefs().markedMediaIds().contains(newId);
         playerUiState.isMarked.setValue(contains);
 
         // 3. Bookmarks
-        SharedPreferences bookmarksPrefs = SettingsScreensKt.getSettings().bookmarkPrefs;
+        SharedPreferences bookmarksPrefs = SettingsScreensKt.getPrefs().bookmarkPrefs;
         String bookmarksString = bookmarksPrefs.getString(newId, "");
         P4.k_2.b(bookmarksString);
         List bookmarksList = X4.g_2.s(bookmarksString, new char[]{','}, 0, 6);
@@ -89,12 +89,12 @@ public final class PlayerListener implements Q1.h0_2 {
         extractor.executor.execute(new e2.n_2(21, extractor, currentUri));
 
         // 5. Local file flag
-        boolean localFile = self.isLocalFile();
+        boolean localFile = self.isLocal();
         playerUiState.isLocalFile.setValue(localFile);
 
         // 6. First-opened time
-        AppSettings openedSettings = App.settings;
-        SharedPreferences firstOpenedPrefs = SettingsScreensKt.getSettings().firstOpenedPrefs;
+        AppSettings openedSettings = App.appGraph;
+        SharedPreferences firstOpenedPrefs = SettingsScreensKt.getPrefs().firstOpenedPrefs;
         if (newId.length() > 0 && !firstOpenedPrefs.contains(newId)) {
             SharedPreferences.Editor edit = firstOpenedPrefs.edit();
             edit.putLong(newId, System.currentTimeMillis());
@@ -106,9 +106,9 @@ public final class PlayerListener implements Q1.h0_2 {
             if (self.skipAutoResume) {
                 // Auto-resume is skipped for this transition
             } else {
-                if (((Boolean) SettingsScreensKt.getSettings().autoResume.getValue(AppSettings.delegatedProperties[0])).booleanValue()) {
+                if (((Boolean) SettingsScreensKt.getPrefs().resume.getValue(AppSettings.settingProperties[0])).booleanValue()) {
                     if (mediaItem != null) {
-                        AppSettings settings = SettingsScreensKt.getSettings();
+                        AppSettings settings = SettingsScreensKt.getPrefs();
                         String mediaId = mediaItem.a;
                         P4.k_2.d(mediaId, "mediaId");
                         String string = settings.progressPrefs.getString(mediaId, null);
@@ -178,8 +178,8 @@ public final class PlayerListener implements Q1.h0_2 {
             String languageKey = self.languageKey();
             B4.h_2 languagePair = null;
             if (languageKey != null) {
-                AppSettings languageSettings = App.settings;
-                String storedPair = SettingsScreensKt.getSettings().languagePrefs.getString("".concat(languageKey), null);
+                AppSettings languageSettings = App.appGraph;
+                String storedPair = SettingsScreensKt.getPrefs().languagePrefs.getString("".concat(languageKey), null);
                 if (storedPair != null) {
                     List parts = X4.g_2.s(storedPair, new char[0], 2, 2);
                     if (parts.size() != 2) parts = null;
@@ -192,9 +192,9 @@ public final class PlayerListener implements Q1.h0_2 {
             }
 
             if (languagePair == null) {
-                AppSettings fallbackSettings = App.settings;
-                String defaultAudio = SettingsScreensKt.getSettings().preferredAudioLanguage();
-                String defaultSubtitle = SettingsScreensKt.getSettings().preferredSubtitleLanguage();
+                AppSettings fallbackSettings = App.appGraph;
+                String defaultAudio = SettingsScreensKt.getPrefs().preferredAudioLanguage();
+                String defaultSubtitle = SettingsScreensKt.getPrefs().preferredSubtitleLanguage();
                 languagePair = new B4.h_2(defaultAudio, defaultSubtitle);
             }
 
@@ -228,12 +228,12 @@ public final class PlayerListener implements Q1.h0_2 {
 
             // UI cleanup
             self.uiState.introRange.setValue(null);
-            if (self.scenesJob != null) {
-                self.scenesJob.c(null);
+            if (self.aspectJob != null) {
+                self.aspectJob.c(null);
             }
             self.uiState.recentScenes.setValue(C4.t_2.i);
-            if (self.introJob != null) {
-                self.introJob.c(null);
+            if (self.metadataJob != null) {
+                self.metadataJob.c(null);
             }
 
             // Intro detection
@@ -246,12 +246,12 @@ public final class PlayerListener implements Q1.h0_2 {
             P4.k_2.d(name, "toString(...)");
 
             // 2. Check if local file
-            boolean isLocal = self.isLocalFile();
+            boolean isLocal = self.isLocal();
             if (!isLocal) return;
 
             // 3. Use the cached range if there is one
-            if (SettingsScreensKt.getSettings().introRangePrefs.contains(name)) {
-                String string2 = SettingsScreensKt.getSettings().introRangePrefs.getString(name, null);
+            if (SettingsScreensKt.getPrefs().introRangePrefs.contains(name)) {
+                String string2 = SettingsScreensKt.getPrefs().introRangePrefs.getString(name, null);
                 U4.f_2 cachedRange = null;
 
                 if (string2 != null) {
@@ -274,7 +274,7 @@ public final class PlayerListener implements Q1.h0_2 {
             // 4. Pair with a neighbouring item and start detection
             if (self.playlist.size() < 2) return;
 
-            P4.v_2 episodePattern = PlayerActivity.episodePattern;
+            P4.v_2 episodePattern = PlayerActivity.EPISODE_PATTERN;
 
             if (!episodePattern.a(currentItemPicked.name)) return;
 
@@ -294,14 +294,14 @@ public final class PlayerListener implements Q1.h0_2 {
             final PlayerActivity self5 = self;
             final PickedItem thisItem = currentItemPicked;
 
-            String preferredLanguage = SettingsScreensKt.getSettings().preferredAudioLanguage();
+            String preferredLanguage = SettingsScreensKt.getPrefs().preferredAudioLanguage();
             String languageOrNull = null;
             if (preferredLanguage.length() != 0) {
                 languageOrNull = preferredLanguage;
             }
 
             IntroDetectionTask task = new IntroDetectionTask(self5, name, pair, thisItem, languageOrNull, null);
-            self5.introJob = Z4.w_2.s(androidx.lifecycle.K_2.f(self5), null, task, 3);
+            self5.metadataJob = Z4.w_2.s(androidx.lifecycle.K_2.f(self5), null, task, 3);
         }
     }
 
@@ -313,7 +313,7 @@ public final class PlayerListener implements Q1.h0_2 {
         uiState.isBuffering.setValue(isBuffering);
 
         if (state == 3) { // STATE_READY
-            uiState.setErrorMessage(null);
+            uiState.setErrorText(null);
         }
         if (state == 4) { // STATE_ENDED
             self.onPlaybackStopped();
@@ -326,7 +326,7 @@ public final class PlayerListener implements Q1.h0_2 {
         P4.k_2.e(playbackParameters, "playbackParameters");
         PlayerUiState uiState = this.activity.uiState;
         float speed = playbackParameters.a;
-        uiState.playbackSpeed.h(speed);
+        uiState.speed.h(speed);
     }
 
     @Override
@@ -371,8 +371,8 @@ public final class PlayerListener implements Q1.h0_2 {
 
         uiState.videoWidth.h(displayWidth);
         uiState.videoHeight.h(height);
-        AppSettings appSettings = App.settings;
-        if (SettingsScreensKt.getSettings().autoRotate() && !activity.orientationLocked && uiState.videoWidth.g() != 0) {
+        AppSettings appSettings = App.appGraph;
+        if (SettingsScreensKt.getPrefs().autoRotate() && !activity.orientationLocked && uiState.videoWidth.g() != 0) {
             int orientation = uiState.videoWidth.g() >= uiState.videoHeight.g() ? 6 : 7;
             activity.setRequestedOrientation(orientation);
         }
@@ -403,9 +403,9 @@ public final class PlayerListener implements Q1.h0_2 {
         int code = error.i;
         PlayerActivity activity = this.activity;
         PlayerUiState uiState = activity.uiState;
-        AppSettings settings = App.settings;
+        AppSettings settings = App.appGraph;
 
-        if (!SettingsScreensKt.getSettings().hdSharpenEnabled() || (activity.sharpenFallbackTried ? 1 : 0) != 0
+        if (!SettingsScreensKt.getPrefs().hdSharpenEnabled() || (activity.sharpenFallbackTried ? 1 : 0) != 0
                 || !PlayerActivity.sharpenErrorCodes.contains(code)) {
             if (code != 2001 && code != 2002) {
                 if (code != 3001 && code != 3003) {
@@ -413,17 +413,17 @@ public final class PlayerListener implements Q1.h0_2 {
                         switch (code) {
                             case 2004:
                                 String message = "The server refused this link.";
-                                uiState.setErrorMessage(message);
+                                uiState.setErrorText(message);
                                 uiState.showControls(true);
                                 return;
                             case 2005:
                                 String message2 = "File not found. It may have been moved or deleted.";
-                                uiState.setErrorMessage(message2);
+                                uiState.setErrorText(message2);
                                 uiState.showControls(true);
                                 return;
                             case 2006:
                                 String message3 = "No permission to read this file.";
-                                uiState.setErrorMessage(message3);
+                                uiState.setErrorText(message3);
                                 uiState.showControls(true);
                                 return;
                             default:
@@ -437,24 +437,24 @@ public final class PlayerListener implements Q1.h0_2 {
                                         sb.append(error.b());
                                         sb.append(")");
                                         String message4 = sb.toString();
-                                        uiState.setErrorMessage(message4);
+                                        uiState.setErrorText(message4);
                                         uiState.showControls(true);
                                         return;
                                 }
                         }
                     }
                     String message5 = "This video couldn't be decoded. Try switching the decoder (HW / SW) from the ⋮ menu.";
-                    uiState.setErrorMessage(message5);
+                    uiState.setErrorText(message5);
                     uiState.showControls(true);
                     return;
                 }
                 String message6 = "This file type isn't supported, or the file is damaged.";
-                uiState.setErrorMessage(message6);
+                uiState.setErrorText(message6);
                 uiState.showControls(true);
                 return;
             }
             String message7 = "Network error. Check your internet connection.";
-            uiState.setErrorMessage(message7);
+            uiState.setErrorText(message7);
             uiState.showControls(true);
             return;
         }
@@ -469,7 +469,7 @@ public final class PlayerListener implements Q1.h0_2 {
         ((Q1.f_2) activity.getPlayer()).s();
 
         String message8 = "HD sharpen isn't supported for this video — playing without it";
-        activity.uiState.showSnackbar(message8, null, null);
+        activity.uiState.showMessage(message8, null, null);
     }
 
     @Override
@@ -528,10 +528,10 @@ public final class PlayerListener implements Q1.h0_2 {
             uiState.sleepAtEndOfItem.setValue(Boolean.FALSE);
             uiState.sleepTimerRemaining.h(0);
             ExoPlayer player = activity.getPlayer();
-            AppSettings appSettings = App.settings;
-            ((Y1.H_2) player).X0(!SettingsScreensKt.getSettings().autoPlayNext());
+            AppSettings appSettings = App.appGraph;
+            ((Y1.H_2) player).X0(!SettingsScreensKt.getPrefs().autoPlayNext());
             String message = "Sleep timer — stopped";
-            uiState.showSnackbar(message, null, null);
+            uiState.showMessage(message, null, null);
         }
     }
 }

@@ -149,7 +149,7 @@ public abstract class PlayerManager {
             Equalizer newEqualizer = (Equalizer) created;
             if (newEqualizer != null) {
                 equalizer = newEqualizer;
-                AppSettings appSettings = App.settings;
+                AppSettings appSettings = App.appGraph;
                 int preset = SettingsScreensKt.getPrefs().getEqPreset2();
                 // A stored preset outside 0 to count-1 (for example -1 for none) leaves the
                 // equalizer created but not enabled.
@@ -259,7 +259,7 @@ public abstract class PlayerManager {
             // An id of 0 keeps the previous value instead of clearing it.
             sessionState.k(generateAudioSessionId == 0 ? previousId.intValue() : generateAudioSessionId);
         }
-        AppSettings appSettings = App.settings;
+        AppSettings appSettings = App.appGraph;
         // Decoder preferences are applied before the language preferences, which are then built on
         // top of the resulting parameters.
         applyTrackSelection(p, SettingsScreensKt.getPrefs().getSwDecoder2(), SettingsScreensKt.getPrefs().getSwAudio2());
@@ -366,10 +366,10 @@ public abstract class PlayerManager {
         // presumably sized once the channel count is known.
         loudnessCompressor.biquadB0 = 1.0d;
         loudnessCompressor.channelBuffer = new double[0];
-        AppSettings appSettings = App.settings;
+        AppSettings appSettings = App.appGraph;
         // Dialogue boost and night leveling start from the saved preferences when the class loads.
-        loudnessCompressor.dialogueBoost = ((Boolean) SettingsScreensKt.getPrefs().dialogueBoost.z(AppSettings.PROPERTIES[26])).booleanValue();
-        loudnessCompressor.compressionEnabled = ((Boolean) SettingsScreensKt.getPrefs().nightLevel.z(AppSettings.PROPERTIES[27])).booleanValue();
+        loudnessCompressor.dialogueBoost = ((Boolean) SettingsScreensKt.getPrefs().dialogueBoost.z(AppSettings.settingProperties[28])).booleanValue();
+        loudnessCompressor.compressionEnabled = ((Boolean) SettingsScreensKt.getPrefs().nightLevel.z(AppSettings.settingProperties[29])).booleanValue();
         audioSettings = loudnessCompressor;
     }
 }

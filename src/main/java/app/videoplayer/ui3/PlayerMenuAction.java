@@ -33,15 +33,15 @@ public final class PlayerMenuAction implements Function0 {
         PlayerActivity playerActivity = this.activity;
         switch (i) {
             case 0:
-                playerActivity.uiState.setSelectedTrack(MenuPanel.Equalizer);
+                playerActivity.uiState.setSelectedTrack(PlayerMenuItem.Equalizer);
                 return unit;
             case 1:
-                playerActivity.mediaProbe.setSecondLineTrack(null);
+                playerActivity.translator.setSecondLineTrack(null);
                 return unit;
             case 2:
                 // This resets the subtitle selection to the "original" key and sets the mode
                 // before applySubtitle runs. That way applySubtitle sees the new selection.
-                SubtitleTranslator subtitleTranslator = playerActivity.mediaProbe;
+                SubtitleTranslator subtitleTranslator = playerActivity.translator;
                 PlayerUiState playerUiState = subtitleTranslator.activity.uiState;
                 KeyLabelPair keyLabelPair = new KeyLabelPair("original", "Original text");
                 playerUiState.subtitleSelection.setValue(keyLabelPair);

@@ -47,23 +47,23 @@ public abstract class PlayerMenuKt {
         // The length 17 must equal the number of assignments below. A slot left unassigned would
         // pass null into P5.v_2.b. Index order is the order of the pairs handed over.
         O5.g[] titles = new O5.g[17];
-        O5.g speed = new O5.g(PlaybackAction.Speed, "Playback speed");
-        O5.g audio = new O5.g(PlaybackAction.Audio, "Audio");
-        O5.g subtitles = new O5.g(PlaybackAction.Subtitles, "Subtitles");
-        O5.g quality = new O5.g(PlaybackAction.Quality, "Video quality");
-        O5.g more = new O5.g(PlaybackAction.More, "More");
-        O5.g playlist = new O5.g(PlaybackAction.Playlist, "Playing queue");
-        O5.g info = new O5.g(PlaybackAction.Info, "Media info");
-        O5.g sleep = new O5.g(PlaybackAction.Sleep, "Sleep timer");
-        O5.g equalizer = new O5.g(PlaybackAction.Equalizer, "Equalizer");
-        O5.g effects = new O5.g(PlaybackAction.Effects, "Audio effects");
-        O5.g bookmarks = new O5.g(PlaybackAction.Bookmarks, "Bookmarks");
-        O5.g customise = new O5.g(PlaybackAction.Customise, "Customise quick actions");
-        O5.g scenes = new O5.g(PlaybackAction.Scenes, "Scenes");
-        O5.g subSearch = new O5.g(PlaybackAction.SubSearch, "Search dialogue");
-        O5.g translate = new O5.g(PlaybackAction.Translate, "Translate subtitles");
-        O5.g dual = new O5.g(PlaybackAction.Dual, "Dual subtitles");
-        O5.g aiSubs = new O5.g(PlaybackAction.AiSubs, "AI subtitles");
+        O5.g speed = new O5.g(PlayerMenuItem.Speed, "Playback speed");
+        O5.g audio = new O5.g(PlayerMenuItem.Audio, "Audio");
+        O5.g subtitles = new O5.g(PlayerMenuItem.Subtitles, "Subtitles");
+        O5.g quality = new O5.g(PlayerMenuItem.Quality, "Video quality");
+        O5.g more = new O5.g(PlayerMenuItem.More, "More");
+        O5.g playlist = new O5.g(PlayerMenuItem.Playlist, "Playing queue");
+        O5.g info = new O5.g(PlayerMenuItem.Info, "Media info");
+        O5.g sleep = new O5.g(PlayerMenuItem.Sleep, "Sleep timer");
+        O5.g equalizer = new O5.g(PlayerMenuItem.Equalizer, "Equalizer");
+        O5.g effects = new O5.g(PlayerMenuItem.Effects, "Audio effects");
+        O5.g bookmarks = new O5.g(PlayerMenuItem.Bookmarks, "Bookmarks");
+        O5.g customise = new O5.g(PlayerMenuItem.Customise, "Customise quick actions");
+        O5.g scenes = new O5.g(PlayerMenuItem.Scenes, "Scenes");
+        O5.g subSearch = new O5.g(PlayerMenuItem.SubSearch, "Search dialogue");
+        O5.g translate = new O5.g(PlayerMenuItem.Translate, "Translate subtitles");
+        O5.g dual = new O5.g(PlayerMenuItem.Dual, "Dual subtitles");
+        O5.g aiSubs = new O5.g(PlayerMenuItem.AiSubs, "AI subtitles");
         titles[0] = speed;
         titles[1] = audio;
         titles[2] = subtitles;
@@ -700,8 +700,8 @@ public abstract class PlayerMenuKt {
             dirty |= composer.h(activity) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerViewModel viewModel = activity.uiState;
-            PlaybackAction page = (PlaybackAction) viewModel.openPage.getValue();
+            PlayerUiState viewModel = activity.uiState;
+            PlayerMenuItem page = (PlayerMenuItem) viewModel.selectedPanel.getValue();
             Object lastPageState = composer.L();
             c0.U empty = c0.m_2.a;
             // On the first pass lastPage is seeded with the page open at that moment, which may be
@@ -1016,7 +1016,7 @@ public abstract class PlayerMenuKt {
         composer.Y(-1652702265);
         int dirty = changed | (composer.h(activity) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            PlayerViewModel viewModel = activity.uiState;
+            PlayerUiState viewModel = activity.uiState;
             o0.o_2 modifier = o0.o_2.a;
             o0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             float start = 12;
@@ -1412,7 +1412,7 @@ public abstract class PlayerMenuKt {
         MenuSection(listScope, new k0.d_2(639078815, extraSettings, true));
     }
 
-    public static final void OptionalNoticeSection(D.h_2 listScope, PlayerViewModel viewModel) {
+    public static final void OptionalNoticeSection(D.h_2 listScope, PlayerUiState viewModel) {
         String note = (String) viewModel.notice.getValue();
         // A null notice adds no list item at all.
         if (note == null) {
@@ -1423,7 +1423,7 @@ public abstract class PlayerMenuKt {
     }
 
     public static final String currentEqualizerPreset(PlayerActivity activity) {
-        Equalizer equalizer = AudioEffects.getEqualizer();
+        Equalizer equalizer = PlayerManager.getEqualizer();
         // The null check comes first, so getEnabled is only called on a real instance. A disabled
         // equalizer reports "Off" whatever preset is stored.
         if (equalizer == null) {
@@ -1433,14 +1433,14 @@ public abstract class PlayerMenuKt {
             return "Off";
         }
         short numberOfPresets = equalizer.getNumberOfPresets();
-        app.videoplayer.ui2.AppSettings settings = App.settings;
-        int preset = app.videoplayer.ui2.SettingsScreensKt.getPrefs().getEqualizerPreset();
+        app.videoplayer.ui2.AppSettings settings = App.appGraph;
+        int preset = app.videoplayer.ui2.SettingsScreensKt.getPrefs().getEqPreset2();
         // The stored preset is used only when 0 <= preset < numberOfPresets. Any other value falls
         // through to "Custom", for example -1, or 5 when the equalizer reports 5 presets.
         if (preset >= 0 && preset < numberOfPresets) {
             // The range check above keeps the narrowing cast to short from losing bits, since the
             // value is below a short count.
-            String presetName = equalizer.getPresetName((short) app.videoplayer.ui2.SettingsScreensKt.getPrefs().getEqualizerPreset());
+            String presetName = equalizer.getPresetName((short) app.videoplayer.ui2.SettingsScreensKt.getPrefs().getEqPreset2());
             return presetName;
         }
         return "Custom";
@@ -1467,7 +1467,7 @@ public abstract class PlayerMenuKt {
         D.h_2.a(listScope, null, new k0.d_2(-808063617, entry, true), 3);
     }
 
-    public static final String sleepTimerLabel(PlayerViewModel viewModel) {
+    public static final String sleepTimerLabel(PlayerUiState viewModel) {
         c0.i0_2 endOfVideo = viewModel.sleepAtEndOfVideo;
         c0.g0_2 endTime = viewModel.sleepEndTime;
         // The end-of-video flag takes precedence over any stored end time. An end time of zero or
@@ -1515,7 +1515,7 @@ public abstract class PlayerMenuKt {
         MenuEntry(listScope, "Subtitle track", j5_2.a(), 4);
         SubtitleSectionContent trackContent = new SubtitleSectionContent(1, activity, tracks, offSelected);
         MenuSection(listScope, new k0.d_2(1081088554, trackContent, true));
-        PlayerViewModel viewModel = activity.uiState;
+        PlayerUiState viewModel = activity.uiState;
         SubtitleManager probe = activity.mediaProbe;
         boolean toolsEnabled;
         // toolsEnabled is true when the probe has a subtitle for its current track, or when the
@@ -1643,13 +1643,13 @@ public abstract class PlayerMenuKt {
     }
 
     public static final void persistPlayerSettings(c0.e0_2 outlineWidth, PlayerActivity activity, c0.f0_2 showBackground, c0.f0_2 background) {
-        app.videoplayer.ui2.AppSettings settings = App.settings;
+        app.videoplayer.ui2.AppSettings settings = App.appGraph;
         app.videoplayer.ui2.AppSettings outlineStore = app.videoplayer.ui2.SettingsScreensKt.getPrefs();
         int outline = e6.a_2.a(outlineWidth.g());
         prefs.IntPreference outlinePreference = outlineStore.outlineWidth;
         // Indices 13, 14 and 15 are paired with outlineWidth, showBackground and background. Each
         // index must stay with its preference.
-        i6.d_2[] properties = app.videoplayer.ui2.AppSettings.properties;
+        i6.d_2[] properties = app.videoplayer.ui2.AppSettings.settingProperties;
         outlinePreference.set(properties[13], outline);
         app.videoplayer.ui2.AppSettings showBackgroundStore = app.videoplayer.ui2.SettingsScreensKt.getPrefs();
         int show = showBackground.g();

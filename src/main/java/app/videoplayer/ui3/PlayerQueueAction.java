@@ -23,7 +23,7 @@ public final class PlayerQueueAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.activity.mediaProbe.setSecondLineTrack(this.entry);
+                this.activity.translator.setSecondLineTrack(this.entry);
                 break;
             case 1:
                 this.activity.selectTrack(this.entry);

@@ -15,9 +15,9 @@ public final class PlayerRenderersFactory extends NextRenderersFactory {
         d2.s_2 sink = new d2.s_2(context);
         sink.d = requestEnableFloatOutput;
         sink.e = requestEnableAudioOutputPlaybackParams;
-        // The chain holds a single processor, the shared PlayerAudioEffects.defaultPlayerSettings
+        // The chain holds a single processor, the shared PlayerAudioEffects.audioNormalizer
         // instance, so every sink built here uses that same object.
-        U1.h_2[] processorArray = (U1.h_2[]) new AudioNormalizer[]{PlayerAudioEffects.defaultPlayerSettings};
+        U1.h_2[] processorArray = (U1.h_2[]) new LoudnessCompressor[]{PlayerAudioEffects.audioNormalizer};
         b5.e_2 processors = new b5.e_2(processorArray);
         sink.c = processors;
         d2.l_2 audioSink = sink.a();

@@ -87,7 +87,7 @@ public abstract class PlayerScreenKt {
      * VideoTitle is a placeholder for audio-only media. It shows an accent circle with the icon,
      * and below it the title, centred and capped at two lines and 420 wide.
      */
-    public static final void VideoTitle(PlayerState state, Z.s_2 composer, int changed) {
+    public static final void VideoTitle(PlayerUiState state, Z.s_2 composer, int changed) {
         composer.X(-438989620);
         int dirty = changed | (composer.f(state) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -193,7 +193,7 @@ public abstract class PlayerScreenKt {
         composer.X(-352306319);
         int dirty = changed | (composer.h(activity) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            PlayerState state = activity.state;
+            PlayerUiState state = activity.uiState;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             l0.j topStart = l0.c_2.i;
             I0.N_2 rootPolicy = z.l_2.d(topStart, false);
@@ -307,7 +307,7 @@ public abstract class PlayerScreenKt {
             Z.b_2.u(setModifier, composer, materialized3);
             Set subtitleExtensions = PlayerActivity.SUBTITLE_EXTENSIONS;
             Z.k0_2 titleState = state.title;
-            Z.i0_2 position = state.position;
+            Z.i0_2 position = state.positionMs;
             Z.i0_2 duration = state.duration;
             Z.h0_2 playlistSize = state.playlistSize;
             String title = PlayerHelper.cleanFileName((String) titleState.getValue());
@@ -838,7 +838,7 @@ public abstract class PlayerScreenKt {
             }
             b2_2.f((O4.a_2) secondAction, null, false, null, null, null, PlayerComposableSingletons.secondaryButtonContent, composer, 805306368);
             // The playlist button appears only when there is more than one item.
-            if (activity.state.playlistSize.g() > 1) {
+            if (activity.uiState.playlistSize.g() > 1) {
                 composer.W(-944733991);
                 boolean playlistChanged = composer.h(activity);
                 Object playlistAction = composer.L();
@@ -864,7 +864,7 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final void SeekFlash(PlayerState state, Z.s_2 composer, int changed) {
+    public static final void SeekFlash(PlayerUiState state, Z.s_2 composer, int changed) {
         composer.X(-732546495);
         int dirty = (composer.f(state) ? 32 : 16) | changed;
         Z.v0_2 scope;
@@ -916,8 +916,8 @@ public abstract class PlayerScreenKt {
         composer.X(352630533);
         int dirty = (composer.h(activity) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            PlayerState state = activity.state;
-            AppSettings settings = SettingsScreensKt.appSettings();
+            PlayerUiState state = activity.uiState;
+            AppSettings settings = SettingsScreensKt.getPrefs();
             Object scopeHolder = composer.L();
             Z.W_2 empty = Z.n_2.a;
             if (scopeHolder == empty) {
@@ -958,7 +958,7 @@ public abstract class PlayerScreenKt {
             dirty |= composer.h(activity) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerState state = activity.state;
+            PlayerUiState state = activity.uiState;
             Object visibleHolder = composer.L();
             Z.W_2 empty = Z.n_2.a;
             if (visibleHolder == empty) {
@@ -992,7 +992,7 @@ public abstract class PlayerScreenKt {
      * PlayerInfoOverlay draws up to three transient overlays: an OSD card, a level pill and a seek
      * hint. Each of them hides itself through a timed effect.
      */
-    public static final void PlayerInfoOverlay(PlayerState state, Z.s_2 composer, int changed) {
+    public static final void PlayerInfoOverlay(PlayerUiState state, Z.s_2 composer, int changed) {
         s0.E_2 rectangle = s0.m_2.a;
         l0.j centerEnd = l0.c_2.n;
         l0.j centerStart = l0.c_2.l;
@@ -1258,7 +1258,7 @@ public abstract class PlayerScreenKt {
         Z.v0_2 scope;
         PlayerComposeLambda restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            PlayerState state = activity.state;
+            PlayerUiState state = activity.uiState;
             Object positionHolder = composer.L();
             Z.W_2 empty = Z.n_2.a;
             if (positionHolder == empty) {
@@ -1339,7 +1339,7 @@ public abstract class PlayerScreenKt {
                 }
                 return;
             }
-            AppSettings settings = SettingsScreensKt.appSettings();
+            AppSettings settings = SettingsScreensKt.getPrefs();
             long subtitleColor = s0.m_2.c(settings.subtitleColor());
             z.b_2.a(androidx.compose.foundation.layout.c_2.c, null, h0.j.d(-239030374, new SubtitleContent(settings, secondaryText, subtitleColor, mainText), composer),
                     composer, 3078);
@@ -1358,7 +1358,7 @@ public abstract class PlayerScreenKt {
         composer.X(-1933165336);
         int dirty = changed | (composer.h(activity) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            PlayerState state = activity.state;
+            PlayerUiState state = activity.uiState;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long black = s0.q_2.b;
             s0.E_2 rectangle = s0.m_2.a;
@@ -1392,7 +1392,7 @@ public abstract class PlayerScreenKt {
             }
             androidx.compose.ui.viewinterop.a_2.b((O4.c_2) viewFactory, fillMaxSize, null, composer, 48);
             Z.k0_2 showSubtitles = state.showSubtitles;
-            Z.k0_2 errorMessage = state.errorMessage;
+            Z.k0_2 errorMessage = state.errorText;
             // The order of the children sets the z-order. Video comes first, then subtitles, the
             // audio-only title and the night tint, then the touch layer and the overlays.
             if ((Boolean) showSubtitles.getValue()) {
@@ -1473,7 +1473,7 @@ public abstract class PlayerScreenKt {
             Boolean playing = (Boolean) state.isPlaying.getValue();
             effectKeys[1] = playing;
             playing.booleanValue();
-            effectKeys[2] = (ActiveSheet) state.activeSheet.getValue();
+            effectKeys[2] = (PlayerMenuItem) state.selectedPanel.getValue();
             effectKeys[3] = state.interactionCounter.g();
             Boolean expanded = (Boolean) state.quickActionsExpanded.getValue();
             effectKeys[4] = expanded;
@@ -1515,7 +1515,7 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final void SeekPreviewThumbnail(PlayerState state, float fraction, float trackWidth, Z.s_2 composer, int changed) {
+    public static final void SeekPreviewThumbnail(PlayerUiState state, float fraction, float trackWidth, Z.s_2 composer, int changed) {
         s0.E_2 rectangle = s0.m_2.a;
         composer.X(-1719298994);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.c(fraction) ? 32 : 16) | (composer.c(trackWidth) ? 256 : 128);
@@ -1744,7 +1744,7 @@ public abstract class PlayerScreenKt {
         composer.X(777974527);
         int dirty = (composer.h(activity) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerState state = activity.state;
+            PlayerUiState state = activity.uiState;
             Iterable actions = buildQuickActions(activity);
             l0.r_2 animated = androidx.compose.animation.b_2.a(modifier);
             I0.N_2 boxPolicy = z.l_2.d(l0.c_2.i, false);
@@ -1895,7 +1895,7 @@ public abstract class PlayerScreenKt {
         composer.X(-681334387);
         int dirty = (composer.h(activity) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerState state = activity.state;
+            PlayerUiState state = activity.uiState;
             long duration = state.duration.g();
             Object dragHolder = composer.L();
             if (dragHolder == Z.n_2.a) {
@@ -1914,7 +1914,7 @@ public abstract class PlayerScreenKt {
                     // 1. When the duration is 0 or unknown, progress stays at 0, which avoids a
                     // division by zero. While the knob is being dragged, the drag fraction is used
                     // instead.
-                    progress = i6.b((float) state.position.g() / duration, 0.0F, 1.0F);
+                    progress = i6.b((float) state.positionMs.g() / duration, 0.0F, 1.0F);
                 }
             }
             // The knob grows from 7 to 9 while the user is dragging.
@@ -1968,16 +1968,16 @@ public abstract class PlayerScreenKt {
             dirty |= composer.h(activity) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerState state = activity.state;
+            PlayerUiState state = activity.uiState;
             Z.k0_2 segmentState = state.skipSegment;
-            Z.i0_2 position = state.position;
+            Z.i0_2 position = state.positionMs;
             U4.f_2 segment = (U4.f_2) segmentState.getValue();
             boolean visible;
             // The skip button shows only inside the segment, and it disappears 1500 ms before the
             // segment ends. It also stays hidden while a sheet is open, while the screen is
             // locked, or while an error is shown.
-            if (segment != null && position.g() >= segment.i && position.g() < segment.j - 1500 && (ActiveSheet) state.activeSheet.getValue() == null
-                    && !state.isLocked() && (String) state.errorMessage.getValue() == null) {
+            if (segment != null && position.g() >= segment.i && position.g() < segment.j - 1500 && (PlayerMenuItem) state.selectedPanel.getValue() == null
+                    && !state.isLocked() && (String) state.errorText.getValue() == null) {
                 visible = true;
             } else {
                 visible = false;
@@ -2072,7 +2072,7 @@ public abstract class PlayerScreenKt {
     /**
      * PlayerSnackbar composes nothing while no message is set.
      */
-    public static final void PlayerSnackbar(PlayerState state, Z.s_2 composer, int changed) {
+    public static final void PlayerSnackbar(PlayerUiState state, Z.s_2 composer, int changed) {
         composer.X(-724264245);
         int dirty = (composer.f(state) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2164,7 +2164,7 @@ public abstract class PlayerScreenKt {
      * static fields.
      */
     public static final List buildQuickActions(PlayerActivity activity) {
-        PlayerState state = activity.state;
+        PlayerUiState state = activity.uiState;
         y0.f_2 nightIcon = M4_2.a();
         boolean nightMode = state.isNightMode();
         Z.g0_2 speed = state.speed;
@@ -2398,12 +2398,12 @@ public abstract class PlayerScreenKt {
         QuickAction abRepeat = new QuickAction("ab", "A-B repeat", abIcon, abActive, abClick, 8);
         y0.f_2 effectIcon = m5_2.a();
         // The effect is active when either effect level is above zero.
-        boolean effectActive = SettingsScreensKt.appSettings().primaryEffectLevel() > 0 || SettingsScreensKt.appSettings().secondaryEffectLevel() > 0;
+        boolean effectActive = SettingsScreensKt.getPrefs().getBassBoost2() > 0 || SettingsScreensKt.getPrefs().getSurround2() > 0;
         StateAction effectClick = new StateAction(state, 13);
         QuickAction effect = new QuickAction("effect", "Audio effect", effectIcon, effectActive, effectClick, 8);
         y0.f_2 eqIcon = g5_2.a();
         // A negative equalizer preset means none is selected.
-        boolean eqActive = SettingsScreensKt.appSettings().equalizerPreset() >= 0;
+        boolean eqActive = SettingsScreensKt.getPrefs().getEqPreset2() >= 0;
         StateAction eqClick = new StateAction(state, 8);
         QuickAction equalizer = new QuickAction("eq", "Equalizer", eqIcon, eqActive, eqClick, 8);
         String speedText = FormatUtils.formatSpeed(speed.g()).toUpperCase(Locale.ROOT);

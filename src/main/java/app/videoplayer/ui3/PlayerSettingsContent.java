@@ -36,7 +36,7 @@ public final class PlayerSettingsContent implements b6.f_2 {
     /**
      * Kind 0: the transcription item row. Model is the view model, state is the ModelInfo.
      */
-    public PlayerSettingsContent(ModelInfo modelInfo, PlayerViewModel playerViewModel, PlayerActivity playerActivity, boolean z) {
+    public PlayerSettingsContent(ModelInfo modelInfo, PlayerUiState playerViewModel, PlayerActivity playerActivity, boolean z) {
         this.kind = 0;
         this.model = playerViewModel;
         this.playing = z;
@@ -58,7 +58,7 @@ public final class PlayerSettingsContent implements b6.f_2 {
 
         switch (kind) {
             case 0: {
-                PlayerViewModel viewModel = (PlayerViewModel) model;
+                PlayerUiState viewModel = (PlayerUiState) model;
                 ModelInfo modelInfo = (ModelInfo) state;
                 D.c_2 lazyItemScope = (D.c_2) obj;
                 c0.r_2 target = (c0.r_2) obj2;
@@ -193,11 +193,11 @@ public final class PlayerSettingsContent implements b6.f_2 {
                 }
                 return unit;
             }
-            // Kind 2: the settings sheet. The state holds the current PlaybackAction panel, and
+            // Kind 2: the settings sheet. The state holds the current PlayerMenuItem panel, and
             // the vm used for the subtitles is read from the activity rather than from the model.
             default: {
-                PlayerViewModel vm = activity.uiState;
-                PlayerViewModel playerViewModel = (PlayerViewModel) model;
+                PlayerUiState vm = activity.uiState;
+                PlayerUiState playerViewModel = (PlayerUiState) model;
                 c0.Z_2 screen = (c0.Z_2) state;
                 t.j_2 playerContainer = (t.j_2) obj;
                 c0.r_2 composer = (c0.r_2) obj2;
@@ -411,16 +411,16 @@ public final class PlayerSettingsContent implements b6.f_2 {
                 }
                 c0.b_2.v(setModifier, composer, materialized3);
                 // A panel with no entry in panelTitles, or a null panel, shows an empty title.
-                String title = (String) ((Map) PlayerMenuKt.panelTitles).get((PlaybackAction) screen.getValue());
+                String title = (String) ((Map) PlayerMenuKt.panelTitles).get((PlayerMenuItem) screen.getValue());
                 String titleText = title == null ? "" : title;
                 R3_2.b(titleText, null, v0.q_2.c, g5.I0_2.c(20), c1.k.v, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                         131026);
-                PlaybackAction currentPanel = (PlaybackAction) screen.getValue();
+                PlayerMenuItem currentPanel = (PlayerMenuItem) screen.getValue();
                 String subtitle;
                 int size;
                 String suffix;
                 // A null panel maps to -1 and takes the default branch, which yields no subtitle.
-                switch (currentPanel == null ? -1 : PlaybackActionSwitchMap.$SwitchMap$app$videoplayer$ui3$PlaybackAction[currentPanel.ordinal()]) {
+                switch (currentPanel == null ? -1 : PlayerActionSwitchMap.$SwitchMap$app$videoplayer$ui3$PlayerMenuItem[currentPanel.ordinal()]) {
                     case 1:
                         size = activity.getTracks(1).size();
                         if (size == 1) {
@@ -446,7 +446,7 @@ public final class PlayerSettingsContent implements b6.f_2 {
                         subtitle = "None in this video";
                         break;
                     case 3:
-                        subtitle = p1.a_2.q("Now ", ItemTextFormatter.format(vm.playbackSpeed.g()));
+                        subtitle = p1.a_2.q("Now ", ItemTextFormatter.format(vm.speed.g()));
                         break;
                     case 4:
                         // Addition runs left to right before the string join, so index 0 with size
@@ -534,7 +534,7 @@ public final class PlayerSettingsContent implements b6.f_2 {
                 a.a_2.a(listModifier, listState, listPadding, null, null, null, false, null, (b6.c_2) listContent, composer, 390, 504);
                 // Only the playlist panel starts this task. It is rebuilt when the list state or
                 // the view model changes.
-                if ((PlaybackAction) panelState.getValue() == PlaybackAction.Playlist) {
+                if ((PlayerMenuItem) panelState.getValue() == PlayerMenuItem.Playlist) {
                     composer.X(1881690228);
                     boolean scrollChanged = composer.f(listState) | composer.f(playerViewModel);
                     Object next = composer.L();
@@ -570,7 +570,7 @@ public final class PlayerSettingsContent implements b6.f_2 {
      * Kind 2: the settings sheet. Model is the view model for the header action, state holds the
      * current panel.
      */
-    public PlayerSettingsContent(boolean z, PlayerActivity playerActivity, PlayerViewModel playerViewModel, c0.Z_2 mutableState) {
+    public PlayerSettingsContent(boolean z, PlayerActivity playerActivity, PlayerUiState playerViewModel, c0.Z_2 mutableState) {
         this.kind = 2;
         this.playing = z;
         this.activity = playerActivity;

@@ -12,8 +12,8 @@ import android.os.Build;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.videoplayer.player.PlayerActivity;
-import app.videoplayer.prefs.PlayerPrefs;
-import app.videoplayer.subtitles.SubtitleLanguages;
+import app.videoplayer.App;
+import app.videoplayer.ai.SubtitleController;
 import app.videoplayer.theme.ThemeColors;
 
 import f5.D4_2;
@@ -52,14 +52,14 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
      * 6 the row that wraps the case 0 chips, and any other value the playback switches.
      */
     public final int caseIndex;
-    public final PlayerViewModel state;
+    public final PlayerUiState state;
     public final PlayerActivity activity;
 
     /**
      * Every caseIndex is accepted here. Nothing checks that it matches the scope the caller will
      * later pass to e().
      */
-    public PlayerSettingsContent2(PlayerViewModel state, PlayerActivity activity, int caseIndex) {
+    public PlayerSettingsContent2(PlayerUiState state, PlayerActivity activity, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.activity = activity;
@@ -75,7 +75,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
         // bit 4 is set and bit 0 is clear. For example, 16 gives false, while 17 and 0 give true.
         // The same test opens every case in e().
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            PlayerViewModel playerViewModel = this.state;
+            PlayerUiState playerViewModel = this.state;
             Iterator iterator = playerViewModel.getBookmarks().iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -228,7 +228,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
         c0.U companion2 = c0.m_2.a;
         O5.n_2 obj4 = O5.n_2.a;
         PlayerActivity playerActivity = this.activity;
-        PlayerViewModel playerViewModel = this.state;
+        PlayerUiState playerViewModel = this.state;
         boolean z = false;
         switch (caseIndex) {
             case 0:
@@ -305,7 +305,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                         B0.g aspectIcon = L4.a();
                         // aspectRatioIndex is used directly as the index into ASPECT_RATIO_LABELS,
                         // so it must stay within that list's range.
-                        String aspectLabel = (String) PlayerActivity.ASPECT_RATIO_LABELS.get(playerViewModel.aspectRatioIndex.g());
+                        String aspectLabel = (String) PlayerActivity.ASPECT_MODES.get(playerViewModel.aspectRatioIndex.g());
                         boolean aspectChanged = composer.h(playerActivity);
                         Object aspectClick = composer.L();
                         if (aspectChanged || aspectClick == companion2) {
@@ -487,9 +487,9 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                         if (Build.VERSION.SDK_INT >= 30) {
                             List playlist = playerActivity.playlist;
                             // The current item is looked up in playlist using the player's D()
-                            // value. A missing VideoFile or a null uri leaves authority null, so
+                            // value. A missing PickedItem or a null uri leaves authority null, so
                             // no delete chip is shown.
-                            VideoFile videoFile = (VideoFile) P5.l_2.q(((b2.G_2) playerActivity.getPlayer()).D(), playlist);
+                            PickedItem videoFile = (PickedItem) P5.l_2.q(((b2.G_2) playerActivity.getPlayer()).D(), playlist);
                             Uri uri;
                             String authority;
                             if (videoFile != null && (uri = videoFile.uri) != null) {
@@ -671,7 +671,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                                 composer, 54, 8);
                         // The list is iterated as pairs: r is read as the language code and s as
                         // its label. Every element must be an O5.g holding two Strings.
-                        for (O5.g language : (List<O5.g>) SubtitleLanguages.LANGUAGES) {
+                        for (O5.g language : (List<O5.g>) SubtitleController.LANGUAGES) {
                             String code = (String) language.r;
                             String label = (String) language.s;
                             boolean selected = c6.k.a(playerViewModel.getSubtitleLang(), code);
@@ -736,7 +736,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                         }
                         // The label is built from the playback position on each pass, so it
                         // follows the player while the sheet is open.
-                        String positionLabel = "At ".concat(U6.c(playerViewModel.position.g()));
+                        String positionLabel = "At ".concat(U6.c(playerViewModel.positionMs.g()));
                         boolean addChanged = composer.h(playerActivity);
                         Object addClick = composer.L();
                         if (addChanged || addClick == companion2) {
@@ -794,11 +794,11 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                                 composer, 432);
                         PlayerMenuKt.SheetDivider(0, composer);
                         // The auto-play state is created only while the slot still holds the
-                        // marker. It reads PlayerPrefs once, and later passes reuse the stored
+                        // marker. It reads App.appGraph once, and later passes reuse the stored
                         // state instead of reading prefs again.
                         Object autoPlayState = composer.L();
                         if (autoPlayState == companion2) {
-                            autoPlayState = c0.b_2.r(PlayerPrefs.get().getAutoPlayNext());
+                            autoPlayState = c0.b_2.r(App.appGraph.getAutoPlayNext());
                             composer.h0(autoPlayState);
                         }
                         c0.Z_2 mutableState = (c0.Z_2) autoPlayState;
@@ -851,7 +851,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
      * Always selects case 2, the auto-quality effect, and fixes the argument order to activity
      * first.
      */
-    public PlayerSettingsContent2(PlayerActivity playerActivity, PlayerViewModel playerViewModel) {
+    public PlayerSettingsContent2(PlayerActivity playerActivity, PlayerUiState playerViewModel) {
         this.caseIndex = 2;
         this.activity = playerActivity;
         this.state = playerViewModel;

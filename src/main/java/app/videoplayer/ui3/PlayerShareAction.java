@@ -44,7 +44,7 @@ public final class PlayerShareAction implements Function0 {
                 this.viewModel.incrementCounter();
                 break;
             case 1:
-                playerActivity.skipToPrevious();
+                playerActivity.playPrevious();
                 this.viewModel.incrementCounter();
                 break;
             case 2:
@@ -69,7 +69,7 @@ public final class PlayerShareAction implements Function0 {
                 // The message reads shuffleOn from UI state, not the value z just passed to the
                 // player.
                 boolean booleanValue = ((Boolean) playerUiState.shuffleOn.getValue()).booleanValue();
-                PlayerUiState.showMessageDefault(playerUiState, booleanValue ? "Shuffle on" : "Shuffle off", 6);
+                PlayerUiState.showSubtitleMessage(playerUiState, booleanValue ? "Shuffle on" : "Shuffle off", 6);
                 break;
             case 6:
                 PlayerUiState playerUiState2 = this.viewModel;
@@ -91,7 +91,7 @@ public final class PlayerShareAction implements Function0 {
                 } else {
                     str = "Loop playlist";
                 }
-                PlayerUiState.showMessageDefault(playerUiState2, str, 6);
+                PlayerUiState.showSubtitleMessage(playerUiState2, str, 6);
                 break;
             case 7:
                 this.viewModel.setSelectedTrack(null);
@@ -101,7 +101,7 @@ public final class PlayerShareAction implements Function0 {
                 this.viewModel.setSelectedTrack(null);
                 List list = playerActivity.playlist;
                 // If the current index has no playlist entry, nothing is shared.
-                MediaItem mediaItem = (MediaItem) P5.l_2.q(((b2.G_2) playerActivity.getPlayer()).D(), list);
+                PickedItem mediaItem = (PickedItem) P5.l_2.q(((b2.G_2) playerActivity.getPlayer()).D(), list);
                 if (mediaItem != null) {
                     Uri uri = mediaItem.uri;
                     String scheme = uri.getScheme();
@@ -141,7 +141,7 @@ public final class PlayerShareAction implements Function0 {
                 // beyond closing the panel.
                 if (Build.VERSION.SDK_INT >= 30) {
                     int currentIndex = ((b2.G_2) playerActivity.getPlayer()).D();
-                    MediaItem mediaItem2 = (MediaItem) P5.l_2.q(currentIndex, playerActivity.playlist);
+                    PickedItem mediaItem2 = (PickedItem) P5.l_2.q(currentIndex, playerActivity.playlist);
                     if (mediaItem2 != null) {
                         Uri uri2 = mediaItem2.uri;
                         // Only URIs whose authority is "media" are trashed. Any other URI gets a
@@ -152,9 +152,9 @@ public final class PlayerShareAction implements Function0 {
                         } else {
                             ((C2.e_2) playerActivity.getPlayer()).n();
                             // The current index is stored before the trash request is launched.
-                            playerActivity.selectedTrack = currentIndex;
+                            playerActivity.pendingIndex = currentIndex;
                             PendingIntent createTrashRequest = MediaStore.createTrashRequest(playerActivity.getContentResolver(), P5.m_2.d(uri2));
-                            ActivityResultLauncher activityResultLauncher = playerActivity.overlayPermissionLauncher;
+                            ActivityResultLauncher activityResultLauncher = playerActivity.resultLauncher;
                             IntentSender intentSender = createTrashRequest.getIntentSender();
                             activityResultLauncher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
                             break;

@@ -61,14 +61,14 @@ public final class PlayerSheetContent implements b6.c_2 {
         switch (kind) {
             case 0: {
                 PlayerActivity playerActivity = this.activity;
-                CaptionFetcher captionFetcher = playerActivity.mediaProbe;
+                SubtitleTranslator captionFetcher = playerActivity.translator;
                 PlayerUiState player = playerActivity.uiState;
                 D.h_2 lazyColumn = (D.h_2) obj;
-                MenuPanel panel = (MenuPanel) state.getValue();
+                PlayerMenuItem panel = (PlayerMenuItem) state.getValue();
                 // A null panel maps to -1 and renders nothing. Each non-null panel is mapped
-                // through the generated ordinal table, so reordering MenuPanel constants is safe
+                // through the generated ordinal table, so reordering PlayerMenuItem constants is safe
                 // but adding one needs a case below, or it reaches the throwing default.
-                switch (panel == null ? -1 : KeyActionSwitchMap.$SwitchMap$app$videoplayer$ui3$MenuPanel[panel.ordinal()]) {
+                switch (panel == null ? -1 : PlayerActionSwitchMap.$SwitchMap$app$videoplayer$ui3$PlayerMenuItem[panel.ordinal()]) {
                     case -1:
                         break;
                     case 1:
@@ -126,7 +126,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                         // With no entries there are no rows to divide the duration among. The note
                         // wording then depends on whether the source is local.
                         if (player.getAudioTracks().isEmpty()) {
-                            PlayerMenuKt.MenuNote(lazyColumn, playerActivity.hasLocalSource() ? "Scenes need the video's length — try again in a moment." : "Scenes work with videos on your phone.");
+                            PlayerMenuKt.MenuNote(lazyColumn, playerActivity.isLocal() ? "Scenes need the video's length — try again in a moment." : "Scenes work with videos on your phone.");
                             break;
                         }
                         long durationMs = player.durationMs.g();
@@ -217,7 +217,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                         }
                         T1.t_2 a2 = audioOption != null ? audioOption.group.a(audioOption.index) : null;
                         List playlist = playerActivity.playlist;
-                        MediaItem current = (MediaItem) P5.l_2.q(((b2.G_2) playerActivity.getPlayer()).D(), playlist);
+                        PickedItem current = (PickedItem) P5.l_2.q(((b2.G_2) playerActivity.getPlayer()).D(), playlist);
                         Uri uri;
                         long fileSize;
                         // Without a current item or URI the size is 0, which later hides the Size
@@ -279,10 +279,10 @@ public final class PlayerSheetContent implements b6.c_2 {
                         List playlist2 = playerActivity.playlist;
                         // The location row looks the item up by player.progress, while the size
                         // above used the player's own index. Both lookups read the same playlist.
-                        MediaItem item = (MediaItem) P5.l_2.q(player.progress.g(), playlist2);
+                        PickedItem item = (PickedItem) P5.l_2.q(player.progress.g(), playlist2);
                         O5.g location;
                         if (item != null) {
-                            String filePath = item.filePath;
+                            String filePath = item.file;
                             String place;
                             if (filePath != null) {
                                 place = k6.g.z(filePath, '/', filePath);
@@ -580,7 +580,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                         break;
                     }
                     default:
-                        // Reached only by a MenuPanel value with no case above.
+                        // Reached only by a PlayerMenuItem value with no case above.
                         throw new C3.c_2();
                 }
                 return unit;

@@ -21,13 +21,13 @@ public final class PlayerSheetNavigator implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.setSelectedTrack(MenuPanel.Audio);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Audio);
                 break;
             case 1:
-                this.viewModel.setSelectedTrack(MenuPanel.Subtitles);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Subtitles);
                 break;
             case 2:
-                this.viewModel.setSelectedTrack(MenuPanel.More);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.More);
                 break;
             case 3:
                 // Kind 3 marks buffering and not playing. Kind 5 reverses both and also increments
@@ -58,22 +58,22 @@ public final class PlayerSheetNavigator implements Function0 {
                 playerUiState4.incrementCounter();
                 break;
             case 8:
-                this.viewModel.setSelectedTrack(MenuPanel.Equalizer);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Equalizer);
                 break;
             case 9:
-                this.viewModel.setSelectedTrack(MenuPanel.Speed);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Speed);
                 break;
             case 10:
-                this.viewModel.setSelectedTrack(MenuPanel.Scenes);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Scenes);
                 break;
             case 11:
-                this.viewModel.setSelectedTrack(MenuPanel.Customise);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Customise);
                 break;
             case 12:
-                this.viewModel.setSelectedTrack(MenuPanel.Sleep);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Sleep);
                 break;
             case 13:
-                this.viewModel.setSelectedTrack(MenuPanel.Effects);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Effects);
                 break;
             case 14:
                 PlayerUiState playerUiState5 = this.viewModel;
@@ -84,31 +84,31 @@ public final class PlayerSheetNavigator implements Function0 {
                 this.viewModel.setSelectedTrack(null);
                 break;
             case 16:
-                this.viewModel.setSelectedTrack(MenuPanel.Playlist);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Playlist);
                 break;
             case 17:
-                this.viewModel.setSelectedTrack(MenuPanel.Sleep);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Sleep);
                 break;
             case 18:
-                this.viewModel.setSelectedTrack(MenuPanel.Info);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Info);
                 break;
             case 19:
-                this.viewModel.setSelectedTrack(MenuPanel.Customise);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Customise);
                 break;
             case 20:
-                this.viewModel.setSelectedTrack(MenuPanel.Quality);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Quality);
                 break;
             case 21:
-                this.viewModel.setSelectedTrack(MenuPanel.Scenes);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Scenes);
                 break;
             case 22:
-                this.viewModel.setSelectedTrack(MenuPanel.Bookmarks);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Bookmarks);
                 break;
             case 23:
-                this.viewModel.setSelectedTrack(MenuPanel.Equalizer);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Equalizer);
                 break;
             case 24:
-                this.viewModel.setSelectedTrack(MenuPanel.Effects);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Effects);
                 break;
             case 25:
                 PlayerUiState playerUiState6 = this.viewModel;
@@ -118,16 +118,16 @@ public final class PlayerSheetNavigator implements Function0 {
                 playerUiState6.searchQuery.setValue("");
                 break;
             case 26:
-                this.viewModel.setSelectedTrack(MenuPanel.SubSearch);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.SubSearch);
                 break;
             case 27:
-                this.viewModel.setSelectedTrack(MenuPanel.Translate);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Translate);
                 break;
             case 28:
-                this.viewModel.setSelectedTrack(MenuPanel.Dual);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Dual);
                 break;
             default:
-                this.viewModel.setSelectedTrack(MenuPanel.AiSubs);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.AiSubs);
                 break;
         }
         return Unit.INSTANCE;

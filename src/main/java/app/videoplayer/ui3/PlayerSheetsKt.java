@@ -17,7 +17,7 @@ import app.videoplayer.ui.MenuScope;
 import app.videoplayer.ui2.AppSettings;
 import app.videoplayer.ui2.ComposeLambdas;
 import app.videoplayer.ui2.EmptyStateContent;
-import app.videoplayer.ui2.PlayerPrefs;
+import app.videoplayer.ui2.SettingsScreensKt;
 import app.videoplayer.ui2.PlayerSheetContent;
 import app.videoplayer.ui2.PlayerSheetContentDivider;
 import base.CategoryEntry;
@@ -72,9 +72,7 @@ import node.NodeSetter;
 import paths.PathBuilder;
 import pointer.PointerEventList;
 import pointer.PointerInputs;
-import prefs.IntPreference;
 import ranges.ValueRange;
-import reflect.PreferenceProperty;
 import runtime.AnimatedValue;
 import app.adapter.Composer;
 import app.adapter.ComposerConstants;
@@ -776,7 +774,7 @@ public abstract class PlayerSheetsKt {
             dirty |= composer.changedInstance(activity) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerUiState viewModel = activity.viewModel;
+            PlayerUiState viewModel = activity.uiState;
             PlayerMenuItem pending = (PlayerMenuItem) viewModel.pendingAction.getValue();
             Object remembered = composer.rememberedValue();
             ComposerSentinel empty = ComposerConstants.EMPTY;
@@ -1101,7 +1099,7 @@ public abstract class PlayerSheetsKt {
         composer.startRestartGroup(-1652702265);
         int dirty = changed | (composer.changedInstance(activity) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PlayerUiState viewModel = activity.viewModel;
+            PlayerUiState viewModel = activity.uiState;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(empty, 1.0F);
             float startPadding = 12;
@@ -1465,7 +1463,7 @@ public abstract class PlayerSheetsKt {
             avTimerIcon = builder.build();
             AvTimerIcon.cached = avTimerIcon;
         }
-        String deviceName = (String) activity.viewModel.outputDeviceName.getValue();
+        String deviceName = (String) activity.uiState.outputDeviceName.getValue();
         // The output device name is the caption and may be null. This row is built directly so it
         // can show that caption instead of the "dB" caption.
         PlayerSheetContent latencyRow = new PlayerSheetContent(avTimerIcon, "Audio delay", deviceName, 8);
@@ -1503,12 +1501,12 @@ public abstract class PlayerSheetsKt {
             return "Off";
         }
         short numberOfPresets = equalizer.getNumberOfPresets();
-        PlayerPrefs settings = App.settings;
-        int preset = AppSettings.getPrefs().getEqPreset2();
+        AppSettings settings = App.appGraph;
+        int preset = SettingsScreensKt.getPrefs().getEqPreset2();
         // The stored preset is used only when it indexes a real preset in 0 .. numberOfPresets-1.
         // Negative or out-of-range values are reported as "Custom".
         if (preset >= 0 && preset < numberOfPresets) {
-            String presetName = equalizer.getPresetName((short) AppSettings.getPrefs().getEqPreset2());
+            String presetName = equalizer.getPresetName((short) SettingsScreensKt.getPrefs().getEqPreset2());
             return presetName;
         }
         return "Custom";
@@ -1582,7 +1580,7 @@ public abstract class PlayerSheetsKt {
         AddMenuRow(menuScope, "Subtitle track", SubtitlesIcon.get(), 4);
         TrackListContentSub trackContent = new TrackListContentSub(0, activity, tracks, captionsOff);
         AddMenuSection(menuScope, new ComposableLambda(1081088554, trackContent, true));
-        PlayerUiState viewModel = activity.viewModel;
+        PlayerUiState viewModel = activity.uiState;
         SubtitleManager subtitleManager = activity.subtitleManager;
         boolean hasTarget;
         // A target exists when the current subtitle is found. It also exists when captions are off
@@ -1713,20 +1711,20 @@ public abstract class PlayerSheetsKt {
      * size is rounded to an int before it is stored.
      */
     public static final void SaveSyncSettings(FloatState size, PlayerActivity activity, Counter color, Counter background) {
-        PlayerPrefs settings = App.settings;
-        PlayerPrefs prefs = AppSettings.getPrefs();
+        AppSettings settings = App.appGraph;
+        AppSettings prefs = SettingsScreensKt.getPrefs();
         int roundedSize = NumberFormatter.round(size.getFloatValue());
-        IntPreference sizePreference = prefs.subSize;
-        PreferenceProperty[] properties = PlayerPrefs.PROPERTIES;
-        // The property indices 12, 13 and 14 must match subSize, subColor and subBg in
-        // PlayerPrefs.PROPERTIES. A mismatch writes through the wrong property.
-        sizePreference.setValue(properties[12], roundedSize);
-        PlayerPrefs colorPrefs = AppSettings.getPrefs();
+        b5.e_2 sizePreference = prefs.subSize;
+        i6.d_2[] properties = AppSettings.settingProperties;
+        // The property indices 13, 14 and 15 must match subSize, subColor and subBg in
+        // AppSettings.settingProperties. A mismatch writes through the wrong property.
+        sizePreference.setValue(properties[13], roundedSize);
+        AppSettings colorPrefs = SettingsScreensKt.getPrefs();
         int colorValue = color.getCount();
-        colorPrefs.subColor.setValue(properties[13], colorValue);
-        PlayerPrefs backgroundPrefs = AppSettings.getPrefs();
+        colorPrefs.subColor.setValue(properties[14], colorValue);
+        AppSettings backgroundPrefs = SettingsScreensKt.getPrefs();
         int backgroundValue = background.getCount();
-        backgroundPrefs.subBg.setValue(properties[14], backgroundValue);
+        backgroundPrefs.subBg.setValue(properties[15], backgroundValue);
         // Applied only after all three values are stored, so the style is built from the complete
         // new set.
         activity.applySubtitleStyle();

@@ -17,11 +17,11 @@ public final class PlayerTaskRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Every kind ends in updateAspectRatio; kind 0 first reads PlayerActivity.localSchemes,
+        // Every kind ends in updateAspectRatio; kind 0 first reads PlayerActivity.LOCAL_SCHEMES,
         // which triggers PlayerActivity's static initialisation if it has not yet run.
         switch (this.kind) {
             case 0:
-                Set set = PlayerActivity.localSchemes;
+                Set set = PlayerActivity.LOCAL_SCHEMES;
                 this.activity.updateAspectRatio();
                 break;
             default:

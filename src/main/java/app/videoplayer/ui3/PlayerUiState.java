@@ -215,7 +215,7 @@ public final class PlayerUiState {
         subtitleText.setValue(text);
     }
 
-    public final void setSelectedTrack(MenuPanel panel) {
+    public final void setSelectedTrack(PlayerMenuItem panel) {
         selectedPanel.setValue(panel);
     }
 
@@ -277,13 +277,11 @@ public final class PlayerUiState {
     }
 
     /**
-     * Bit 4 of retry clears the retryable flag: 0 or 2 give true, while 4 or 6 give false. Null
-     * text throws before subtitleSink changes.
+     * The default-argument form of showMessage: retry is the defaults mask (6 leaves both label
+     * and action null). Null text throws before message changes.
      */
     public static void showSubtitleMessage(PlayerUiState uiState, String text, int retry) {
-        boolean retryable = (retry & 4) == 0;
         Intrinsics.checkNotNullParameter(text, "text");
-        SubtitleSink sink = new SubtitleSink(text, null, retryable);
-        uiState.subtitleSink.setValue(sink);
+        uiState.showMessage(text, null, null);
     }
 }

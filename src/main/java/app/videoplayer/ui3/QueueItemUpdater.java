@@ -44,7 +44,7 @@ public final class QueueItemUpdater extends U5.j_2 implements b6.e_2 {
             PlayerUiState playerUiState = playerActivity.uiState;
             ArrayList updated = P5.l_2.E(playerUiState.getAudioTracks());
             updated.set(this.$index, new Scene(this.$queueVersion, this.$artwork));
-            playerUiState.queue.setValue(updated);
+            playerUiState.queueItems.setValue(updated);
         }
         return O5.n_2.a;
     }

@@ -19,10 +19,10 @@ public final class ResetAction implements O4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                viewModel.setPendingAction(null);
+                viewModel.setSelectedTrack(null);
                 return B4.o_2.a;
             default:
-                viewModel.setPendingAction(null);
+                viewModel.setSelectedTrack(null);
                 return B4.o_2.a;
         }
     }

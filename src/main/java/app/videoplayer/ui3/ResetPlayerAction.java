@@ -19,7 +19,7 @@ public final class ResetPlayerAction implements O4.a_2 {
     public final Object a() {
         PlayerActivity playerActivity = activity;
         // Progress is saved before switching so the current item keeps its position.
-        playerActivity.saveProgress();
+        playerActivity.savePosition();
         ((Q1.f_2) playerActivity.getPlayer()).p0(index);
         ((Q1.f_2) playerActivity.getPlayer()).s();
         // Clears the pending action so the dialog that triggered this closes.

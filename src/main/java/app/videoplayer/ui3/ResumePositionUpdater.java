@@ -42,7 +42,7 @@ public final class ResumePositionUpdater extends H4.j implements O4.e_2 {
     public final Object m(Object obj) {
         Y3.x_2.b(obj);
         PlayerActivity playerActivity = this.activity;
-        Uri current = playerActivity.currentUri();
+        Uri current = playerActivity.getCurrentUri();
         PlayerUiState playerUiState = playerActivity.uiState;
         // Replace the scene at the index only while the same video is still playing
         if (P4.k_2.a(current, this.uri)) {

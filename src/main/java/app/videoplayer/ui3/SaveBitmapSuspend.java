@@ -46,7 +46,7 @@ public final class SaveBitmapSuspend extends U5.j_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Y_2.b(obj);
         Bitmap bitmap = this.bitmap;
-        Set set = PlayerActivity.localSchemes;
+        Set set = PlayerActivity.LOCAL_SCHEMES;
         PlayerActivity playerActivity = this.activity;
         playerActivity.getClass();
         Object outcome;

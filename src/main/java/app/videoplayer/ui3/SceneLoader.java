@@ -44,16 +44,16 @@ public final class SceneLoader extends H4.j implements O4.e_2 {
         Y3.x_2.b(result);
         PlayerActivity activity = this.activity;
         PlayerUiState uiState = activity.uiState;
-        Uri uri = activity.currentUri();
+        Uri uri = activity.getCurrentUri();
         if (uri != null) {
             long duration = uiState.durationMs.g();
             // Placeholders are built only once per clip: an existing scene list, even one with no
             // frames yet, blocks a rebuild.
             if (uiState.getRecentScenes().isEmpty()) {
-                Z4.g0_2 job = activity.scene;
+                Z4.g0_2 job = activity.previewJob;
                 // A running extraction job blocks a second launch; a job that is null or finished
                 // allows a new one.
-                if ((job == null || !job.b()) && activity.isLocalUri() && duration > 0L) {
+                if ((job == null || !job.b()) && activity.isLocal() && duration > 0L) {
                     // There is one scene for every 20 s, clamped to 6..36. For example, 90 s gives
                     // 4, which is raised to 6; 1000 s gives 50, which is lowered to 36.
                     int count = i6.c((int) (duration / 20000), 6, 36);
@@ -79,7 +79,7 @@ public final class SceneLoader extends H4.j implements O4.e_2 {
                     g5.e_2 dispatcher = Z4.G_2.a;
                     // The job is kept on the activity so that later calls can see it is active. It
                     // is tied to the activity's lifecycle scope.
-                    activity.scene = Z4.w_2.s(lifecycleScope, g5.d_2.k, new FrameThumbnailTask(activity, uri, positions, null), 2);
+                    activity.previewJob = Z4.w_2.s(lifecycleScope, g5.d_2.k, new FrameThumbnailTask(activity, uri, positions, null), 2);
                 }
             }
         }

@@ -24,7 +24,7 @@ public final class ScreenshotCopyListener implements PixelCopy.OnPixelCopyFinish
         PlayerActivity playerActivity = this.activity;
         // Any non-zero result code counts as a failure, and the bitmap is not saved.
         if (i != 0) {
-            playerActivity.uiState.showSnackbar("Screenshot failed", null, null);
+            playerActivity.uiState.showMessage("Screenshot failed", null, null);
         } else {
             Set set = PlayerActivity.SUBTITLE_EXTENSIONS;
             // Saving runs as a coroutine on the activity's lifecycle scope, so it is bound to that

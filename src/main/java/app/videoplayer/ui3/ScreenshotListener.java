@@ -26,7 +26,7 @@ public final class ScreenshotListener implements PixelCopy.OnPixelCopyFinishedLi
          activity.uiState.showMessage("Screenshot failed", null, null);
          return;
       }
-      Set schemes = PlayerActivity.localSchemes;
+      Set schemes = PlayerActivity.LOCAL_SCHEMES;
       Coroutines.launch(androidx.lifecycle.N_2.f(activity), null, new ScreenshotSaver(activity, this.bitmap, null), 3);
    }
 }

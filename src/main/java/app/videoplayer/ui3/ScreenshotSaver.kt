@@ -14,10 +14,10 @@ class ScreenshotSaver(private val activity: PlayerActivity, private val bitmap: 
         // The file write runs on the IO dispatcher; everything after it continues in the caller's
         // context.
         val saved = withContext(Dispatchers.IO) { FrameSaver(activity, bitmap).saveFrame() }
-        val viewModel = activity.viewModel
+        val viewModel = activity.uiState
         // The counter goes up whether or not the save succeeded.
         val seq = viewModel.chapterIndex.intValue + 1
         viewModel.chapterIndex.intValue = seq
-        activity.viewModel.showMessage(if (saved) "Saved to Pictures/VideoPlayer" else "Couldn't save the screenshot", null, null)
+        activity.uiState.showMessage(if (saved) "Saved to Pictures/VideoPlayer" else "Couldn't save the screenshot", null, null)
     }
 }

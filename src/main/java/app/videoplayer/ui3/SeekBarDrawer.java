@@ -47,7 +47,7 @@ public final class SeekBarDrawer implements b6.c_2 {
         // This guard keeps duration out of the divisor when it is zero or negative. In that case
         // the buffered range, repeat band and markers are all skipped.
         if (duration > 0L) {
-            PlayerControlsKt.drawTrack(drawScope, centerY, 0.0f, g5.r0_2.b((float) uiState.bufferedPositionMs.g() / duration, 0.0f, 1.0f), v0.m_2.c(1728053247), trackHeight);
+            PlayerControlsKt.drawTrack(drawScope, centerY, 0.0f, g5.r0_2.b((float) uiState.bufferedMs.g() / duration, 0.0f, 1.0f), v0.m_2.c(1728053247), trackHeight);
         }
         // Highlight the repeat range; without an end it reaches the current position
         Long repeatStart = (Long) uiState.repeatStart.getValue();

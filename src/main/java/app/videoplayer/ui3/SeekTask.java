@@ -20,7 +20,7 @@ public final class SeekTask implements O4.a_2 {
     public final Object a() {
         // The position is in milliseconds and is passed on without any range check.
         activity.seekTo(positionMs);
-        controller.setActiveSheet(null);
+        controller.setSelectedTrack(null);
         return B4.o_2.a;
     }
 }

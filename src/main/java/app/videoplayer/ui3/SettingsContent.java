@@ -48,8 +48,9 @@ import app.videoplayer.ui2.PlayerSheetContent;
 import app.videoplayer.ui2.PlaylistItemContent;
 import app.videoplayer.ui2.PlaylistKey;
 import app.videoplayer.ui2.SceneRowKey;
-import app.videoplayer.ui2.Settings;
-import app.videoplayer.ui2.SettingsKt;
+import app.videoplayer.App;
+import app.videoplayer.ai.SubtitleController;
+import app.videoplayer.ui2.AppSettings;
 import app.videoplayer.ai.TranscriptionModel;
 import app.lyrics.TimedCue;
 import y0.ImageVector;
@@ -93,23 +94,23 @@ public final class SettingsContent implements Callback {
                 // The local state and the stored setting are both updated, so the switch and the
                 // saved value agree.
                 this.toggleState.setValue(checked);
-                SettingsKt.getSettings().toggleSetting.setValue(Settings.delegatedProperties[1], checked);
+                App.appGraph.toggleSetting.setValue(AppSettings.settingProperties[1], checked);
                 PlayerActivity playerActivity = this.activity;
                 ExoPlayer player = playerActivity.getPlayer();
                 // The player option stays on while the override is enabled, and otherwise only
                 // while the toggle is unchecked.
-                boolean enabled = (Boolean) playerActivity.viewModel.overrideEnabled.getValue() || !isChecked;
+                boolean enabled = (Boolean) playerActivity.uiState.overrideEnabled.getValue() || !isChecked;
                 ((ExoPlayerWrapper) player).setOptionEnabled(enabled);
                 return unit;
             }
             default: {
                 PlayerActivity playerActivity = this.activity;
-                SubtitleController subtitles = playerActivity.subtitles;
-                PlayerUiState playerUiState = playerActivity.viewModel;
+                SubtitleController subtitles = playerActivity.subtitleController;
+                PlayerUiState playerUiState = playerActivity.uiState;
                 LazyListScope lazyColumn = (LazyListScope) obj;
                 PlayerMenuItem playerMenuItem = (PlayerMenuItem) this.toggleState.getValue();
                 // A null menu item means no sheet is open, and nothing is added.
-                switch (playerMenuItem == null ? -1 : WhenMappings.$EnumSwitchMapping$0[playerMenuItem.ordinal()]) {
+                switch (playerMenuItem == null ? -1 : PlayerActionSwitchMap.$SwitchMap$app$videoplayer$ui3$PlayerMenuItem[playerMenuItem.ordinal()]) {
                     case -1:
                         break;
                     case 1:
@@ -177,7 +178,7 @@ public final class SettingsContent implements Callback {
                             // For a local file, an empty scene list is taken to mean the length is
                             // not known yet. Other sources get a note that scenes need a file on
                             // the phone.
-                            PlayerSheetsKt.AddNote(lazyColumn, playerActivity.isLocalUri() ? "Scenes need the video's length — try again in a moment." : "Scenes work with videos on your phone.");
+                            PlayerSheetsKt.AddNote(lazyColumn, playerActivity.isLocal() ? "Scenes need the video's length — try again in a moment." : "Scenes work with videos on your phone.");
                             break;
                         }
                         long durationMs = playerUiState.durationMs.getLongValue();
@@ -267,8 +268,8 @@ public final class SettingsContent implements Callback {
                     case 11: {
                         // Video tracks are sorted before display, so the list order is the
                         // comparator's order rather than the player's.
-                        List trackOptions = ListExtensions.sortedWith(playerActivity.getTrackOptions(2), new TrackComparator(7));
-                        boolean zHasTrackOfType = playerActivity.hasTrackOfType(2);
+                        List trackOptions = ListExtensions.sortedWith(playerActivity.getTracks(2), new TrackComparator(7));
+                        boolean zHasTrackOfType = playerActivity.hasTrackType(2);
                         // Picks the first track marked as playing; stays null when none is.
                         TrackOption trackOption = null;
                         for (Object option : trackOptions) {
@@ -291,7 +292,7 @@ public final class SettingsContent implements Callback {
                         break;
                     }
                     case 13: {
-                        ArrayList videoOptions = playerActivity.getTrackOptions(2);
+                        ArrayList videoOptions = playerActivity.getTracks(2);
                         TrackOption videoTrack = null;
                         for (Object option : videoOptions) {
                             if (((TrackOption) option).playing) {
@@ -302,7 +303,7 @@ public final class SettingsContent implements Callback {
                         // No playing video track means no format, and the Codec and Frame rate
                         // rows are skipped.
                         Format format = videoTrack != null ? videoTrack.group.getFormat(videoTrack.index) : null;
-                        ArrayList audioOptions = playerActivity.getTrackOptions(1);
+                        ArrayList audioOptions = playerActivity.getTracks(1);
                         TrackOption audioTrack = null;
                         for (Object option : audioOptions) {
                             if (((TrackOption) option).playing) {
@@ -380,7 +381,7 @@ public final class SettingsContent implements Callback {
                         PickedItem shownItem = (PickedItem) ListExtensions.getOrNull(playerUiState.playlistIndex.getIntValue(), playerActivity.playlist);
                         Pair locationRow;
                         if (shownItem != null) {
-                            String path = shownItem.path;
+                            String path = shownItem.file;
                             String location;
                             if (path != null) {
                                 // Shows only the file name after the last '/'. A path with no '/'
@@ -414,7 +415,7 @@ public final class SettingsContent implements Callback {
                         }
                         // A frame rate of 0 or below is treated as unknown and hidden.
                         Pair frameRateRow = (format != null && format.frameRate > 0.0F) ? new Pair("Frame rate", String.format(Locale.US, "%.2f fps", Arrays.copyOf(new Object[]{Float.valueOf(format.frameRate)}, 1))) : null;
-                        String videoDecoder = playerActivity.videoDecoder;
+                        String videoDecoder = playerActivity.videoDecoderName;
                         // An empty decoder name hides the row. A name containing "ffmpeg" in any
                         // case is labelled as software decoding; any other name is labelled
                         // hardware and shown as is.
@@ -436,7 +437,7 @@ public final class SettingsContent implements Callback {
                         }
                         // A sample rate of 0 or below is treated as unknown and hidden.
                         Pair sampleRateRow = (format2 != null && format2.sampleRate > 0) ? new Pair("Sample rate", StringFormatter.formatWithSuffix(" Hz", format2.sampleRate)) : null;
-                        String audioDecoder = playerActivity.audioDecoder;
+                        String audioDecoder = playerActivity.audioDecoderName;
                         // Same labelling rule as the video decoder row.
                         Pair audioDecoderRow = audioDecoder.length() > 0 ? new Pair("Decoder", StringExtensions.contains(audioDecoder, "ffmpeg", true) ? "Software · FFmpeg" : "Hardware · ".concat(audioDecoder)) : null;
                         List listListOfNonNull3 = ListUtils.listOfNonNull(new Pair[]{audioCodecRow, channelsRow, sampleRateRow, audioDecoderRow});
@@ -660,7 +661,7 @@ public final class SettingsContent implements Callback {
                         // May be null when no text track is selected, in which case every track
                         // whose equality check fails against null stays in the list.
                         TrackOption selectedTextTrack = subtitles.getSelectedTextTrack();
-                        ArrayList trackOptions = playerActivity.getTrackOptions(3);
+                        ArrayList trackOptions = playerActivity.getTracks(3);
                         ArrayList arrayList7 = new ArrayList();
                         for (Object obj3 : trackOptions) {
                             // The subtitle track already shown as the main subtitle is left out of

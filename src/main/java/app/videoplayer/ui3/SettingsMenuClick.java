@@ -19,19 +19,19 @@ public final class SettingsMenuClick implements O4.a_2 {
         // also change playback or scene state.
         switch (this.action) {
             case 0:
-                this.viewModel.setPendingAction(PlayerMenuItem.Audio);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Audio);
                 break;
             case 1:
-                this.viewModel.setPendingAction(PlayerMenuItem.Subtitles);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Subtitles);
                 break;
             case 2:
-                this.viewModel.setPendingAction(PlayerMenuItem.More);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.More);
                 break;
             // Resumes playback, hides the controls and moves subtitleIndex forward by one, in that
             // order.
             case 3: {
                 PlayerUiState state = this.viewModel;
-                state.playing.setValue(Boolean.TRUE);
+                state.isPlaying.setValue(Boolean.TRUE);
                 state.setControlsVisible(false);
                 Z.h0_2 counter = state.subtitleIndex;
                 counter.h(counter.g() + 1);
@@ -47,7 +47,7 @@ public final class SettingsMenuClick implements O4.a_2 {
             // visible before the scene changes.
             case 5: {
                 PlayerUiState state = this.viewModel;
-                state.playing.setValue(Boolean.FALSE);
+                state.isPlaying.setValue(Boolean.FALSE);
                 state.setControlsVisible(true);
                 state.advanceScene();
                 break;
@@ -62,22 +62,22 @@ public final class SettingsMenuClick implements O4.a_2 {
                 break;
             }
             case 8:
-                this.viewModel.setPendingAction(PlayerMenuItem.Equalizer);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Equalizer);
                 break;
             case 9:
-                this.viewModel.setPendingAction(PlayerMenuItem.Speed);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Speed);
                 break;
             case 10:
-                this.viewModel.setPendingAction(PlayerMenuItem.Scenes);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Scenes);
                 break;
             case 11:
-                this.viewModel.setPendingAction(PlayerMenuItem.Customise);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Customise);
                 break;
             case 12:
-                this.viewModel.setPendingAction(PlayerMenuItem.Sleep);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Sleep);
                 break;
             case 13:
-                this.viewModel.setPendingAction(PlayerMenuItem.Effects);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Effects);
                 break;
             case 14: {
                 PlayerUiState state = this.viewModel;
@@ -87,34 +87,34 @@ public final class SettingsMenuClick implements O4.a_2 {
             }
             // A null pending action closes whatever menu is open.
             case 15:
-                this.viewModel.setPendingAction(null);
+                this.viewModel.setSelectedTrack(null);
                 break;
             case 16:
-                this.viewModel.setPendingAction(PlayerMenuItem.Playlist);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Playlist);
                 break;
             case 17:
-                this.viewModel.setPendingAction(PlayerMenuItem.Info);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Info);
                 break;
             case 18:
-                this.viewModel.setPendingAction(PlayerMenuItem.Customise);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Customise);
                 break;
             case 19:
-                this.viewModel.setPendingAction(PlayerMenuItem.Quality);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Quality);
                 break;
             case 20:
-                this.viewModel.setPendingAction(PlayerMenuItem.Scenes);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Scenes);
                 break;
             case 21:
-                this.viewModel.setPendingAction(PlayerMenuItem.Bookmarks);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Bookmarks);
                 break;
             case 22:
-                this.viewModel.setPendingAction(PlayerMenuItem.Equalizer);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Equalizer);
                 break;
             case 23:
-                this.viewModel.setPendingAction(PlayerMenuItem.Effects);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Effects);
                 break;
             case 24:
-                this.viewModel.setPendingAction(PlayerMenuItem.Sleep);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Sleep);
                 break;
             // Clears the search text to the empty string rather than null.
             case 25: {
@@ -124,18 +124,18 @@ public final class SettingsMenuClick implements O4.a_2 {
                 break;
             }
             case 26:
-                this.viewModel.setPendingAction(PlayerMenuItem.SubSearch);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.SubSearch);
                 break;
             case 27:
-                this.viewModel.setPendingAction(PlayerMenuItem.Translate);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Translate);
                 break;
             case 28:
-                this.viewModel.setPendingAction(PlayerMenuItem.Dual);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.Dual);
                 break;
             // Any number not listed above, including negative ones, falls through to AiSubs, so an
             // unknown action still opens a menu.
             default:
-                this.viewModel.setPendingAction(PlayerMenuItem.AiSubs);
+                this.viewModel.setSelectedTrack(PlayerMenuItem.AiSubs);
                 break;
         }
         return B4.o_2.a;

@@ -13,10 +13,10 @@ class SleepTimer(private val minutes: Int, private val activity: PlayerActivity)
         // running.
         delay(minutes * 60_000L)
         activity.player.pause()
-        val viewModel = activity.viewModel
+        val viewModel = activity.uiState
         // Zeros here mean no timer is set.
         viewModel.sleepTimerDeadline.longValue = 0L
         viewModel.sleepTimerMinutes.intValue = 0
-        activity.viewModel.showMessage("Sleep timer \u2014 paused", null, null)
+        activity.uiState.showMessage("Sleep timer \u2014 paused", null, null)
     }
 }

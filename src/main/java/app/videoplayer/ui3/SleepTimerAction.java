@@ -6,7 +6,6 @@ import app.videoplayer.App;
 import app.videoplayer.player.PlayerActivity;
 
 import app.videoplayer.ui2.AppSettings;
-import settings.SettingsStore;
 
 public final class SleepTimerAction implements b6.a_2 {
     public final PlayerActivity activity;
@@ -42,8 +41,8 @@ public final class SleepTimerAction implements b6.a_2 {
         // Playback pauses at the end for the end-of-item timer, or otherwise when auto-play-next
         // is off.
         if (!(Boolean) sleepActive.getValue()) {
-            AppSettings settings = App.settings;
-            if (!SettingsStore.get().getAutoPlayNext()) {
+            AppSettings settings = App.appGraph;
+            if (!App.appGraph.getAutoPlayNext()) {
                 pauseAtEnd = true;
             }
         } else {

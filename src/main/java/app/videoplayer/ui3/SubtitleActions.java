@@ -77,8 +77,8 @@ public final class SubtitleActions implements O4.a_2 {
                     PlayerActivity playerActivity2 = subtitleController.activity;
                     // Only local videos are accepted; any other video shows a snackbar and nothing
                     // starts.
-                    if (!playerActivity2.isLocalVideo()) {
-                        playerActivity2.uiState.showSnackbar("AI subtitles work with videos on your phone", null, null);
+                    if (!playerActivity2.isLocal()) {
+                        playerActivity2.uiState.showMessage("AI subtitles work with videos on your phone", null, null);
                     } else {
                         SubtitleTrack d = subtitleController.getLoadedTrack();
                         // When the requested track is already loaded, the controller starts at
@@ -105,9 +105,9 @@ public final class SubtitleActions implements O4.a_2 {
                 // which gives the snackbar below.
                 ArrayList u = z ? C4.m_2.u(list, str2) : list.size() >= 6 ? null : C4.m_2.v(list, str2);
                 if (u == null) {
-                    playerUiState2.showSnackbar("Up to 6 buttons fit before the arrow", null, null);
+                    playerUiState2.showMessage("Up to 6 buttons fit before the arrow", null, null);
                 } else {
-                    AppSettings appSettings = App.settings;
+                    AppSettings appSettings = App.appGraph;
                     SharedPreferences sharedPreferences = SettingsScreensKt.getPrefs().p;
                     P4.k_2.d(sharedPreferences, "p");
                     SharedPreferences.Editor editor = sharedPreferences.edit();

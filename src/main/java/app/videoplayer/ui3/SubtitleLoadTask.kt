@@ -13,7 +13,7 @@ private class SubtitleLoadTask(
         // The result is dropped if the user switched to another track while it was loading.
         if (active?.key != request.key) return
         if (cues == null) {
-            repository.activity.viewModel.showSnackbar(
+            repository.activity.uiState.showMessage(
                 message =
                     if (request.embeddedIndex != null)
                         "This subtitle is a picture track — its text can't be read"

@@ -65,7 +65,7 @@ class SubtitleManager(val activity: PlayerActivity) {
     suspend fun fetchTrackList(
         source: SubtitleSource
     ): List<CharSequence?>? {
-        val viewModel = activity.viewModel
+        val viewModel = activity.uiState
         // With no current media there is nothing to resolve the subtitle against, so the result is
         // null and nothing is cached.
         val uriToRequest = activity.currentUri ?: return null
@@ -89,7 +89,7 @@ class SubtitleManager(val activity: PlayerActivity) {
     }
 
     fun refreshSecondSubtitle() {
-        val viewModel = activity.viewModel
+        val viewModel = activity.uiState
         // The second line is only active when something is set: a delay, a scale other than 1.0, a
         // label, a segment or scenes. Otherwise the state is reset and the normal subtitle view is
         // shown.
@@ -124,7 +124,7 @@ class SubtitleManager(val activity: PlayerActivity) {
     fun getSelectedTextTrack(): TrackOption? {
         // Type 3 is the text track type; if text tracks are disabled, no track counts as selected.
         if (activity.player.trackSelectionParameters.disabledTrackTypes.contains(3)) return null
-        val textTracks = activity.getTrackOptions(3)
+        val textTracks = activity.getTracks(3)
         val iterator2 = textTracks.iterator()
         while (iterator2.hasNext()) {
             val track = iterator2.next()
@@ -136,7 +136,7 @@ class SubtitleManager(val activity: PlayerActivity) {
     }
 
     fun setSecondLineTrack(track: TrackOption?) {
-        val viewModel = activity.viewModel
+        val viewModel = activity.uiState
         if (track == null) {
             viewModel.secondLineTrack.value = null
             viewModel.secondLineCues.value = emptyList()
@@ -156,7 +156,7 @@ class SubtitleManager(val activity: PlayerActivity) {
 
     fun setTargetLanguage(code: String) {
         App.settingsStore().subLang = code
-        val viewModel = activity.viewModel
+        val viewModel = activity.uiState
         viewModel.targetLanguage.value = code
         translationJob?.cancel(null)
         dataSource?.close()
@@ -171,7 +171,7 @@ class SubtitleManager(val activity: PlayerActivity) {
     }
 
     fun adjustSubtitleDelay(delta: Long) {
-        val viewModel = activity.viewModel
+        val viewModel = activity.uiState
         if (toTrackSource(getSelectedTextTrack()) == null && viewModel.getScenes() == null) {
             viewModel.showMessage("Pick a subtitle track first", null, null)
             return
@@ -185,7 +185,7 @@ class SubtitleManager(val activity: PlayerActivity) {
     }
 
     fun getAdjustedPosition(ms: Long): Long {
-        val viewModel = activity.viewModel
+        val viewModel = activity.uiState
         // Position maps as offset + scale×ms, e.g. scale 1.5 at 2000 ms with offset 100 gives
         // 3100.
         val scaled = (viewModel.getScale() * ms).toLong()
@@ -209,7 +209,7 @@ class SubtitleManager(val activity: PlayerActivity) {
         }
         // Embedded text tracks are numbered in order, skipping external ones.
         var embeddedIndex = 0
-        for (candidate in activity.viewModel.tracks.value.groups) {
+        for (candidate in activity.uiState.tracks.value.groups) {
             if (candidate.mediaTrackGroup.type == 3) {
                 for (i in 0 until candidate.length) {
                     val trackId = candidate.getTrackFormat(i).id
@@ -229,7 +229,7 @@ class SubtitleManager(val activity: PlayerActivity) {
     }
 
     fun requestTranslations(language: String?, tracks: List<CharSequence?>) {
-        val currentLang = activity.viewModel.getLabel()
+        val currentLang = activity.uiState.getLabel()
         // The identity check (===) matches the same list object; if it and the label haven't
         // changed and a job is still running, it isn't restarted.
         if (lastTracks?.first === tracks && lastTracks?.second == currentLang) {
@@ -256,7 +256,7 @@ class SubtitleManager(val activity: PlayerActivity) {
     fun loadTranslatedTracks(callback: (List<CharSequence?>) -> Unit) {
         val source = toTrackSource(getSelectedTextTrack())
         if (source == null) {
-            activity.viewModel.showMessage("Pick a subtitle track first", null, null)
+            activity.uiState.showMessage("Pick a subtitle track first", null, null)
             return
         }
         trackCache[source.key]?.let {

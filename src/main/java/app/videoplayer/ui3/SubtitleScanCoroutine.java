@@ -44,7 +44,7 @@ public final class SubtitleScanCoroutine extends U5.j_2 implements b6.e_2 {
     public final Object o(Object result) {
         f5.Y_2.b(result);
 
-        Set set = PlayerActivity.localSchemes;
+        Set set = PlayerActivity.LOCAL_SCHEMES;
         List list = this.files;
 
         HashMap subtitlesByPath = new HashMap();
@@ -52,7 +52,7 @@ public final class SubtitleScanCoroutine extends U5.j_2 implements b6.e_2 {
         // Items without a file path are dropped before grouping, so they never appear in the
         // result.
         for (Object item : list) {
-            if (((MediaItem) item).file != null) {
+            if (((PickedItem) item).file != null) {
                 localItems.add(item);
             }
         }
@@ -64,7 +64,7 @@ public final class SubtitleScanCoroutine extends U5.j_2 implements b6.e_2 {
         while (i < itemCount) {
             Object item = localItems.get(i);
             i++;
-            MediaItem mediaItem = (MediaItem) item;
+            PickedItem mediaItem = (PickedItem) item;
             String path = mediaItem.file;
             c6.k.b(path);
             File file = new File(path);
@@ -103,14 +103,14 @@ public final class SubtitleScanCoroutine extends U5.j_2 implements b6.e_2 {
                     // device locale.
                     String extension = k6.g.x(candidate, '.', "").toLowerCase(Locale.ROOT);
                     c6.k.d(extension, "toLowerCase(...)");
-                    if (PlayerActivity.subtitleExtensions.contains(extension)) {
+                    if (PlayerActivity.SUBTITLE_EXTENSIONS.contains(extension)) {
                         subtitleNames.add(fileName);
                     }
                 }
                 // Folders without subtitle files skip the per-video matching.
                 if (!subtitleNames.isEmpty()) {
                     for (Object groupedItem : groupedItems) {
-                        MediaItem video = (MediaItem) groupedItem;
+                        PickedItem video = (PickedItem) groupedItem;
                         String videoPath = video.file;
                         c6.k.b(videoPath);
                         String name = new File(videoPath).getName();
@@ -154,7 +154,7 @@ public final class SubtitleScanCoroutine extends U5.j_2 implements b6.e_2 {
                                 Uri uri = Uri.fromFile(new File(folder, match));
                                 c6.k.d(uri, "fromFile(...)");
                                 c6.k.b(match);
-                                subtitles.add(PlayerActivity.buildSubtitle(uri, match));
+                                subtitles.add(PlayerActivity.buildSubtitleConfig(uri, match));
                             }
                             // Items sharing a path share a key, and the later one overwrites the
                             // earlier.

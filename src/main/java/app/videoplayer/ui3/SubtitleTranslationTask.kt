@@ -14,7 +14,7 @@ private class SubtitleTranslationTask(
     suspend operator fun invoke(scope: CoroutineScope) {
         val cache = repository.translationCache
         val activity = repository.activity
-        val viewModel = activity.viewModel
+        val viewModel = activity.uiState
         viewModel.setStatus("Getting ${TranslationClient.languageNameForCode(sourceLanguage)}…")
         var translator: Any? =
             repository.dataSource?.takeIf { repository.cachedPair == Pair(targetLanguage, sourceLanguage) }

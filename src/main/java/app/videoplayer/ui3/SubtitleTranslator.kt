@@ -39,7 +39,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
     /** Loads the entries of [req] on the IO dispatcher; an empty result is not cached and yields null. */
     suspend fun loadTracks(req: TrackRequest): List<*>? {
         val st = activity.uiState
-        val uri = activity.currentUri() ?: return null
+        val uri = activity.currentUri ?: return null
         try {
             val entries = withContext(Dispatchers.IO) { loadSubtitleEntries(req, this@SubtitleTranslator, uri) }
             // An empty track is not cached, so a later request tries the load again.
@@ -156,7 +156,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
             val group = track.group
             val format = group.getTrackFormat(index)
             val language = format.language
-            val uri = activity.currentUri()
+            val uri = activity.currentUri
             if (uri != null) {
                 val id = format.id
                 if (id != null) {

@@ -31,14 +31,14 @@ public final class ThumbnailExtractor {
     public final ExecutorService executor;
     public MediaInfo mediaInfo;
     public MediaMetadataRetriever metadataRetriever;
-    public final ThumbnailOwner owner;
+    public final b6.e_2 owner;
     public Uri uri;
 
     /**
      * Owns a single-thread executor, so the frame loader, the retriever and the cache are only
      * touched from that one thread.
      */
-    public ThumbnailExtractor(PlayerActivity playerActivity, LifecycleCoroutineScope scope, ThumbnailOwner owner) {
+    public ThumbnailExtractor(PlayerActivity playerActivity, LifecycleCoroutineScope scope, b6.e_2 owner) {
         this.activity = playerActivity;
         this.owner = owner;
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();

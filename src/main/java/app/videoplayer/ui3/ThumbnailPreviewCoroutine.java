@@ -37,7 +37,7 @@ public final class ThumbnailPreviewCoroutine extends U5.j_2 implements b6.e_2 {
         if (uri != null) {
             long duration = playerState.durationMs.g();
             if (playerState.getThumbnails().isEmpty()) {
-                m6.f0_2 job = playerActivity.thumbnailJob;
+                m6.f0_2 job = playerActivity.previewJob;
                 // Starts only when no thumbnails exist yet, generation is allowed, duration is
                 // positive, and any stored job does not report b() as true. This stops a second
                 // load from starting while one is held.
@@ -66,7 +66,7 @@ public final class ThumbnailPreviewCoroutine extends U5.j_2 implements b6.e_2 {
                     t6.e_2 dispatcher = m6.F_2.a;
                     // The job is stored so a later run can see it. The loader gets the same
                     // positions as the placeholders.
-                    playerActivity.thumbnailJob = m6.v_2.t(lifecycleScope, t6.d_2.t, new ThumbnailLoadCoroutine(playerActivity, uri, positions, null), 2);
+                    playerActivity.previewJob = m6.v_2.t(lifecycleScope, t6.d_2.t, new ThumbnailLoadCoroutine(playerActivity, uri, positions, null), 2);
                 }
             }
         }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib's kotlin.Unit (readable name); kotlin.Unit is final, so this is a singleton that prints like it.
+package B4;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    private Unit() {}
+    @Override public String toString() { return kotlin.Unit.INSTANCE.toString(); }
+}

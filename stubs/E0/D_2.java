@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged lambda class of Compose UI pointer interop (shrunk name).
+package E0;
+
+public class D_2 {
+    public D_2() {}
+    public D_2(java.lang.Object p0, java.lang.Object p1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation's HandleState (shrunk name).
+package I;
+
+public enum W {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation's interaction/focus class (shrunk name).
+package J;
+
+public class b_2 implements J.d_2 {
+    public b_2() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MeasurePolicy (shrunk name).
+package L0;
+
+public interface N_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation's text-field class (shrunk name).
+package N;
+
+public class b_2 {
+    public b_2() {}
+}

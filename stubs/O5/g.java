@@ -1,0 +1,12 @@
+// Stand-in for kotlin-stdlib's kotlin.Pair (shrunk name; r = first, s = second).
+package O5;
+
+public final class g implements java.io.Serializable {
+    public final Object r;
+    public final Object s;
+    public g(Object first, Object second) { this.r = first; this.s = second; }
+    private kotlin.Pair<Object, Object> toPair() { return new kotlin.Pair<>(r, s); }
+    @Override public boolean equals(Object o) { return o instanceof g && toPair().equals(((g) o).toPair()); }
+    @Override public int hashCode() { return toPair().hashCode(); }
+    @Override public String toString() { return toPair().toString(); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose's LazyDslKt (LazyColumn a, LazyRow b; shrunk name) and an AudioManager getter.
+// Nothing is laid out, so the list content is not run.
+package R1;
+
+public class f_2 {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults) */
+    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) { }
+
+    /** LazyRow(...) with the same parameters */
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) { }
+
+    /** the AudioManager system service */
+    public static android.media.AudioManager c(android.content.Context context) {
+        return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
+    }
+}

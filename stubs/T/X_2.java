@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged Jetpack Compose text-toolbar lambda (cut/copy/paste; shrunk name).
+package T;
+
+public class X_2 {
+    public X_2() {}
+    public X_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+}

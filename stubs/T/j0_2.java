@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged Jetpack Compose text-toolbar lambda (select all, autofill; shrunk name).
+package T;
+
+public class j0_2 {
+    public j0_2() {}
+    public j0_2(java.lang.Object p0, java.lang.Object p1) {}
+}

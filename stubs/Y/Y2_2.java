@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose Material3's RangeSlider (SliderKt; shrunk name).
+package Y;
+
+public class Y2_2 {
+    public Y2_2() {}
+    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose Material3's Surface (SurfaceKt; shrunk name).
+package Y;
+
+public class z3 {
+    public z3() {}
+    public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) { }
+}

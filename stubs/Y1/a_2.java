@@ -1,0 +1,6 @@
+// Stand-in for a Media3 data source exception (DataSourceException family; shrunk name), unchecked here.
+package Y1;
+
+public class a_2 extends java.lang.RuntimeException {
+    public a_2() {}
+}

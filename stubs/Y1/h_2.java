@@ -1,0 +1,15 @@
+// Stand-in for Media3's DataSource (shrunk name).
+package Y1;
+
+public interface h_2 {
+    /** addTransferListener(listener) */
+    void p(D_2 listener);
+    /** open(dataSpec): the number of bytes that can be read, or -1 if unknown */
+    long P(o_2 dataSpec) throws java.io.IOException;
+    int read(byte[] buffer, int offset, int length) throws java.io.IOException;
+    /** getUri() */
+    android.net.Uri b0();
+    /** getResponseHeaders() */
+    java.util.Map R();
+    void close() throws java.io.IOException;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Material Icons ImageVector getter (the app's playIcon; shrunk name).
+package Y3;
+
+// Builds a named 24dp vector once; its path data is not known from the callers.
+public class E5 {
+    private E5() {}
+    private static y0.f_2 cached;
+    public static synchronized y0.f_2 a() {
+        if (cached == null) {
+            cached = new y0.e_2("playIcon", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return cached;
+    }
+}

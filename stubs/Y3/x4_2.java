@@ -1,0 +1,7 @@
+// Stand-in for a Material Icons cache field (the app's icon; shrunk name): the app builds the ImageVector on first use and stores it here.
+package Y3;
+
+public class x4_2 {
+    private x4_2() {}
+    public static y0.f_2 a;
+}

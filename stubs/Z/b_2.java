@@ -1,0 +1,37 @@
+// Stand-in for Jetpack Compose runtime's top-level functions (EffectsKt, SnapshotStateKt, CompositionLocalMapKt, Updater, RecomposeScopeImplKt; shrunk name).
+package Z;
+
+// Effects are not run: there is no composition commit here.
+public class b_2 {
+    private b_2() {}
+
+    /** The holder mutableStateOf makes; there is no snapshot system behind it. */
+    private static final class StateHolder implements k0_2 {
+        private volatile Object value;
+        StateHolder(Object value) { this.value = value; }
+        @Override public Object getValue() { return value; }
+        @Override public void setValue(Object value) { this.value = value; }
+        @Override public String toString() { return "MutableState(value=" + value + ")"; }
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, s_2 composer) { }
+    /** LaunchedEffect(key, block) */
+    public static void f(kotlin.jvm.functions.Function2 block, s_2 composer, Object key) { }
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, s_2 composer) { }
+    /** rememberCoroutineScope(): a scope with its own Job on the default dispatcher. */
+    public static Z4.g_2 k(s_2 composer) {
+        return new Z4.g_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+    /** mutableStateOf(value) */
+    public static k0_2 q(Object value) { return new StateHolder(value); }
+    /** CompositionLocalMap.read(local): the provided value, else the local's default. */
+    public static Object r(q0_2 map, a1_2 local) {
+        return map != null && map.values.containsKey(local) ? map.values.get(local) : local.defaultValue();
+    }
+    /** Updater.set(composer, value, block) */
+    public static void u(Object block, s_2 composer, Object value) { }
+    /** updateChangedFlags(flags): passed through unchanged. */
+    public static int x(int flags) { return flags; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose foundation's LazyDslKt (a = LazyColumn, b = LazyRow; shrunk name); nothing is drawn.
+package a;
+
+public class a_2 {
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * userScrollEnabled, flingBehavior, content, composer, changed, default). Parameters stay untyped
+     * because one caller (a restart lambda) passes them in another order. The content lambda needs a
+     * LazyListScope, which a renderer-less stand-in does not have, so it is not called.
+     */
+    public static void a(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, Object userScrollEnabled, Object flingBehavior, Object content, Object composer,
+            Object changed, Object defaults) {
+    }
+
+    /** LazyRow, same parameters as {@link #a}. */
+    public static void b(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, Object userScrollEnabled, Object flingBehavior, Object content, Object composer,
+            Object changed, Object defaults) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Lifecycle's ViewModelStore (shrunk name).
+package androidx.lifecycle;
+
+public class T {
+    public T() {}
+}

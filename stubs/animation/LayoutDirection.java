@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui's LayoutDirection.
+package animation;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

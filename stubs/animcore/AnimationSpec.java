@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose animation-core's AnimationSpec.
+package animcore;
+
+public class AnimationSpec {
+}

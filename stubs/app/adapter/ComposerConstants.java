@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime's Composer.Companion (EMPTY = Composer.Empty).
+package app.adapter;
+
+public class ComposerConstants {
+    public static final ComposerSentinel EMPTY = new ComposerSentinel("Empty");
+}

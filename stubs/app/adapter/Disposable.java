@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime's DisposableEffectResult.
+package app.adapter;
+
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime's CompositionLocalMap (currentCompositionLocalMap).
+package app.adapter;
+
+public class LocalScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib's kotlin.Unit.
+package app.core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {}
+}

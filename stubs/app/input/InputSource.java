@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui's InputModeManager.
+package app.input;
+
+public interface InputSource {
+}

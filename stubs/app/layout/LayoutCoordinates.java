@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui's LayoutCoordinates.
+package app.layout;
+
+public interface LayoutCoordinates {
+}

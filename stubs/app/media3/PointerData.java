@@ -1,0 +1,31 @@
+// Stand-in for Jetpack Compose ui's PointerInputEventData (one pointer of a translated MotionEvent).
+package app.media3;
+
+public class PointerData {
+    public final long id;
+    public final long uptime;
+    public final long positionOnScreen;
+    public final long position;
+    public final boolean down;
+    public final float pressure;
+    public final int type;
+    public final boolean activeHover;
+    public final java.util.List<?> historical;
+    public final long scrollDelta;
+    public final long originalEventPosition;
+
+    public PointerData(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type,
+            boolean activeHover, java.util.List<?> historical, long scrollDelta, long originalEventPosition) {
+        this.id = id;
+        this.uptime = uptime;
+        this.positionOnScreen = positionOnScreen;
+        this.position = position;
+        this.down = down;
+        this.pressure = pressure;
+        this.type = type;
+        this.activeHover = activeHover;
+        this.historical = historical;
+        this.scrollDelta = scrollDelta;
+        this.originalEventPosition = originalEventPosition;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk ML Kit logging encoder class (a Firebase encoders ObjectEncoder singleton).
+package app.primitives;
+
+public final class K2_2 implements n4.d_2 {
+    public static final K2_2 a = new K2_2();
+}

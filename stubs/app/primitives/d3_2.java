@@ -1,0 +1,6 @@
+// Stand-in for a shrunk ML Kit logging encoder class (a Firebase encoders ObjectEncoder singleton).
+package app.primitives;
+
+public final class d3_2 implements n4.d_2 {
+    public static final d3_2 a = new d3_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk ML Kit logging encoder class (a Firebase encoders ObjectEncoder singleton).
+package app.primitives;
+
+public final class i1_2 implements n4.d_2 {
+    public static final i1_2 a = new i1_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk ML Kit logging encoder class (a Firebase encoders ObjectEncoder singleton).
+package app.primitives;
+
+public final class q1_2 implements n4.d_2 {
+    public static final q1_2 a = new q1_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk ML Kit logging encoder class (a Firebase encoders ObjectEncoder singleton).
+package app.primitives;
+
+public final class x3_2 implements n4.d_2 {
+    public static final x3_2 a = new x3_2();
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged group of Compose/Kotlin lambdas (readable name; its kind picks a body the callers do not show): keeps its arguments; invoking it does nothing and returns Unit.
+package app.ui;
+
+public class SortMenuItemContent implements b6.a_2, b6.c_2, b6.e_2, b6.f_2 {
+    public final java.lang.Object[] args;
+
+    public SortMenuItemContent(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { this.args = new java.lang.Object[]{p1, p2, p3, p4}; }
+
+    @Override public java.lang.Object b() { return kotlin.Unit.INSTANCE; }
+    @Override public java.lang.Object a(java.lang.Object p1) { return kotlin.Unit.INSTANCE; }
+    @Override public java.lang.Object i(java.lang.Object p1, java.lang.Object p2) { return kotlin.Unit.INSTANCE; }
+    @Override public java.lang.Object e(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return kotlin.Unit.INSTANCE; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Jetpack Compose foundation press/tap suspend lambda (readable name; launched as a coroutine block): no pointer events arrive here, so it completes at once with Unit.
+package app.ui2;
+
+public class TapLambda implements b6.a_2, b6.c_2, b6.e_2, b6.f_2 {
+    public final java.lang.Object[] args;
+
+    public TapLambda(java.lang.Object p1, java.lang.Object p2) { this.args = new java.lang.Object[]{p1, p2}; }
+
+    @Override public java.lang.Object b() { return kotlin.Unit.INSTANCE; }
+    @Override public java.lang.Object a(java.lang.Object p1) { return kotlin.Unit.INSTANCE; }
+    @Override public java.lang.Object i(java.lang.Object p1, java.lang.Object p2) { return kotlin.Unit.INSTANCE; }
+    @Override public java.lang.Object e(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return kotlin.Unit.INSTANCE; }
+}

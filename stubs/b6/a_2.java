@@ -1,0 +1,9 @@
+// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function0 (shrunk name; b is invoke).
+package b6;
+
+public interface a_2 extends b6.Function0 {
+    // Implementers override b() (or invoke(), or O4.a_2's a()); each default hands on to the other.
+    default java.lang.Object b() { return invoke(); }
+
+    @Override default java.lang.Object invoke() { return b(); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Intrinsics (readable name).
+package c6;
+
+public class Intrinsics {
+    public static boolean areEqual(java.lang.Object first, java.lang.Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+    public static void checkNotNullExpressionValue(java.lang.Object value, java.lang.String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+    public static void checkNotNullParameter(java.lang.Object value, java.lang.String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

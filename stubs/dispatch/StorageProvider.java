@@ -1,0 +1,6 @@
+// Stand-in for a Firebase components class (readable name).
+package dispatch;
+
+public class StorageProvider {
+    public StorageProvider() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3's Loader.LoadErrorAction (readable name).
+package errors;
+
+public class ErrorAction {
+    public ErrorAction() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose Material Icons icon (shrunk name; a is the cached ImageVector).
+package f5;
+
+public class f6_2 {
+    public f6_2() {}
+    public static B0.g a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI's FontFamily (readable name).
+package font;
+
+public class FontFamily {
+    public FontFamily() {}
+}

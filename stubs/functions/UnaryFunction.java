@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function1 (readable alias).
+package functions;
+
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI's ColorKt (readable name; colors are packed sRGB longs).
+package graphics;
+
+public final class ArgbColors {
+    private ArgbColors() {}
+    public static long fromArgb(int argb) { return ColorFactory.fromArgb(argb); }
+}

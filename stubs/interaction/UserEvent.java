@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's Interaction (renamed).
+package interaction;
+
+public class UserEvent {
+    public UserEvent() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's Modifier.Companion, the empty modifier (shrunk name; a is the instance).
+package l0;
+
+public class o_2 implements l0.r_2 {
+    public static final o_2 a = new o_2();
+    @Override public String toString() { return "Modifier"; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's Modifier.Node (renamed).
+package layout;
+
+public class ScopedNode {
+    public ScopedNode() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3's MediaItem (renamed).
+package library;
+
+public class MediaItem {
+    public MediaItem() {}
+}

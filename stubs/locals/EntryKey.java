@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's CompositionLocal key (renamed).
+package locals;
+
+public class EntryKey {
+    public EntryKey() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Snapshot (shrunk name, twin build).
+package m0;
+
+public class g {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx-coroutines' kotlinx.coroutines.Job (shrunk name; b() is isActive, c() is cancel).
+package m6;
+
+public interface f0_2 {
+    boolean b();
+    void c(java.util.concurrent.CancellationException cause);
+}

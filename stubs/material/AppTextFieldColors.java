@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose Material's TextFieldColors (renamed).
+package material;
+
+public class AppTextFieldColors {
+    public AppTextFieldColors() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MeasurePolicy (renamed).
+package measure;
+
+public class MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's MeasurePolicy (renamed).
+package measure;
+
+public class MeasureRule {
+    public MeasureRule() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3's video processing configuration (renamed).
+package mediacommon;
+
+public class ProcessingConfig {
+    public ProcessingConfig() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's PointerInputScope (renamed).
+package pointer;
+
+public interface PointerScopeNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose popup/row helper (renamed).
+package popup;
+
+public class RowHelper {
+    public RowHelper() {}
+}

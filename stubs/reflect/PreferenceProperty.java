@@ -1,0 +1,6 @@
+// Stand-in for kotlin-stdlib's kotlin.reflect.KProperty (a delegated preference property; readable name).
+package reflect;
+
+public class PreferenceProperty {
+    public PreferenceProperty() {}
+}

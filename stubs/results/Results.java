@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib's kotlin.ResultKt (createFailure, readable name).
+package results;
+
+public class Results {
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib's kotlin.ResultKt (createFailure).
+package resultutil;
+
+public class ResultUtils {
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

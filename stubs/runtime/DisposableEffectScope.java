@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime's DisposableEffectScope.
+package runtime;
+
+public class DisposableEffectScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-stdlib's kotlin.ResultKt (readable name).
+package runtime;
+
+public class Results {
+    public static java.lang.Object createFailure(java.lang.Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(java.lang.Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose runtime's Composer (readable name). Acts like a first composition:
+// nothing remembered, every argument changed, group bodies run; there are no nodes.
+package runtime;
+
+public class UiComposer implements Z.s_2 {
+    public long compoundKeyHash;
+    public boolean inserting;
+
+    @Override public boolean changed(Object value) { return true; }
+    public boolean changedBoolean(boolean value) { return true; }
+    @Override public boolean changedInstance(Object value) { return true; }
+    @Override public boolean changedInt(int value) { return true; }
+    public void createNode(node.NodeFactory factory) { }
+    public LocalsMap currentLocals() { return LocalsMap.EMPTY; }
+    public void endGroup(boolean changed) { }
+    @Override public Object rememberedValue() { return ComposerConstants.EMPTY; }
+    public boolean shouldRun(int parametersChanged, boolean flags) { return true; }
+    @Override public Object skipToGroupEnd() { return null; }
+    @Override public void startNode() { }
+    @Override public void startReplaceGroup(int key) { }
+    @Override public Object updateRememberedValue(Object value) { return null; }
+    @Override public void useNode() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime's State (getValue).
+package runtime;
+
+public interface ValueHolder {
+    Object getValue();
+}

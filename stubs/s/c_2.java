@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's Animatable (animation-core; shrunk name). Holds its value; nothing animates.
+package s;
+
+public class c_2 {
+    public float value;
+
+    public c_2(float initialValue) {
+        this.value = initialValue;
+    }
+}

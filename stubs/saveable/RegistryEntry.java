@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's SaveableStateRegistry.Entry (runtime-saveable; readable name).
+package saveable;
+
+public class RegistryEntry {
+    public RegistryEntry() {}
+}

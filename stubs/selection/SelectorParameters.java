@@ -1,0 +1,6 @@
+// Stand-in for Media3's DefaultTrackSelector.Parameters (readable twin of s2.k).
+package selection;
+
+public class SelectorParameters {
+    public SelectorParameters() {}
+}

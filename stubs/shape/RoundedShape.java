@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's RoundedCornerShape (readable name).
+package shape;
+
+public class RoundedShape {
+    public RoundedShape() {}
+}

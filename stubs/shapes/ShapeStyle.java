@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's Shape (readable name).
+package shapes;
+
+public class ShapeStyle {
+    public ShapeStyle() {}
+}

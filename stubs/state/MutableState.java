@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime's MutableState (readable name).
+package state;
+
+public class MutableState {
+    public MutableState() {}
+}

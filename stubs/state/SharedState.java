@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime's State (readable name).
+package state;
+
+public interface SharedState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's LinkAnnotation.Clickable (readable name).
+package text;
+
+public interface ClickableLink {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's LinkAnnotation.Url (readable name).
+package text;
+
+public interface UrlLink {
+    java.lang.Object url = null;
+}

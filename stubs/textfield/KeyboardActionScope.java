@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's KeyboardActionScope (readable name).
+package textfield;
+
+public class KeyboardActionScope {
+    public KeyboardActionScope() {}
+}

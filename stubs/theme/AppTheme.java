@@ -1,0 +1,18 @@
+// Stand-in for the app's Compose theme tokens (AppTheme; not in src/main/java). Colors are packed Compose
+// Color longs; the values are neutral placeholders, since the real ones are not known.
+package theme;
+
+public final class AppTheme {
+    public static final long accentColor = s0.m_2.c(0xFF6750A4);
+    /** Composable theme wrapper(visible, content, composer, changed, defaults): runs the content while visible. */
+    public static void apply(boolean visible, Object content, Object composer, int changed, int defaults) { if (visible) runContent(content, composer); }
+    /** Composable getter. */
+    public static long secondaryTextColor(Object composer) { return s0.m_2.c(0xFFB0B0B0); }
+    @SuppressWarnings("unchecked")
+    /** Runs the content lambda (composer, changed) when it is a Kotlin Function2. */
+    private static void runContent(Object content, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+}

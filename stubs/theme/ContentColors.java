@@ -1,0 +1,11 @@
+// Stand-in for the app's Compose theme tokens (ContentColors; not in src/main/java). Colors are packed Compose
+// Color longs; the values are neutral placeholders, since the real ones are not known.
+package theme;
+
+public final class ContentColors {
+    public static final long accent = s0.m_2.c(0xFF6750A4);
+    /** Composable getter. */
+    public static long muted(Object composer) { return s0.m_2.c(0xFF9E9E9E); }
+    /** Composable getter. */
+    public static long secondary(Object composer) { return s0.m_2.c(0xFFB0B0B0); }
+}

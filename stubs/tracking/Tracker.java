@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's VelocityTracker (readable name).
+package tracking;
+
+public class Tracker {
+    public Tracker() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the app's equalizer host type (readable name; not identified further).
+package transform;
+
+public class EqualizerHost {
+    public EqualizerHost() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Media3's DefaultExtractorsFactory (shrunk name); the flags are the ones the app sets.
+package w2;
+
+public class l_2 {
+    public l_2() {}
+    /** constantBitrateSeekingEnabled */
+    public boolean r;
+    /** constantBitrateSeekingAlwaysEnabled */
+    public boolean t;
+}

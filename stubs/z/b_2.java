@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose foundation-layout's merged top-level functions (BoxWithConstraints, FlowRow, Spacer, windowInsetsPadding; shrunk name).
+package z;
+
+// Nothing is laid out.
+public class b_2 {
+    private b_2() {}
+    /** WindowInsetsSides.Horizontal */
+    public static int h = 0x0A;
+    /** BoxWithConstraints(modifier, alignment, content) */
+    public static void a(Object modifier, Object contentAlignment, Object content, Object composer, Object changed) { }
+    /** FlowRow(modifier, horizontalArrangement, ...) */
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { }
+    /** Spacer(modifier) */
+    public static void d(Object composer, Object modifier) { }
+    /** windowInsetsPadding(insets): padding is not applied here, so the modifier is returned. */
+    public static l0.r_2 o(l0.r_2 modifier, Object insets) { return modifier; }
+}
