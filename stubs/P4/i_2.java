@@ -23,6 +23,14 @@ public class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin
     @Override public int hashCode() { return (getOwner() == null ? 0 : getOwner().hashCode() * 31 + getName().hashCode()) * 31 + getSignature().hashCode(); }
     @Override public String toString() { return "function " + getName() + " (Kotlin reflection is not available)"; }
 
-    // A static string helper merged into this class by the shrinker; the callers show its result as a title.
-    public static String s(String p0) { return p0 == null ? "" : p0; }
+    /**
+     * A static helper of the app merged into this class by the shrinker: the title shown for a file name (the
+     * project has it as app.videoplayer.util.PlayerHelper.cleanFileName). Strips one trailing video extension,
+     * turns runs of '.' and '_' into spaces and collapses whitespace; an empty result gives the name back.
+     */
+    public static String s(String name) {
+        String cleaned = java.util.regex.Pattern.compile("\\.(mkv|mp4|m4v|webm|avi|mov|wmv|flv|ts|3gp|mpg|mpeg|ogv)$", 66).matcher(name).replaceAll("");
+        cleaned = cleaned.replaceAll("[._]+", " ").replaceAll("\\s+", " ").trim();
+        return cleaned.isEmpty() ? name : cleaned;
+    }
 }

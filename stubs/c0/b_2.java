@@ -2,33 +2,31 @@
 package c0;
 
 public class b_2 {
-    // The Composer (c0.r_2) has no stand-in in stubs/, so composer parameters are Object.
-
     /** CompositionLocalProvider(value, content): nothing is provided here; the content is called. */
-    public static void a(r0_2 value, kotlin.jvm.functions.Function2 content, java.lang.Object composer, int changed) {
+    public static void a(r0_2 value, kotlin.jvm.functions.Function2 content, r_2 composer, int changed) {
         content.invoke(composer, (changed >> 3) & 14);
     }
 
     /** CompositionLocalProvider(values, content): nothing is provided here; the content is called. */
-    public static void b(r0_2[] values, kotlin.jvm.functions.Function2 content, java.lang.Object composer, int changed) {
+    public static void b(r0_2[] values, kotlin.jvm.functions.Function2 content, r_2 composer, int changed) {
         content.invoke(composer, (changed >> 3) & 14);
     }
 
     /** LaunchedEffect(key, block): no composition runs here, so the effect is not launched. */
-    public static void f(kotlin.jvm.functions.Function2 block, java.lang.Object composer, java.lang.Object key) {
+    public static void f(kotlin.jvm.functions.Function2 block, r_2 composer, java.lang.Object key) {
     }
 
     /** LaunchedEffect(keys, block): no composition runs here, so the effect is not launched. */
-    public static void h(java.lang.Object[] keys, kotlin.jvm.functions.Function2 block, java.lang.Object composer) {
+    public static void h(java.lang.Object[] keys, kotlin.jvm.functions.Function2 block, r_2 composer) {
     }
 
     /** SideEffect(effect): the effect runs at once. */
-    public static void i(kotlin.jvm.functions.Function0 effect, java.lang.Object composer) {
+    public static void i(kotlin.jvm.functions.Function0 effect, r_2 composer) {
         effect.invoke();
     }
 
     /** createCompositionCoroutineScope: a real scope of its own (unconfined, as there is no frame clock here). */
-    public static m6.t_2 l(java.lang.Object composer) {
+    public static m6.t_2 l(r_2 composer) {
         kotlinx.coroutines.CoroutineScope real = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
         return new m6.t_2() {
@@ -42,12 +40,12 @@ public class b_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static Z_2 u(java.lang.Object value, java.lang.Object composer) {
+    public static Z_2 u(java.lang.Object value, r_2 composer) {
         return new Z_2(value);
     }
 
     /** Updater.set(value, block): there is no node to update here. */
-    public static void v(kotlin.jvm.functions.Function2 block, java.lang.Object composer, java.lang.Object value) {
+    public static void v(kotlin.jvm.functions.Function2 block, r_2 composer, java.lang.Object value) {
     }
 
     // Each parameter has 3 bits from bit 1 + 3i: Same (low bit), Different (high bit), and the stability bit.

@@ -1,7 +1,11 @@
-// Stand-in for a Firebase components class (readable name).
+// Stand-in for an R8-merged lambda class: an activity-result callback (readable name).
+// The body is the shrunk code's own; here it only keeps what it captured and does nothing.
 package dispatch;
 
-public class CallbackDispatcher {
-    public CallbackDispatcher() {}
-    public CallbackDispatcher(java.lang.Object p0) {}
+public class CallbackDispatcher implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object[] captured;
+
+    public CallbackDispatcher(Object p0) { this.captured = new Object[]{p0}; }
+
+    @Override public Object invoke(Object result) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Firebase components class (readable name).
+// Stand-in for an R8-merged Runnable lambda of Media3 (readable name).
+// The body is the shrunk code's own; here it only keeps what it captured and does nothing.
 package dispatch;
 
-public class TaskDispatcher {
-    public TaskDispatcher() {}
-    public TaskDispatcher(java.lang.Object p0, java.lang.Object p1) {}
+public class TaskDispatcher implements Runnable {
+    public final Object[] captured;
+
+    public TaskDispatcher(Object p0, Object p1) { this.captured = new Object[]{p0, p1}; }
+
+    @Override public void run() {}
 }

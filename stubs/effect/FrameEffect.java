@@ -2,5 +2,6 @@
 package effect;
 
 public interface FrameEffect {
-    default boolean isNoOp(int p0, int p1) { return false; }
+    /** Whether the effect leaves frames of this size unchanged; by default it does not. */
+    default boolean isNoOp(int inputWidth, int inputHeight) { return false; }
 }

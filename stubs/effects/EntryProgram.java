@@ -1,7 +1,10 @@
-// Stand-in for a Media3 effect shader program (readable name).
+// Stand-in for a Media3 effect shader program of an input (readable name); holds no GL objects.
 package effects;
 
 public class EntryProgram {
+    public boolean released;
+
     public EntryProgram() {}
-    public java.lang.Object release() { return null; }
+
+    public void release() { released = true; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Media3 effect frame-input class (readable name).
+// Stand-in for Media3 effect's TexId TextureManager, with a flag (readable name); keeps what it is built from, no textures are made.
 package effects;
 
-public class FlaggedInputSource {
-    public FlaggedInputSource() {}
-    public FlaggedInputSource(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+public class FlaggedInputSource extends TextureManager {
+    public final Object[] args;
+
+    public FlaggedInputSource(Object p0, Object p1, Object p2) { this.args = new Object[]{p0, p1, p2}; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Media3 effect frame-input entry (readable name).
+// Stand-in for Media3 effect's InputSwitcher.Input (readable name): an input's texture source and the program that samples it.
 package effects;
 
 public class InputEntry {
-    public InputEntry() {}
-    public InputEntry(java.lang.Object p0) {}
-    public effects.EntryProgram program;
+    public final TextureManager source;
+    public EntryProgram program;
     public boolean released;
-    public effects.TextureManager source;
+
+    public InputEntry(TextureManager source) { this.source = source; }
 }

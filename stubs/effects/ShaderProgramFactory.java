@@ -1,6 +1,6 @@
-// Stand-in for Media3 effect's GlEffect factory (readable name).
+// Stand-in for Media3 effect's GlEffect, as a factory of shader programs (readable name).
 package effects;
 
 public interface ShaderProgramFactory {
-    default effects.ShaderProgram create(android.content.Context p0, boolean p1) { return null; }
+    ShaderProgram create(android.content.Context context, boolean useHdr);
 }

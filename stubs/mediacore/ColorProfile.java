@@ -1,7 +1,6 @@
-// Stand-in for Media3's ColorInfo (renamed).
+// Stand-in for Media3's ColorInfo (renamed; DEFAULT is SDR BT.709).
 package mediacore;
 
 public class ColorProfile {
-    public ColorProfile() {}
-    public static mediacore.ColorProfile DEFAULT;
+    public static final ColorProfile DEFAULT = new ColorProfile();
 }

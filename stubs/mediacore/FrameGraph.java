@@ -1,7 +1,7 @@
-// Stand-in for Media3's VideoFrameProcessor / frame graph (renamed).
+// Stand-in for Media3's VideoFrameProcessor (renamed): keeps the output surface it is given; no frame is processed.
 package mediacore;
 
 public class FrameGraph {
-    public FrameGraph() {}
-    public java.lang.Object setOutputSurfaceSpec(java.lang.Object p0) { return null; }
+    public SurfaceSpec outputSurfaceSpec;
+    public void setOutputSurfaceSpec(SurfaceSpec spec) { this.outputSurfaceSpec = spec; }
 }

@@ -1,8 +1,14 @@
-// Stand-in for Media3's Format (renamed; buildUpon()).
+// Stand-in for Media3's Format (renamed): a value made from a builder (buildUpon() copies it back).
 package mediacore;
 
 public class StreamFormat {
-    public StreamFormat() {}
-    public StreamFormat(java.lang.Object p0) {}
-    public mediacore.StreamFormatBuilder buildUpon() { return null; }
+    public final int width;
+    public final int height;
+    public final float speed;
+    public StreamFormat(StreamFormatBuilder builder) { this.width = builder.width; this.height = builder.height; this.speed = builder.speed; }
+    public StreamFormatBuilder buildUpon() {
+        StreamFormatBuilder b = new StreamFormatBuilder();
+        b.width = width; b.height = height; b.speed = speed;
+        return b;
+    }
 }

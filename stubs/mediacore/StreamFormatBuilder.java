@@ -1,9 +1,8 @@
-// Stand-in for Media3's Format.Builder (renamed).
+// Stand-in for Media3's Format.Builder (renamed): the width, height and speed it is given.
 package mediacore;
 
 public class StreamFormatBuilder {
-    public StreamFormatBuilder() {}
-    public java.lang.Object height;
-    public java.lang.Object speed;
-    public java.lang.Object width;
+    public int width = -1;
+    public int height = -1;
+    public float speed = 1f;
 }

@@ -1,7 +1,12 @@
-// Stand-in for Media3's SurfaceInfo (renamed).
+// Stand-in for Media3's SurfaceInfo (renamed): the output surface, its size, orientation and encoder flag.
 package mediacore;
 
 public class SurfaceSpec {
-    public SurfaceSpec() {}
-    public SurfaceSpec(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {}
+    public final android.view.Surface surface;
+    public final int width, height, orientationDegrees;
+    public final boolean isEncoderInputSurface;
+    public SurfaceSpec(android.view.Surface surface, int width, int height, int orientationDegrees, boolean isEncoderInputSurface) {
+        this.surface = surface; this.width = width; this.height = height;
+        this.orientationDegrees = orientationDegrees; this.isEncoderInputSurface = isEncoderInputSurface;
+    }
 }

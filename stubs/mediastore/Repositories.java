@@ -1,7 +1,7 @@
-// Stand-in for the app's repository locator (readable name, not in src/main/java).
+// Stand-in for the app's repository locator (readable name, not in src/main/java): one shared repository.
 package mediastore;
 
 public class Repositories {
-    public Repositories() {}
-    public static mediastore.MediaRepository current() { return null; }
+    private static final MediaRepository CURRENT = new MediaRepository();
+    public static MediaRepository current() { return CURRENT; }
 }

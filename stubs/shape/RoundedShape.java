@@ -1,6 +1,10 @@
-// Stand-in for Jetpack Compose's RoundedCornerShape (readable name).
+// Stand-in for Jetpack Compose's RoundedCornerShape (readable name); keeps its corner size in dp.
 package shape;
 
 public class RoundedShape {
-    public RoundedShape() {}
+    public final float size;
+
+    public RoundedShape(float size) {
+        this.size = size;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose's RoundedCornerShapeKt (RoundedCornerShape(size); readable name).
+// Stand-in for Jetpack Compose's RoundedCornerShapeKt (RoundedCornerShape(size: Dp); readable name).
 package shape;
 
 public class Shapes {
-    public Shapes() {}
-    public static shape.RoundedShape rounded(java.lang.Object p0) { return null; }
+    public static RoundedShape rounded(float sizeDp) {
+        return new RoundedShape(sizeDp);
+    }
 }

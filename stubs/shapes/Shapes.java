@@ -2,8 +2,13 @@
 package shapes;
 
 public class Shapes {
-    public Shapes() {}
-    public static java.lang.Object circle;
-    public static shapes.CornerShape defaultShape;
-    public static shapes.CornerShape rounded(java.lang.Object p0) { return null; }
+    /** CircleShape: RoundedCornerShape(50%) */
+    public static final CornerShape circle = new CornerShape(50f, true);
+    /** the default (circle) shape */
+    public static final CornerShape defaultShape = circle;
+
+    /** RoundedCornerShape(size: Dp) */
+    public static CornerShape rounded(float sizeDp) {
+        return new CornerShape(sizeDp, false);
+    }
 }

@@ -2,8 +2,16 @@
 package text;
 
 public class StyledStringBuilder {
-    public StyledStringBuilder() {}
-    public StyledStringBuilder(java.lang.Object p0) {}
-    public java.util.ArrayList ranges;
-    public java.lang.Object build() { return null; }
+    private final StyledString source;
+    /** the span ranges (MutableRange) */
+    public final java.util.ArrayList<Object> ranges = new java.util.ArrayList<>();
+
+    public StyledStringBuilder(StyledString source) {
+        this.source = source;
+    }
+
+    /** toAnnotatedString(): the text is not modelled here, so the source comes back. */
+    public StyledString build() {
+        return source;
+    }
 }

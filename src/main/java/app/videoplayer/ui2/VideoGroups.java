@@ -2,8 +2,6 @@ package app.videoplayer.ui2;
 
 import app.media2.VideoItem;
 
-import app.sorting.SortComparator;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,7 +26,7 @@ public final class VideoGroups {
                 watchedList.add(video);
             }
         }
-        this.watched = C4.m_2.y(watchedList, new SortComparator(2));
+        this.watched = C4.m_2.y(watchedList, new OrderComparator(1));
         // Videos of size 0 or less never become duplicate candidates, because unknown sizes would
         // otherwise all fall into one bucket.
         ArrayList counted = new ArrayList();
@@ -50,7 +48,7 @@ public final class VideoGroups {
         // Within a size bucket, a video counts as a duplicate when an earlier one has nearly the same duration
         ArrayList duplicateCandidates = new ArrayList();
         for (Object bucket : sizeBuckets.values()) {
-            List sortedGroup = C4.m_2.y((List) bucket, new SortComparator(1));
+            List sortedGroup = C4.m_2.y((List) bucket, new OrderComparator(0));
             ArrayList inner = new ArrayList();
             int index = 0;
             for (Object item : sortedGroup) {
@@ -90,7 +88,7 @@ public final class VideoGroups {
                 large.add(video);
             }
         }
-        this.largeVideos = C4.m_2.y(large, new SortComparator(3));
+        this.largeVideos = C4.m_2.y(large, new OrderComparator(2));
         // The total counts watched videos only, not duplicates or large ones.
         long total = 0L;
         for (Object watchedVideo : this.watched) {

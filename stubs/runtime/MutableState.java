@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose runtime's MutableState.
+package runtime;
+
+public interface MutableState extends State, Z.b0_2, app.adapter.MutableValue {
+    @Override
+    Object getValue();
+    @Override
+    void setValue(Object value);
+}
