@@ -7,8 +7,10 @@ public class c_2 {
     public static final int h = 15;
     public static final int i = 32;
 
-    /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed): nothing is laid out here. */
-    public static void a(java.lang.Object modifier, java.lang.Object contentAlignment, java.lang.Object content, java.lang.Object composer, int changed) {}
+    /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed): nothing is laid out; the content runs. */
+    public static void a(java.lang.Object modifier, java.lang.Object contentAlignment, java.lang.Object content, java.lang.Object composer, int changed) {
+        composing.ContentCalls.run(content, new androidx.compose.foundation.layout.c_2(null, 0L), composer);
+    }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed): nothing is laid out here. */
     public static void b(java.lang.Object modifier, java.lang.Object horizontalArrangement, java.lang.Object verticalArrangement,

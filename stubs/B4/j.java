@@ -7,7 +7,7 @@ package B4;
 public class j extends outcome.Failure implements java.io.Serializable {
     public final java.lang.Throwable exception;
 
-    public j(java.lang.Throwable exception) { this.exception = exception; }
+    public j(java.lang.Throwable exception) { super(exception); this.exception = exception; }
 
     @Override public boolean equals(java.lang.Object o) { return o instanceof j && java.util.Objects.equals(exception, ((j) o).exception); }
     @Override public int hashCode() { return java.util.Objects.hashCode(exception); }

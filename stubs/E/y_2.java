@@ -1,8 +1,12 @@
-// Stand-in for Jetpack Compose foundation's LazyLayoutPinnableItemKt (shrunk name).
+// Stand-in for Jetpack Compose foundation's LazyLayoutPinnableItemKt (shrunk name; b is LazyLayoutPinnableItem(key, index, pinnedItemList, content)).
 package E;
 
-public class y_2 {
-    public y_2() {}
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
+public final class y_2 {
+    private y_2() {}
+
+    /** Nothing is pinned here; the item content is called. */
+    @SuppressWarnings("rawtypes")
+    public static void b(Object key, int index, Object pinnedItemList, Object content, Object composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 9) & 0xe);
+    }
 }

@@ -3,6 +3,7 @@ package E0;
 
 public class o_2 {
     public o_2() {}
-    public java.lang.Object a;
+    /** the changes (E0.w_2) */
+    public java.util.List a;
     public E0.i_2 b;
 }

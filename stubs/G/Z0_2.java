@@ -1,8 +1,9 @@
-// Stand-in for a Jetpack Compose foundation class that keeps a listener list (shrunk name).
+// Stand-in for Jetpack Compose foundation's text-field output transformation state (shrunk name; b is the text, c the list of transforms).
 package G;
 
 public class Z0_2 {
-    public Z0_2() {}
     public V0.g_2 b;
-    public java.util.List c;
+    public final j0.r_2 c = new j0.r_2();
+
+    public Z0_2() {}
 }

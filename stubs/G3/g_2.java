@@ -1,7 +1,15 @@
-// Stand-in for a Media3 ExoPlayer class (shrunk name).
+// Stand-in for Media3 transformer's ExoPlayerAssetLoader (shrunk name); keeps what it is built from, loads nothing.
 package G3;
 
 public class g_2 implements g3.d_2 {
-    public g_2() {}
-    public g_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) {}
+    public final Object[] args;
+
+    /** (context, edited media item, media source factory, decoder factory, hdr mode, looper, listener, clock, track selector, log session id) */
+    public g_2(Object context, Object editedMediaItem, Object mediaSourceFactory, Object decoderFactory, Object hdrMode,
+               Object looper, Object listener, Object clock, Object trackSelector, Object logSessionId) {
+        this.args = new Object[]{context, editedMediaItem, mediaSourceFactory, decoderFactory, hdrMode, looper, listener, clock, trackSelector, logSessionId};
+    }
+
+    /** The shrinker's twin use of this name in the Kotlin code: (reader, id). */
+    public g_2(Object reader, Object id) { this.args = new Object[]{reader, id}; }
 }

@@ -1,9 +1,15 @@
-// Stand-in for Jetpack Compose foundation text helpers (shrunk name).
+// Stand-in for Jetpack Compose foundation text composables and helpers (shrunk name); nothing is drawn or laid out.
 package I;
 
-public class d0_2 {
-    public d0_2() {}
-    public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
-    public static java.lang.Object i(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
-    public static java.util.ArrayList m(java.lang.Object p0, java.lang.Object p1) { return null; }
+public final class d0_2 {
+    private d0_2() {}
+
+    /** A composable: nothing is drawn here. */
+    public static void e(Object target, Object content, Object composer, int changed) {}
+
+    /** A composable: nothing is drawn here. */
+    public static void i(Object scope, Object flag, Object composer, int changed) {}
+
+    /** The placeables to lay out for the fields; nothing is measured here, so the list is empty. */
+    public static java.util.ArrayList m(Object fields, Object measure) { return new java.util.ArrayList(); }
 }

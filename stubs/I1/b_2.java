@@ -1,8 +1,16 @@
-// Stand-in for Jetpack Compose UI's RecordingInputConnection (shrunk name).
+// Stand-in for an InputConnection as AndroidX emoji2 uses it when deleting emoji spans (shrunk name; beginBatchEdit / endBatchEdit).
 package I1;
 
 public class b_2 {
+    private int batchDepth;
+
     public b_2() {}
-    public java.lang.Object beginBatchEdit() { return null; }
-    public java.lang.Object endBatchEdit() { return null; }
+
+    public boolean beginBatchEdit() { batchDepth++; return true; }
+
+    /** True while an outer batch edit is still open. */
+    public boolean endBatchEdit() {
+        if (batchDepth > 0) batchDepth--;
+        return batchDepth > 0;
+    }
 }

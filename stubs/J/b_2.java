@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's interaction/focus class (shrunk name).
+// Stand-in for Jetpack Compose's BringIntoViewRequester implementation (shrunk name).
 package J;
 
 public class b_2 implements J.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's lazy layout helper (shrunk name).
+// Stand-in for Jetpack Compose foundation's text context-menu builder (shrunk name; a is the list of entries).
 package K;
 
 public class a_2 {

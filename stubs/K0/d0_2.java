@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's owned layer / resource (shrunk name; release()).
+// Stand-in for a Media3 session per-controller helper (shrunk name; release()). Nothing to release here.
 package K0;
 
 public class d0_2 {

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose UI's DelegatableNodeKt (shrunk name; i() = currentValueOf, w() = requireCoordinator).
+// With no composition tree, a local's value is its default value and coordinates do not move positions.
 package K0;
 
 public class f_2 {
-    public f_2() {}
-    public static java.lang.Object i(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static K0.NodeCoordinates w(java.lang.Object p0) { return null; }
+    public static Object i(Object node, Object local) { return local instanceof Z.a1_2 ? ((Z.a1_2) local).defaultValue() : null; }
+    public static K0.NodeCoordinates w(Object node) { return new K0.NodeCoordinates(); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for one of the app's own dialog-cancel listener classes (shrunk name).
+// Stand-in for a Jetpack Compose UI dialog wrapper's cancel-listener base (shrunk name; the app's CancelIgnoringDialog extends it).
 package K1;
 
-public class d_2 {
-    public d_2() {}
-    public void onCancel(android.content.DialogInterface p0) { }
+public class d_2 implements android.content.DialogInterface.OnCancelListener {
+    @Override public void onCancel(android.content.DialogInterface dialog) { }
 }

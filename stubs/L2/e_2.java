@@ -1,4 +1,4 @@
-// Stand-in for Media3 session's DefaultMediaNotificationProvider (shrunk name).
+// Stand-in for Media3 session's DefaultMediaNotificationProvider (shrunk name; made with the service context).
 package L2;
 
 public class e_2 {

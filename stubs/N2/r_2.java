@@ -1,4 +1,4 @@
-// Stand-in for a Media3 extractor/session class (shrunk name).
+// Stand-in for Media3 session's player factory made from the session result handler (shrunk name).
 package N2;
 
 public class r_2 {

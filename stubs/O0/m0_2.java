@@ -2,6 +2,6 @@
 package O0;
 
 public class m0_2 {
-    public m0_2() {}
-    public android.content.ClipData a;
+    public final android.content.ClipData a;
+    public m0_2(android.content.ClipData clipData) { this.a = clipData; }
 }

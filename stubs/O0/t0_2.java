@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose UI's ClipboardManager interface (shrunk name).
+// Stand-in for Jetpack Compose's SoftwareKeyboardController (shrunk name; b() = hide).
 package O0;
 
 public interface t0_2 {
-    default java.lang.Object b() { return null; }
+    void b();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation class (shrunk name).
+// Stand-in for AndroidX Lifecycle's CreationExtras (shrunk name).
 package O1;
 
 public class b_2 {

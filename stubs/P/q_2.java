@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's gesture/animation state class (shrunk name).
+// Stand-in for a shrunk kind-switched holder class used under this name by several parts of the twin builds (Compose motion state, player helper lambda).
 package P;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime-saveable lambda class (shrunk name).
+// Stand-in for Jetpack Compose runtime's DisposableEffect lifecycle observer lambda (shrunk name; made from the effect, an observer ref and a callback).
 package P1;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime-saveable disposable-effect result (shrunk name).
+// Stand-in for Jetpack Compose runtime's DisposableEffectResult that removes a lifecycle observer (shrunk name).
 package P1;
 
 public class b_2 {

@@ -42,9 +42,9 @@ public class l_2 {
     /** lastOrNull */
     public static Object v(List p0) { return CollectionsKt.lastOrNull(p0); }
     /** plus(collection, element) */
-    public static List w(Collection p0, Object p1) { return CollectionsKt.plus(p0, p1); }
+    public static ArrayList w(Collection p0, Object p1) { return new ArrayList(CollectionsKt.plus(p0, p1)); }
     /** plus(collection, element) */
-    public static List x(Collection p0, Object p1) { return CollectionsKt.plus(p0, p1); }
+    public static ArrayList x(Collection p0, Object p1) { return new ArrayList(CollectionsKt.plus(p0, p1)); }
     /** plus(collection, elements) */
     public static ArrayList y(Collection p0, Iterable p1) { return new ArrayList(CollectionsKt.plus(p0, p1)); }
     /** sorted */

@@ -1,8 +1,17 @@
-// Stand-in for an R8-merged Media3 Runnable lambda (kind, target, value; shrunk name).
+// Stand-in for an R8-merged Media3 Runnable lambda (kind, target, value; shrunk name). Its body is
+// not known, so running it does nothing.
 package R1;
 
-public class e_2 implements java.lang.Runnable {
-    public e_2() {}
-    public e_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
-    public void run() { }
+public class e_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public e_2(int kind, Object target, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override public void run() { }
 }

@@ -3,7 +3,7 @@ package Y1;
 
 // Plays nothing: it keeps what it is given (position after a seek, play/pause, shuffle, repeat,
 // track selection parameters) and reports it.
-public class H_2 implements Q1.f_2, ExoPlayerWrapper {
+public class H_2 implements Q1.f_2, ExoPlayerWrapper, androidx.media3.exoplayer.ExoPlayer {
     /** application looper */
     public android.os.Looper B;
     public K0.y0_2 M;

@@ -3,5 +3,5 @@ package Y3;
 
 public class ResultKt {
     private ResultKt() {}
-    public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+    public static Object createFailure(Throwable exception) { return compat.ResultFactory.createFailure(exception); }
 }

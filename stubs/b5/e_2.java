@@ -59,6 +59,8 @@ public class e_2 implements prefs.PrefDelegate, preferences.PreferenceDelegate {
     }
 
     @Override public java.lang.Object getValue(i6.d_2 property) { return w(property); }
+    public java.lang.Object z(i6.d_2 property) { return w(property); }
+    public void Q(i6.d_2 property, java.lang.Object newValue) { F(property, newValue); }
     public void set(i6.d_2 property, java.lang.Object newValue) { F(property, newValue); }
     public void setValue(i6.d_2 property, java.lang.Object newValue) { F(property, newValue); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose runtime's MutableState (shrunk name).
+// Stand-in for Jetpack Compose runtime's MutableState (shrunk name; twin of Z.k0_2, the SnapshotMutableState, which it extends).
 package c0;
 
-public interface i0_2 extends V0_2, state.SharedState {
-    void setValue(java.lang.Object value);
+public interface i0_2 extends V0_2, Z.k0_2, state.SharedState {
+    @Override java.lang.Object getValue();
+    @Override void setValue(java.lang.Object value);
 }

@@ -1,7 +1,12 @@
 // Stand-in for Jetpack Compose UI's TextForegroundStyle.Unspecified (readable name).
 package decor;
 
-public class UnspecifiedForeground {
-    public UnspecifiedForeground() {}
-    public static decor.UnspecifiedForeground INSTANCE;
+public final class UnspecifiedForeground implements Foreground {
+    public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();
+
+    private UnspecifiedForeground() {}
+
+    @Override public float alpha() { return Float.NaN; }
+    @Override public graphics.BrushSpec brush() { return null; }
+    @Override public long color() { return graphics.ColorConstants.UNSPECIFIED; }
 }

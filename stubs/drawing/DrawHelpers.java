@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose UI's DrawScope helpers (readable name).
+// Stand-in for Jetpack Compose UI's DrawScope.drawPath$default (readable name); nothing is drawn.
 package drawing;
 
-public class DrawHelpers {
-    public DrawHelpers() {}
-    public static java.lang.Object drawPath(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
+public final class DrawHelpers {
+    private DrawHelpers() {}
+    public static void drawPath(Object drawScope, Object path, Object brush, float alpha, Object style, int defaultsMask) {}
 }

@@ -2,6 +2,9 @@
 package drawing;
 
 public class DrawingScope {
+    private final DrawContext drawContext = new DrawContext();
+
     public DrawingScope() {}
-    public drawing.DrawContext getDrawContext() { return null; }
+
+    public DrawContext getDrawContext() { return drawContext; }
 }

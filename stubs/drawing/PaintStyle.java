@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose UI's DrawStyle (readable name).
 package drawing;
 
-public class PaintStyle {
-    public PaintStyle() {}
+public abstract class PaintStyle {
+    protected PaintStyle() {}
 }

@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose UI's Fill draw style (readable name).
 package drawing;
 
-public class SolidFill {
-    public SolidFill() {}
-    public static drawing.PaintStyle INSTANCE;
+public final class SolidFill extends PaintStyle {
+    public static final SolidFill INSTANCE = new SolidFill();
+
+    private SolidFill() {}
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Media3 effect listener (readable name).
+// Stand-in for a Media3 effect value listener (readable name); keeps the last value it was given.
 package effects;
 
 public class Listener {
+    public Object lastValue;
+
     public Listener() {}
-    public java.lang.Object onValue(java.lang.Object p0) { return null; }
+
+    public void onValue(Object value) { lastValue = value; }
 }

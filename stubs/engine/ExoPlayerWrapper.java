@@ -1,8 +1,8 @@
-// Stand-in for Media3 ExoPlayer's Player interface (readable name).
+// Stand-in for Media3 ExoPlayer's Player interface, the part the code casts the player to (readable name).
 package engine;
 
 public interface ExoPlayerWrapper {
-    default int getCurrentPosition() { return (int) 0; }
-    default java.lang.Object getTrackSelectionParameters() { return null; }
-    default java.lang.Object setTrackSelectionParameters(media.TrackParameters p0) { return null; }
+    long getCurrentPosition();
+    Object getTrackSelectionParameters();
+    void setTrackSelectionParameters(media.TrackParameters parameters);
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Jetpack Compose Material Icons icon (shrunk name; a is the cached ImageVector).
+// Stand-in for a Jetpack Compose Material Icons icon (shrunk name; a() gives the ImageVector).
 package f5;
 
 public class H4 {
-    public H4() {}
-    public static B0.g a() { return null; }
+    private static B0.g icon;
+
+    /** The icon, built once; its path is not known here, so it has none (nothing is drawn). */
+    public static synchronized B0.g a() {
+        if (icon == null) icon = new B0.g("f5.H4", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+        return icon;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Jetpack Compose UI's FocusRequester (readable name).
+// Stand-in for Jetpack Compose UI's FocusRequester (readable name; request is requestFocus); keeps whether focus was asked for.
 package focus;
 
 public class FocusRequester {
+    public boolean focusRequested;
+
     public FocusRequester() {}
-    public static java.lang.Object request(java.lang.Object p0) { return null; }
+
+    public static void request(FocusRequester requester) { requester.focusRequested = true; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose UI's FontFamily.Resolver (readable name).
+// Stand-in for Jetpack Compose UI's FontFamily.Resolver (readable name; resolve gives a State of the Typeface).
 package font;
 
 public interface FontResolverImpl {
-    default java.lang.Object resolve(font.FontFamily p0, font.FontWeight p1, int p2, int p3) { return null; }
+    Object resolve(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
 }

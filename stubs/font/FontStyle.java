@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose UI's FontStyle (readable name).
+// Stand-in for Jetpack Compose UI's FontStyle (readable name; value 0 Normal, 1 Italic).
 package font;
 
-public class FontStyle {
-    public FontStyle() {}
-    public int value;
+public final class FontStyle {
+    public final int value;
+    public FontStyle(int value) { this.value = value; }
 }

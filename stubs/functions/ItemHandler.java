@@ -1,5 +1,6 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function2 (readable alias of O4.e_2).
+// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function2 (readable alias; e() is invoke(), as in O4.e_2).
 package functions;
 
-public interface ItemHandler extends O4.e_2 {
+public interface ItemHandler extends kotlin.jvm.functions.Function2 {
+    default Object e(Object p0, Object p1) { return invoke(p0, p1); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Media3 ExoPlayer's DefaultTrackSelector (shrunk name).
+// Stand-in for Media3 ExoPlayer's DefaultTrackSelector (shrunk name); keeps its parameters.
 package g3;
 
 public class N_2 {
-    public N_2() {}
-    public N_2(java.lang.Object p0) {}
+    public final Object parameters;
+
+    public N_2(Object parameters) { this.parameters = parameters; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Media3 ExoPlayer track-selection class (shrunk name).
+// Stand-in for Media3 transformer's CompositionSettings (shrunk name; a is the HDR mode).
 package g3;
 
 public class a_2 {

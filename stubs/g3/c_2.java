@@ -1,4 +1,4 @@
-// Stand-in for a Media3 ExoPlayer track-selection class (shrunk name).
+// Stand-in for Media3 transformer's AssetLoader.Listener (shrunk name).
 package g3;
 
 public class c_2 {

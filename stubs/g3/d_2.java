@@ -1,4 +1,4 @@
-// Stand-in for a Media3 ExoPlayer interface (shrunk name).
+// Stand-in for Media3 transformer's AssetLoader (shrunk name).
 package g3;
 
 public interface d_2 {

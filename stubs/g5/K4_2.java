@@ -1,7 +1,11 @@
-// Stand-in for a Jetpack Compose material function (shrunk name).
+// Stand-in for kotlin-stdlib's kotlin.text.RegexKt findNext (shrunk name; a(matcher, from, input) as Regex.find does).
 package g5;
 
-public class K4_2 {
-    public K4_2() {}
-    public static k6.e_2 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+public final class K4_2 {
+    private K4_2() {}
+
+    /** The next match at or after from, or null, as kotlin's findNext gives it. */
+    public static k6.e_2 a(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new k6.e_2(matcher, input) : null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose material function (shrunk name).
+// Stand-in for a Jetpack Compose function (shrunk name).
 package g5;
 
 public class R4_2 {

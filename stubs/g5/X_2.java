@@ -1,7 +1,7 @@
-// Stand-in for AndroidX Activity Compose's BackHandler (shrunk name).
+// Stand-in for AndroidX Activity Compose's BackHandler (shrunk name); there is no back dispatcher here, so nothing is registered.
 package g5;
 
-public class X_2 {
-    public X_2() {}
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+public final class X_2 {
+    private X_2() {}
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {}
 }

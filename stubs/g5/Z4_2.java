@@ -1,7 +1,7 @@
-// Stand-in for a Jetpack Compose material function (shrunk name).
+// Stand-in for kotlinx-coroutines' SendChannel.close$default (shrunk name; a closes the channel without a cause).
 package g5;
 
-public class Z4_2 {
-    public Z4_2() {}
-    public static java.lang.Object a(java.lang.Object p0) { return null; }
+public final class Z4_2 {
+    private Z4_2() {}
+    public static boolean a(kotlinx.coroutines.channels.SendChannel<?> channel) { return channel.close(null); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Jetpack Compose material function (shrunk name).
+// Stand-in for Jetpack Compose foundation's CanvasKt (shrunk name; a is Canvas(modifier, onDraw)); nothing is drawn.
 package g5;
 
-public class Z5_2 {
-    public Z5_2() {}
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+public final class Z5_2 {
+    private Z5_2() {}
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Jetpack Compose layout function (shrunk name).
+// Stand-in for a Jetpack Compose composable function (shrunk name; b(content, alignment, composer, changed)); nothing is drawn.
 package g5;
 
-public class c6_2 {
-    public c6_2() {}
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+public final class c6_2 {
+    private c6_2() {}
+    public static void b(Object content, Object alignment, Object composer, int changed) {}
 }

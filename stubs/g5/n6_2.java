@@ -1,7 +1,11 @@
-// Stand-in for a Jetpack Compose material function (shrunk name).
+// Stand-in for Jetpack Compose foundation's ForEachGestureKt (shrunk name; b is awaitEachGesture).
 package g5;
 
-public class n6_2 {
-    public n6_2() {}
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+public final class n6_2 {
+    private n6_2() {}
+
+    /** awaitEachGesture(scope, block): no pointer events ever arrive here, so it stays suspended until cancelled. */
+    public static Object b(Object pointerInputScope, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

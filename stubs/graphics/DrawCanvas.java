@@ -1,10 +1,17 @@
-// Stand-in for Jetpack Compose UI's Canvas (readable name).
+// Stand-in for Jetpack Compose UI's Canvas (readable name); records nothing and draws nothing.
 package graphics;
 
 public class DrawCanvas {
+    private int saveCount;
+
     public DrawCanvas() {}
-    public static java.lang.Object clipRect(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public java.lang.Object drawPath(java.lang.Object p0, paint.BorderModifierFactory p1) { return null; }
-    public java.lang.Object restore() { return null; }
-    public java.lang.Object save() { return null; }
+
+    /** clipRect(canvas, rect) */
+    public static void clipRect(DrawCanvas canvas, Object rect) {}
+
+    public void drawPath(Object path, paint.BorderModifierFactory paint) {}
+
+    public void save() { saveCount++; }
+
+    public void restore() { if (saveCount > 0) saveCount--; }
 }

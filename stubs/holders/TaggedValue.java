@@ -1,8 +1,12 @@
-// Stand-in for an R8-merged lambda class of the shrunk code (readable name).
+// Stand-in for Media3's AudioDeviceInfoApi23-style wrapper, a tagged value (readable name; value is the wrapped object, e.g. an AudioDeviceInfo).
 package holders;
 
 public class TaggedValue {
-    public TaggedValue() {}
-    public TaggedValue(java.lang.Object p0, java.lang.Object p1) {}
-    public java.lang.Object value;
+    public final int tag;
+    public final Object value;
+
+    public TaggedValue(int tag, Object value) {
+        this.tag = tag;
+        this.value = value;
+    }
 }

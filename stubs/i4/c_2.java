@@ -1,7 +1,16 @@
-// Stand-in for Guava's digit table for parsing (shrunk name; a maps ASCII to digit values).
+// Stand-in for Guava's Longs.AsciiDigits (shrunk name; a maps each ASCII char to its digit value in base 36, -1 when none).
 package i4;
 
-public class c_2 {
-    public c_2() {}
-    public static byte[] a;
+public final class c_2 {
+    private c_2() {}
+
+    public static final byte[] a = new byte[128];
+    static {
+        java.util.Arrays.fill(a, (byte) -1);
+        for (int i = 0; i < 10; i++) a['0' + i] = (byte) i;
+        for (int i = 0; i < 26; i++) {
+            a['A' + i] = (byte) (10 + i);
+            a['a' + i] = (byte) (10 + i);
+        }
+    }
 }

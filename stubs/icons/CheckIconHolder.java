@@ -1,7 +1,9 @@
-// Stand-in for a Jetpack Compose Material Icons getter (readable name).
+// Stand-in for a Jetpack Compose Material Icons icon (readable name; get() gives the ImageVector).
 package icons;
 
 public class CheckIconHolder {
-    public CheckIconHolder() {}
-    public static java.lang.Object get() { return null; }
+    private static final vector.ImageVector ICON = new vector.ImageVector() {};
+
+    /** The icon; its path is not known here, so it is an empty vector (nothing is drawn). */
+    public static vector.ImageVector get() { return ICON; }
 }

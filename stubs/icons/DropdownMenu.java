@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose material's DropdownMenu (readable name).
+// Stand-in for Jetpack Compose material's DropdownMenu (readable name; show(expanded, onDismissRequest, composer, changed)); nothing is shown.
 package icons;
 
-public class DropdownMenu {
-    public DropdownMenu() {}
-    public static java.lang.Object show(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+public final class DropdownMenu {
+    private DropdownMenu() {}
+    public static void show(boolean expanded, Object onDismissRequest, Object composer, int changed) {}
 }

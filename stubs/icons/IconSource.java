@@ -1,6 +1,6 @@
-// Stand-in for a Jetpack Compose Material Icons source (readable name).
+// Stand-in for a Jetpack Compose Material Icons source (readable name); keeps its image.
 package icons;
 
-public class IconSource implements icons.VectorIcon {
-    public IconSource() {}
+public class IconSource extends VectorIcon {
+    public IconSource(Object image) { this.image = image; }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Jetpack Compose Material Icons getter (readable name).
+// Stand-in for a Jetpack Compose Material Icons icon (readable name; image() gives the ImageVector).
 package icons;
 
 public class ItemIcon {
-    public ItemIcon() {}
-    public static java.lang.Object image() { return null; }
+    private static final vector.ImageVector ICON = new vector.ImageVector() {};
+
+    /** The icon; its path is not known here, so it is an empty vector (nothing is drawn). */
+    public static vector.ImageVector image() { return ICON; }
 }

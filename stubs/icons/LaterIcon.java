@@ -3,5 +3,8 @@ package icons;
 
 public class LaterIcon {
     public LaterIcon() {}
-    public static vector.ImageVector get() { return null; }
+    private static final vector.ImageVector ICON = new vector.ImageVector() {};
+
+    /** The icon; its path is not known here, so it is an empty vector (nothing is drawn). */
+    public static vector.ImageVector get() { return ICON; }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose UI's vector icon holder (readable name).
+// Stand-in for Jetpack Compose UI's vector painter source (readable name; image is the icon's ImageVector).
 package icons;
 
-public interface VectorIcon {
-    java.lang.Object image = null;
+public abstract class VectorIcon {
+    public Object image;
+
+    protected VectorIcon() {}
 }

@@ -13,7 +13,8 @@ public class FieldValue {
     }
 
     /** copy$default(value, text, selection, mask): mask bit 4 keeps the composition (it always does here) */
-    public static FieldValue copy(FieldValue value, text.StyledText text, long selection, int mask) {
+    public static FieldValue copy(Object current, text.StyledText text, long selection, int mask) {
+        FieldValue value = (FieldValue) current;
         return new FieldValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection, value.composition);
     }
 }

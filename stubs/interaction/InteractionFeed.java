@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's MutableInteractionSource (renamed; publish() is tryEmit).
+// Stand-in for Jetpack Compose's MutableInteractionSource (renamed; publish() is tryEmit): keeps the interactions emitted.
 package interaction;
 
 public class InteractionFeed {
-    public InteractionFeed() {}
-    public java.lang.Object publish(interaction.UserEvent p0) { return null; }
+    public final java.util.List<UserEvent> interactions = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public boolean publish(UserEvent event) { interactions.add(event); return true; }
 }

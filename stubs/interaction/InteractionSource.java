@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose's MutableInteractionSource (renamed).
+// Stand-in for Jetpack Compose's MutableInteractionSource (renamed twin; the same interaction feed).
 package interaction;
 
-public class InteractionSource {
-    public InteractionSource() {}
+public class InteractionSource extends InteractionFeed {
 }

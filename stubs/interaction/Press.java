@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's PressInteraction.Press (renamed).
+// Stand-in for Jetpack Compose's PressInteraction.Press (renamed; the packed press position).
 package interaction;
 
-public class Press {
-    public Press() {}
-    public Press(java.lang.Object p0) {}
+public class Press extends UserEvent {
+    public final long pressPosition;
+    public Press(long pressPosition) { this.pressPosition = pressPosition; }
 }

@@ -2,5 +2,4 @@
 package interaction;
 
 public class UserEvent {
-    public UserEvent() {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Media3 extractor interface (shrunk name).
+// Stand-in for Guava's SettableFuture / AbstractFuture (shrunk name; l() is setException).
 package j4;
 
-public interface p_2 extends j4.y_2 {
-    default java.lang.Object l(java.lang.UnsupportedOperationException p0) { return null; }
+public interface p_2 extends y_2 {
+    boolean l(Throwable throwable);
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Media3 extractor class (shrunk name).
+// Stand-in for one of ML Kit's shrunk kind-switched runnables (here the resource-cleaner loop over a ReferenceQueue).
+// Its body is not known; as a thread body it ends at once.
 package j4;
 
-public class t_2 {
-    public t_2() {}
-    public t_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+public class t_2 implements Runnable {
+    public final int kind;
+    public final Object first, second;
+    public t_2(int kind, Object first, Object second) { this.kind = kind; this.first = first; this.second = second; }
+    @Override public void run() { }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Media3 extractor/data-source interface (shrunk name).
+// Stand-in for Guava's ListenableFuture (shrunk name).
 package j4;
 
-public interface y_2 {
+public interface y_2 extends java.util.concurrent.Future<Object> {
+    void addListener(Runnable listener, java.util.concurrent.Executor executor);
 }

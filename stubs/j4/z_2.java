@@ -1,6 +1,5 @@
-// Stand-in for a Media3 extractor class (shrunk name).
+// Stand-in for Guava's ListeningExecutorService (shrunk name): an executor.
 package j4;
 
-public class z_2 {
-    public z_2() {}
+public interface z_2 extends java.util.concurrent.Executor {
 }

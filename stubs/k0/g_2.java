@@ -1,8 +1,8 @@
-// Stand-in for a Jetpack Compose runtime slot-table position record (group index and slot; shrunk name).
+// Stand-in for a Jetpack Compose runtime slot-table position record (shrunk name; a = the group, b = the slot or null).
 package k0;
 
 public class g_2 {
     public final int a;
-    public final Object slot;
-    public g_2(int group, Object slot) { this.a = group; this.slot = slot; }
+    public final Integer b;
+    public g_2(int group, Integer slot) { this.a = group; this.b = slot; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase/Datatransport class (shrunk name).
+// Stand-in for Google UMP's ConsentRequestParameters (shrunk name).
 package k4;
 
 public class c_2 {

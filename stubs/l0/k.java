@@ -1,7 +1,9 @@
-// Stand-in for Jetpack Compose runtime-saveable's RememberSaveableKt (shrunk name; c() is rememberSaveable).
+// Stand-in for Jetpack Compose runtime-saveable's RememberSaveableKt (shrunk name; c() is rememberSaveable). Nothing is
+// saved or remembered here: the value is made by its init function.
 package l0;
 
 public class k {
-    public k() {}
-    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+    public static Object c(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return init.invoke();
+    }
 }

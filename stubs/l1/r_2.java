@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose graphics class (shrunk name).
+// Stand-in for Jetpack Compose UI's DialogProperties (shrunk name; built from its packed flags).
 package l1;
 
 public class r_2 {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose's LayoutCoordinates (renamed; localPositionOf).
+// Stand-in for Jetpack Compose's LayoutCoordinates (renamed; localPositionOf). Nothing is laid out, so positions do not move.
 package layout;
 
 public class AudioProcessors {
-    public AudioProcessors() {}
-    public long localPositionOf(layout.AudioProcessors p0, long p1) { return (long) 0; }
+    public long localPositionOf(AudioProcessors source, long relativeToSource) { return relativeToSource; }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Jetpack Compose's Measurable (renamed).
+// Stand-in for Jetpack Compose's Measurable (renamed). Nothing is laid out: it measures to an empty placeable
+// and has no intrinsic size.
 package layout;
 
 public class Measurable {
-    public Measurable() {}
-    public int maxIntrinsicHeight(int p0) { return (int) 0; }
-    public int maxIntrinsicWidth(int p0) { return (int) 0; }
-    public layout.Placeable measure(java.lang.Object p0) { return null; }
-    public int minIntrinsicHeight(int p0) { return (int) 0; }
-    public int minIntrinsicWidth(int p0) { return (int) 0; }
+    public Placeable measure(long constraints) { return new Placeable(0, 0); }
+    public int maxIntrinsicHeight(int width) { return 0; }
+    public int maxIntrinsicWidth(int height) { return 0; }
+    public int minIntrinsicHeight(int width) { return 0; }
+    public int minIntrinsicWidth(int height) { return 0; }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class Placeable {
-    public Placeable() {}
-    public int height;
     public int width;
+    public int height;
+    public Placeable(int width, int height) { this.width = width; this.height = height; }
 }

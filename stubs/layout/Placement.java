@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose's Placeable.PlacementScope place helper (renamed).
+// Stand-in for Jetpack Compose's Placeable.PlacementScope place helper (renamed; placeAt). Nothing is drawn, so placing does nothing.
 package layout;
 
 public class Placement {
-    public Placement() {}
-    public static java.lang.Object placeAt(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static void placeAt(Object scope, Object placeable, long position) { }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose's Placeable.PlacementScope (renamed).
+// Stand-in for Jetpack Compose's Placeable.PlacementScope (renamed; place()). Nothing is drawn, so placing does nothing.
 package layout;
 
 public class PlacementScope {
-    public PlacementScope() {}
-    public static java.lang.Object place(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) { }
 }

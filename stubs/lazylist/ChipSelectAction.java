@@ -1,7 +1,10 @@
-// Stand-in for one of the app's own Compose lambda classes, not in src/main/java.
+// Stand-in for one of the app's own kind-switched Compose lambdas (readable name, not in src/main/java), used as a
+// chip's click callback (callbacks.ActionCallback). Its body is not known, so invoking it does nothing.
 package lazylist;
 
-public class ChipSelectAction {
-    public ChipSelectAction() {}
-    public ChipSelectAction(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
+public class ChipSelectAction implements callbacks.ActionCallback {
+    public final Object key, host, selection;
+    public final int kind;
+    public ChipSelectAction(Object key, Object host, Object selection, int kind) { this.key = key; this.host = host; this.selection = selection; this.kind = kind; }
+    @Override public Object invoke() { return kotlin.Unit.INSTANCE; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Media3 data-source class (shrunk name).
+// Stand-in for Media3's TrackGroup (shrunk name; a is its length).
 package m2;
 
 public class k0_2 {

@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose Material's ButtonColors (renamed).
+// Stand-in for Jetpack Compose Material's ButtonColors (renamed): container and content colors (packed Color longs).
 package material;
 
 public class AppButtonColors {
-    public AppButtonColors() {}
+    public final long containerColor;
+    public final long contentColor;
+    public AppButtonColors(long containerColor, long contentColor) { this.containerColor = containerColor; this.contentColor = contentColor; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Jetpack Compose Material's ButtonDefaults (renamed).
+// Stand-in for Jetpack Compose Material's ButtonDefaults (renamed; contentPadding is 24 dp across, 8 dp down; colors()).
 package material;
 
 public class AppButtonDefaults {
-    public AppButtonDefaults() {}
-    public static layout.Insets contentPadding;
-    public static material.AppButtonColors colors(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static final layout.Insets contentPadding = new layout.Insets(24f, 8f, 24f, 8f);
+    public static AppButtonColors colors(long containerColor, long contentColor, Object composer) { return new AppButtonColors(containerColor, contentColor); }
 }

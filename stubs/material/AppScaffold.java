@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose Material's ButtonDefaults (renamed; buttonColors).
+// Stand-in for Jetpack Compose Material's SwitchDefaults/ButtonDefaults colors() helper (renamed; buttonColors keeps the two colors).
 package material;
 
 public class AppScaffold {
-    public AppScaffold() {}
-    public static java.lang.Object buttonColors(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public static AppButtonColors buttonColors(long first, long second, Object composer, int changed) { return new AppButtonColors(first, second); }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Jetpack Compose Material's TextFieldDefaults (renamed).
+// Stand-in for Jetpack Compose Material's TextFieldDefaults (renamed; INSTANCE, colors() keeps the nine colors it is given).
 package material;
 
 public class AppTextFieldDefaults {
-    public AppTextFieldDefaults() {}
-    public static material.AppTextFieldDefaults INSTANCE;
-    public static material.AppTextFieldColors colors(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10) { return null; }
+    public static final AppTextFieldDefaults INSTANCE = new AppTextFieldDefaults();
+    public static AppTextFieldColors colors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, Object composer, int changed) {
+        return new AppTextFieldColors(new long[] { c0, c1, c2, c3, c4, c5, c6, c7, c8 });
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose's CompositionLocal keys (renamed).
+// Stand-in for a Jetpack Compose CompositionLocal read by the text-field code (renamed; DEFAULT_KEY, no default value).
 package measure;
 
 public class LocalKeys {
-    public LocalKeys() {}
-    public static java.lang.Object DEFAULT_KEY;
+    public static final Z.a1_2 DEFAULT_KEY = new Z.a1_2();
 }

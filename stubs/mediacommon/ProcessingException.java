@@ -1,7 +1,8 @@
-// Stand-in for Media3's VideoFrameProcessingException (renamed).
+// Stand-in for Media3's VideoFrameProcessingException (renamed). Unchecked here, so the app's overrides that
+// declare it stay valid whatever the stand-in interfaces declare.
 package mediacommon;
 
-public class ProcessingException extends java.lang.RuntimeException {
-    public ProcessingException() {}
-    public ProcessingException(java.lang.Object p0) {}
+public class ProcessingException extends RuntimeException {
+    public ProcessingException(String message) { super(message); }
+    public ProcessingException(Throwable cause) { super(cause); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Media3's GlUtil.GlException (renamed).
+// Stand-in for Media3's GlUtil.GlException (renamed; unchecked here).
 package mediautil;
 
-public class GlUtilException extends java.lang.RuntimeException {
-    public GlUtilException() {}
+public class GlUtilException extends RuntimeException {
+    public GlUtilException(String message) { super(message); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Jetpack Compose menu divider item (renamed).
+// Stand-in for Jetpack Compose foundation's TextContextMenuSeparator entry (renamed; INSTANCE).
 package menulist;
 
-public class MenuDivider {
-    public MenuDivider() {}
-    public static java.lang.Object INSTANCE;
+public final class MenuDivider {
+    public static final MenuDivider INSTANCE = new MenuDivider();
+    private MenuDivider() {}
 }

@@ -1,8 +1,11 @@
-// Stand-in for a Jetpack Compose menu scope (renamed; item()).
+// Stand-in for Jetpack Compose foundation's TextContextMenuBuilderScope (renamed; entries collects the menu entries,
+// item() adds one).
 package menulist;
 
 public class MenuItemScope {
-    public MenuItemScope() {}
-    public java.util.List entries;
-    public static java.lang.Object item(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+    public final java.util.List<Object> entries = new java.util.ArrayList<>();
+    /** item$default(scope, label, leadingIcon, onClick, mask): adds an entry holding its label, icon and action */
+    public static void item(MenuItemScope scope, Object label, Object leadingIcon, Object onClick, int mask) {
+        scope.entries.add(new Object[] { label, (mask & 2) != 0 ? null : leadingIcon, onClick });
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose's border modifier (renamed).
+// Stand-in for Jetpack Compose's border modifier (renamed; border(modifier, width, color, shape)). Nothing is drawn: the modifier is returned as it is.
 package modifiers;
 
 public class BorderModifier {
-    public BorderModifier() {}
-    public static layoutcore.UiModifier border(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public static layoutcore.UiModifier border(layoutcore.UiModifier modifier, Object width, Object color, Object shape) { return modifier; }
 }

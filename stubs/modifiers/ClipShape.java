@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose's clip modifier (renamed).
+// Stand-in for Jetpack Compose's clip modifier (renamed; clip(modifier, shape)). Nothing is drawn: the modifier is returned as it is.
 package modifiers;
 
 public class ClipShape {
-    public ClipShape() {}
-    public static layoutcore.UiModifier clip(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static layoutcore.UiModifier clip(layoutcore.UiModifier modifier, Object shape) { return modifier; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose runtime's snapshot-state list/record entry (shrunk name).
+// Stand-in for a Jetpack Compose runtime record holding a value and its index (shrunk name; a is the index).
 package n0;
 
 public class a_2 {
-    public a_2() {}
-    public a_2(java.lang.Object p0, java.lang.Object p1) {}
-    public int a;
+    public final Object value;
+    public final int a;
+    public a_2(Object value, int index) { this.value = value; this.a = index; }
 }

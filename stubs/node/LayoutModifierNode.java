@@ -1,11 +1,10 @@
-// Stand-in for Jetpack Compose's LayoutModifierNode (renamed).
+// Stand-in for Jetpack Compose's LayoutModifierNode (renamed; measure and the intrinsic sizes).
 package node;
 
 public interface LayoutModifierNode {
-    default void applySemantics(semantics.SemanticsReceiver p0) { }
-    default int maxIntrinsicHeight(node.IntrinsicScope p0, layout.Measurable p1, int p2) { return (int) 0; }
-    default int maxIntrinsicWidth(node.IntrinsicScope p0, layout.Measurable p1, int p2) { return (int) 0; }
-    default layout.MeasureResult measure(layout.MeasureScope p0, layout.Measurable p1, long p2) { return null; }
-    default int minIntrinsicHeight(node.IntrinsicScope p0, layout.Measurable p1, int p2) { return (int) 0; }
-    default int minIntrinsicWidth(node.IntrinsicScope p0, layout.Measurable p1, int p2) { return (int) 0; }
+    layout.MeasureResult measure(layout.MeasureScope scope, layout.Measurable measurable, long constraints);
+    default int maxIntrinsicHeight(IntrinsicScope scope, layout.Measurable measurable, int width) { return measurable.maxIntrinsicHeight(width); }
+    default int maxIntrinsicWidth(IntrinsicScope scope, layout.Measurable measurable, int height) { return measurable.maxIntrinsicWidth(height); }
+    default int minIntrinsicHeight(IntrinsicScope scope, layout.Measurable measurable, int width) { return measurable.minIntrinsicHeight(width); }
+    default int minIntrinsicWidth(IntrinsicScope scope, layout.Measurable measurable, int height) { return measurable.minIntrinsicWidth(height); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose's DelegatableNodeKt (renamed; currentValueOf, requireLayoutCoordinates).
+// Stand-in for Jetpack Compose's DelegatableNodeKt (renamed; currentValueOf, requireLayoutCoordinates). With no
+// composition tree, a local's value is its default value and coordinates do not move positions.
 package node;
 
 public class NodeLookup {
-    public NodeLookup() {}
-    public static java.lang.Object currentValueOf(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static node.LayoutCoordinator requireLayout(java.lang.Object p0) { return null; }
+    public static Object currentValueOf(Object node, Object local) { return local instanceof Z.a1_2 ? ((Z.a1_2) local).defaultValue() : null; }
+    public static LayoutCoordinator requireLayout(Object node) { return new LayoutCoordinator(); }
 }

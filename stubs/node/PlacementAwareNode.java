@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose's GlobalPositionAwareModifierNode (renamed).
+// Stand-in for Jetpack Compose's GlobalPositionAwareModifierNode (renamed; updateHitResult is onGloballyPositioned).
 package node;
 
 public interface PlacementAwareNode {
-    default void updateHitResult(node.LayoutCoordinator p0) { }
+    void updateHitResult(LayoutCoordinator coordinates);
 }

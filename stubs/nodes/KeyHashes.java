@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's composite-key-hash updater helper (renamed).
+// Stand-in for Jetpack Compose's composite-key-hash updater outline (renamed; apply(hash, composer, hash, setter)).
+// The composer keeps no node here, so nothing is applied.
 package nodes;
 
 public class KeyHashes {
-    public KeyHashes() {}
-    public static java.lang.Object apply(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public static void apply(int hash, Object composer, int applyHash, Object setter) { }
 }

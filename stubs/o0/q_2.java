@@ -1,7 +1,5 @@
-// Stand-in for Jetpack Compose's Modifier.Node base class (shrunk name).
+// Stand-in for Jetpack Compose's Modifier.Node, the base class of modifier nodes (shrunk name).
 package o0;
 
-public class q_2 {
-    public q_2() {}
-    public L0.O_2 d(L0.P_2 p0, L0.M_2 p1, long p2) { return null; }
+public abstract class q_2 {
 }

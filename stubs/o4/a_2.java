@@ -1,7 +1,7 @@
-// Stand-in for a Firebase/Dagger component class (shrunk name; b() resolves a Class).
+// Stand-in for Firebase Encoders' EncoderConfig (shrunk name; b() is registerEncoder): keeps the encoders registered per class.
 package o4;
 
 public class a_2 {
-    public a_2() {}
-    public java.lang.Object b(java.lang.Class p0, java.lang.Object p1) { return null; }
+    public final java.util.Map<Class<?>, Object> encoders = new java.util.HashMap<>();
+    public a_2 b(Class<?> type, Object encoder) { encoders.put(type, encoder); return this; }
 }

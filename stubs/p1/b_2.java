@@ -1,7 +1,8 @@
-// Stand-in for an R8-outlined helper of the app's build (shrunk name).
+// Stand-in for AndroidX Core's ContextCompat.checkSelfPermission (shrunk name; a() answers PERMISSION_GRANTED 0 or DENIED -1).
 package p1;
 
 public class b_2 {
-    public b_2() {}
-    public static int a(java.lang.Object p0, java.lang.Object p1) { return (int) 0; }
+    public static int a(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Jetpack Compose runtime-saveable's SaveableStateRegistry (shrunk name).
+// Stand-in for AndroidX Core's FileProvider.SimplePathStrategy (shrunk name; a = the authority, b = the named roots).
 package p1;
 
 public class c_2 {
-    public c_2() {}
-    public java.lang.Object a;
-    public java.util.Map b;
+    public String a;
+    public java.util.Map b = new java.util.HashMap();
 }

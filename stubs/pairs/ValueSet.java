@@ -1,7 +1,9 @@
-// Stand-in for Guava's ImmutableSet (renamed).
+// Stand-in for Guava's ImmutableSet made from a set (renamed): a read-only copy.
 package pairs;
 
-public class ValueSet {
-    public ValueSet() {}
-    public ValueSet(java.lang.Object p0) {}
+public class ValueSet extends java.util.AbstractSet<Object> {
+    private final java.util.Set<Object> items;
+    public ValueSet(java.util.Collection<?> values) { this.items = java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<Object>(values)); }
+    @Override public java.util.Iterator<Object> iterator() { return items.iterator(); }
+    @Override public int size() { return items.size(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose's SoftwareKeyboardController (renamed).
+// Stand-in for Jetpack Compose's SoftwareKeyboardController (renamed; show()).
 package platform;
 
 public interface KeyboardController {
-    default java.lang.Object show() { return null; }
+    void show();
 }

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose UI's CompositionLocals (renamed).
+// Stand-in for Jetpack Compose UI's CompositionLocals (renamed; VIEW_CONFIGURATION is LocalViewConfiguration, default ViewConfig).
 package platform;
 
 public class Locals {
-    public Locals() {}
-    public static java.lang.Object VIEW_CONFIGURATION;
+    public static final Z.a1_2 VIEW_CONFIGURATION = new Z.a1_2(() -> new ViewConfig());
 }

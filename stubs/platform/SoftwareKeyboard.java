@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose's SoftwareKeyboardController implementation (renamed).
+// Stand-in for Jetpack Compose's SoftwareKeyboardController implementation (renamed). No IME here: show() only records the request.
 package platform;
 
-public class SoftwareKeyboard implements platform.KeyboardController {
-    public SoftwareKeyboard() {}
+public class SoftwareKeyboard implements KeyboardController {
+    public boolean shown;
+    @Override public void show() { shown = true; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose's UriHandler (renamed; openUri).
+// Stand-in for Jetpack Compose's UriHandler (renamed; openUri). Nothing is opened here.
 package platform;
 
 public class UriOpener {
-    public UriOpener() {}
-    public java.lang.Object openUri(java.lang.Object p0) { return null; }
+    public void openUri(String uri) { }
 }

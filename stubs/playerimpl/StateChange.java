@@ -1,7 +1,6 @@
-// Stand-in for Media3 ExoPlayerImpl's state-change holder (renamed).
+// Stand-in for Media3 ExoPlayerImpl's listener event payload that points back at the player (renamed; owner).
 package playerimpl;
 
 public class StateChange {
-    public StateChange() {}
-    public playerimpl.CorePlayer owner;
+    public CorePlayer owner;
 }

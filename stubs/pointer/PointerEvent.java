@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's PointerEvent (renamed; changes).
+// Stand-in for Jetpack Compose's PointerEvent (renamed; changes is the list of PointerChange).
 package pointer;
 
 public class PointerEvent {
-    public PointerEvent() {}
-    public java.lang.Object changes;
+    public final java.util.List<PointerChange> changes;
+    public PointerEvent(java.util.List<PointerChange> changes) { this.changes = changes; }
 }

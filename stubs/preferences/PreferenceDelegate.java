@@ -1,7 +1,8 @@
-// Stand-in for the app's preference property delegate (readable name, not in src/main/java).
+// Stand-in for the app's SharedPreferences property delegate (readable name, not in src/main/java; getValue /
+// setValue of a property). The shrunk delegate b5.e_2 implements it.
 package preferences;
 
 public interface PreferenceDelegate {
-    default java.lang.Object getValue(i6.d_2 p0) { return null; }
-    default java.lang.Object setValue(i6.d_2 p0, int p1) { return null; }
+    Object getValue(i6.d_2 property);
+    void setValue(i6.d_2 property, Object value);
 }

@@ -1,8 +1,7 @@
-// Stand-in for the app's int preference delegate (readable name, not in src/main/java).
+// Stand-in for the app's int SharedPreferences property delegate (readable name, not in src/main/java; set() writes it).
+// An interface, so the shrunk delegate b5.e_2 (which has set(property, value)) can be one.
 package prefs;
 
-public class IntPreference {
-    public IntPreference() {}
-    public java.lang.Object set(i6.d_2 p0, int p1) { return null; }
-    public java.lang.Object setValue(reflect.PreferenceProperty p0, int p1) { return null; }
+public interface IntPreference {
+    void set(i6.d_2 property, Object value);
 }

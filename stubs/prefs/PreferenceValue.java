@@ -1,7 +1,7 @@
-// Stand-in for the app's preference value delegate (readable name, not in src/main/java).
+// Stand-in for the app's read-only preference value delegate (readable name, not in src/main/java): keeps a value and answers it.
 package prefs;
 
 public class PreferenceValue {
-    public PreferenceValue() {}
-    public java.lang.Object get(reflect.PropertyRef p0) { return null; }
+    public Object value;
+    public Object get(reflect.PropertyRef property) { return value; }
 }

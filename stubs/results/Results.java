@@ -3,6 +3,6 @@ package results;
 
 public class Results {
     public static Object failure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return compat.ResultFactory.createFailure(exception);
     }
 }

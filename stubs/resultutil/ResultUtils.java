@@ -3,6 +3,6 @@ package resultutil;
 
 public class ResultUtils {
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return compat.ResultFactory.createFailure(exception);
     }
 }

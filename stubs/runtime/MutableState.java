@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose runtime's MutableState.
 package runtime;
 
-public interface MutableState extends State, Z.b0_2, app.adapter.MutableValue {
+public interface MutableState extends State, app.adapter.MutableValue {
     @Override
     Object getValue();
     @Override

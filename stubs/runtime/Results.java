@@ -3,10 +3,10 @@ package runtime;
 
 public class Results {
     public static java.lang.Object createFailure(java.lang.Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return compat.ResultFactory.createFailure(exception);
     }
 
     public static void throwOnFailure(java.lang.Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        compat.ResultFactory.throwOnFailure(result);
     }
 }

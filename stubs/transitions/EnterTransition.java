@@ -1,8 +1,19 @@
-// Stand-in for Jetpack Compose's EnterTransition (readable name).
+// Stand-in for Jetpack Compose's EnterTransition (readable name); keeps the parts it is built from.
 package transitions;
 
 public class EnterTransition {
-    public EnterTransition() {}
-    public EnterTransition(java.lang.Object p0) {}
-    public transitions.EnterTransition plus(java.lang.Object p0) { return null; }
+    public final java.util.List<Object> parts = new java.util.ArrayList<>();
+
+    public EnterTransition(Object data) {
+        parts.add(data);
+    }
+
+    /** plus(enter) */
+    public EnterTransition plus(EnterTransition enter) {
+        EnterTransition result = new EnterTransition(null);
+        result.parts.clear();
+        result.parts.addAll(parts);
+        result.parts.addAll(enter.parts);
+        return result;
+    }
 }

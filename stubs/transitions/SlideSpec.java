@@ -2,6 +2,11 @@
 package transitions;
 
 public class SlideSpec {
-    public SlideSpec() {}
-    public SlideSpec(java.lang.Object p0, java.lang.Object p1) {}
+    public final Object slideOffset;
+    public final Object animationSpec;
+
+    public SlideSpec(Object slideOffset, Object animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
 }

@@ -2,6 +2,16 @@
 package transitions;
 
 public class TransitionData {
-    public TransitionData() {}
-    public TransitionData(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {}
+    public final Object fade;
+    public final SlideSpec slide;
+    public final Object changeSize;
+    public final Object scale;
+
+    /** TransitionData(fade, slide, changeSize, scale, ...) with Kotlin's defaults mask */
+    public TransitionData(Object fade, SlideSpec slide, Object changeSize, Object scale, int defaultsMask) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+    }
 }

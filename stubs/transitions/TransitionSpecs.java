@@ -2,8 +2,18 @@
 package transitions;
 
 public class TransitionSpecs {
-    public TransitionSpecs() {}
-    public static java.lang.Object fadeIn(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object fadeOut(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static transitions.EnterTransition slideIn(java.lang.Object p0) { return null; }
+    /** fadeIn(animationSpec) with Kotlin's defaults mask */
+    public static EnterTransition fadeIn(Object animationSpec, int defaultsMask) {
+        return new EnterTransition("fadeIn");
+    }
+
+    /** fadeOut(animationSpec) with Kotlin's defaults mask */
+    public static ExitTransition fadeOut(Object animationSpec, int defaultsMask) {
+        return new ExitTransition("fadeOut");
+    }
+
+    /** slideIn(initialOffset) */
+    public static EnterTransition slideIn(Object initialOffset) {
+        return new EnterTransition(new SlideSpec(initialOffset, null));
+    }
 }

@@ -1,8 +1,20 @@
-// Stand-in for Jetpack Compose's AnimateAsStateKt (animateFloatAsState; shrunk name).
+// Stand-in for Jetpack Compose's AnimateAsStateKt (animateFloatAsState; shrunk name). Nothing
+// animates: the state answers the target value at once.
 package u;
 
 public class g {
-    public g() {}
-    public static c0.V0_2 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
-    public static c0.V0_2 b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
+    /** animateFloatAsState(targetValue, animationSpec, composer, changed, defaults) */
+    public static c0.V0_2 a(float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
+        return target(targetValue);
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label, composer, changed, defaults) */
+    public static c0.V0_2 b(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
+        return target(targetValue);
+    }
+
+    private static c0.V0_2 target(float targetValue) {
+        Float value = targetValue;
+        return () -> value;
+    }
 }

@@ -4,4 +4,7 @@ package update;
 public class UpdateInfo {
     /** availableVersionCode */
     public int versionCode;
+
+    /** 1 = UPDATE_NOT_AVAILABLE */
+    public int updateAvailability() { return 1; }
 }

@@ -1,11 +1,24 @@
 // Stand-in for Play Core's requestUpdateInfo remote task (a Runnable; readable name). Nothing is
-// fetched; the task it would complete is not available to the stand-ins, so running it does nothing.
+// fetched: the request completes its task with an AppUpdateInfo that reports no update available.
 package update;
 
 public class UpdateRequestTask implements Runnable {
-    public UpdateRequestTask(Object service, Object taskSource, Object packageName, Object listener) { }
+    private final Object taskSource;
+    private final Runnable request;
 
-    public UpdateRequestTask(Object connection, Object taskSource, Object listener, Object request, int kind) { }
+    public UpdateRequestTask(Object service, Object taskSource, Object packageName, Object listener) {
+        this.taskSource = taskSource;
+        this.request = null;
+    }
 
-    @Override public void run() { }
+    /** The posted form: runs the request it wraps. */
+    public UpdateRequestTask(Object connection, Object taskSource, Object listener, Object request, int kind) {
+        this.taskSource = taskSource;
+        this.request = (Runnable) request;
+    }
+
+    @Override public void run() {
+        if (request != null) request.run();
+        else if (taskSource instanceof tasks.TaskSource) ((tasks.TaskSource) taskSource).setResult(new UpdateInfo());
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Play Core's AppUpdateService (readable name). No service is bound, so connection is null.
+// Stand-in for Play Core's AppUpdateService (readable name). Its connection runs requests on the main looper.
 package update;
 
 public class UpdateService {
-    public binding.ServiceConnector connection;
-    public static final playlog.PlayLogger logger = new playlog.PlayLogger();
+    public binding.ServiceConnector connection = new binding.ServiceConnector();
+    public static final playlog.PlayLogger logger = new playlog.PlayLogger("AppUpdateService");
 }

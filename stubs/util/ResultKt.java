@@ -3,10 +3,10 @@ package util;
 
 public class ResultKt {
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return compat.ResultFactory.createFailure(exception);
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        compat.ResultFactory.throwOnFailure(result);
     }
 }

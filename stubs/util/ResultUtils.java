@@ -3,6 +3,6 @@ package util;
 
 public class ResultUtils {
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        compat.ResultFactory.throwOnFailure(result);
     }
 }

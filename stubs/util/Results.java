@@ -3,10 +3,10 @@ package util;
 
 public class Results {
     public static void check(java.lang.Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        compat.ResultFactory.throwOnFailure(result);
     }
 
     public static java.lang.Object failure(java.lang.Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return compat.ResultFactory.createFailure(exception);
     }
 }

@@ -6,8 +6,8 @@ public class b_2 {
     private b_2() {}
     /** WindowInsetsSides.Horizontal */
     public static int h = 0x0A;
-    /** BoxWithConstraints(modifier, alignment, content) */
-    public static void a(Object modifier, Object contentAlignment, Object content, Object composer, Object changed) { }
+    /** BoxWithConstraints(modifier, alignment, content): the content runs in an empty scope. */
+    public static void a(Object modifier, Object contentAlignment, Object content, Object composer, Object changed) { composing.ContentCalls.run(content, new p_2(), composer); }
     /** FlowRow(modifier, horizontalArrangement, ...) */
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { }
     /** Spacer(modifier) */

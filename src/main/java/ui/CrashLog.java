@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Build;
 
 import app.videoplayer.App;
+import app.videoplayer.ui2.AppSettings;
+import app.videoplayer.ui2.SettingsScreensKt;
 
 import java.io.File;
 import java.util.Set;
@@ -35,7 +37,7 @@ public abstract class CrashLog {
         // dropped.
         long totalMemoryMb = memoryInfo.totalMem / 1048576;
         AppSettings settings = App.appGraph;
-        boolean framesDisabled = ((Boolean) SettingsScreensKt.getPrefs().ffmpegFramesDisabled.getValue(AppSettings.settingProperties[11])).booleanValue();
+        boolean framesDisabled = ((Boolean) SettingsScreensKt.getPrefs().ffmpegFramesOff.getValue(AppSettings.settingProperties[11])).booleanValue();
         StringBuilder debugInfo = m3.a_2.m("VideoPlayer 2.5.6 (22)\n", str, "\nPhone: ", manufacturer, " ");
         debugInfo.append(model);
         debugInfo.append(" \u00b7 Android ");

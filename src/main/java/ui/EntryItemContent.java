@@ -3,6 +3,10 @@ package ui;
 import android.content.Context;
 
 import app.media2.VideoItem;
+import app.videoplayer.ui2.Progress;
+import app.videoplayer.ui2.EntryClickAction;
+import app.videoplayer.ui2.ActionLambda;
+import app.videoplayer.ui2.OpenItem;
 
 import java.util.List;
 import java.util.Map;

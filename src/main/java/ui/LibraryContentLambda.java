@@ -5,6 +5,14 @@ import android.net.Uri;
 
 import app.audio.pcm.Folder;
 import app.media2.VideoItem;
+import app.videoplayer.ui2.EmptyMessageItem;
+import app.videoplayer.ui2.SettingsScreensKt;
+import app.videoplayer.ui2.Progress;
+import app.videoplayer.ui2.OrderComparator;
+import app.videoplayer.ui2.SubtitleMenuContent;
+import app.videoplayer.ui2.IndexAccessor;
+import app.videoplayer.ui2.FilterItemContent;
+import app.videoplayer.ui2.ContentItem;
 import app.media2.VideoStore;
 
 import java.util.ArrayList;
@@ -125,7 +133,7 @@ public final class LibraryContentLambda implements b6.c_2 {
                 }
                 VideoLibraryScreensKt.LazyVideoList(listScope, showHeaders, this.$onEntryClick, folderStates, compact, favorites, onEntryLongClick, onEntrySelect, context, lastPosition, newIds, favoriteIds, sortedMatches, true);
             } else if (folderFilterQuery != null) {
-                D.h_2.a(listScope, null, SettingsScreensKt.noMatchesItem, 3);
+                D.h_2.a(listScope, null, SettingsScreensKt.cachedLambda20, 3);
             } else if (folder != null) {
                 uri = VideoStore.contentUri;
                 VideoLibraryScreensKt.LazyVideoList(listScope, showHeaders, this.$onEntryClick, folderStates, compact, favorites, onEntryLongClick, onEntrySelect, context, lastPosition, newIds, favoriteIds, VideoStore.sortVideos(sortMode, folder.videos, ascending), false);
@@ -147,14 +155,14 @@ public final class LibraryContentLambda implements b6.c_2 {
                     Collection inProgress = P5.l_2.B(12, P5.l_2.A(unfinished, new OrderComparator(4)));
                     // The in-progress header, content and footer are added together or not at all.
                     if (!inProgress.isEmpty()) {
-                        D.h_2.a(listScope, null, SettingsScreensKt.inProgressHeaderItem, 3);
+                        D.h_2.a(listScope, null, SettingsScreensKt.cachedLambda21, 3);
                         D.h_2.a(listScope, null, new k0.d_2(-715103227, new SubtitleMenuContent(inProgress, this.$onHeaderClick, this.$onSortChange, 0), true), 3);
-                        D.h_2.a(listScope, null, SettingsScreensKt.inProgressFooterItem, 3);
+                        D.h_2.a(listScope, null, SettingsScreensKt.cachedLambda22, 3);
                     }
                     List folderList = this.$folderList;
                     // With no folders, the no-folders item is followed by zero folder rows.
                     if (folderList.isEmpty()) {
-                        D.h_2.a(listScope, null, SettingsScreensKt.noFoldersItem, 3);
+                        D.h_2.a(listScope, null, SettingsScreensKt.cachedLambda23, 3);
                     }
                     D.f_2 itemType = new D.f_2(24);
                     int size = folderList.size();
@@ -189,7 +197,7 @@ public final class LibraryContentLambda implements b6.c_2 {
                     // filter empties shows ContentItem instead, so the two messages never both
                     // appear.
                     if (entries.isEmpty()) {
-                        D.h_2.a(listScope, null, SettingsScreensKt.noVideosItem, 3);
+                        D.h_2.a(listScope, null, SettingsScreensKt.cachedLambda24, 3);
                     } else if (sortedEntries.isEmpty()) {
                         D.h_2.a(listScope, null, new k0.d_2(2007369136, new ContentItem(sortState, 0), true), 3);
                     }
@@ -197,7 +205,7 @@ public final class LibraryContentLambda implements b6.c_2 {
                 }
             }
         } else {
-            D.h_2.a(listScope, null, SettingsScreensKt.loadingItem, 3);
+            D.h_2.a(listScope, null, SettingsScreensKt.cachedLambda19, 3);
         }
         return O5.n_2.a;
     }

@@ -5,6 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.media2.VideoItem;
+import app.videoplayer.ui2.Progress;
+import app.videoplayer.ui2.EntryClickAction;
+import app.videoplayer.ui2.ActionLambda;
+import app.videoplayer.ui2.OpenItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,11 +2,12 @@
 package androidx.compose.animation;
 
 public class a_2 {
-    /**
-     * AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults).
-     * The content needs an AnimatedVisibilityScope from a renderer, so it is not called here.
-     */
+    /** AnimatedVisibilityScope (both shrunk names of it); nothing animates here. */
+    private static final class Scope implements t.j_2, r.j { }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults): the content runs while visible. */
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
+        if (visible) composing.ContentCalls.run(content, new Scope(), composer);
     }
 }

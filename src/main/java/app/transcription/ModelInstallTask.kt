@@ -1,7 +1,8 @@
 package app.transcription
 
 import android.util.Log
-import app.videoplayer.ui2.getPrefs
+import app.videoplayer.ui2.AppSettings
+import app.videoplayer.ui2.SettingsScreensKt.getPrefs
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,7 +29,7 @@ internal class ModelInstallTask(private val manager: TranscriptionManager, priva
         }
         // Only the newly installed model is kept on disk.
         TranscriptionManager.MODELS.filter { it != info }.forEach { manager.modelFile(it).delete() }
-        getPrefs().aiModel = info.id
+        getPrefs().aiModel.setValue(AppSettings.settingProperties[40], info.id)
         // Bumping the counter lets observers of install state refresh.
         activity.uiState.installCounter.intValue = activity.uiState.installCounter.intValue + 1
         // Resumes with the language and translate choice that asked for the install.

@@ -178,7 +178,7 @@ public final class TranscriptionManager {
         }
         this.whisper = null;
         // Status is cleared only while a message is shown.
-        if ((String) playerUiState.statusMessage.getValue() != null) {
+        if ((String) playerUiState.language.getValue() != null) {
             playerUiState.setLanguage(null);
         }
     }

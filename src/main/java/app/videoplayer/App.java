@@ -57,6 +57,6 @@ public final class App extends Application {
         FrameExtractor.limitResolution = am == null || am.isLowRamDevice() || am.getMemoryClass() <= 192;
         // This reads the setting after the marker check, so a leftover marker disables extraction
         // on this launch too.
-        FrameExtractor.enabled = !(Boolean) appGraph.ffmpegFramesOff.get(AppSettings.settingProperties[11]);
+        FrameExtractor.enabled = !(Boolean) appGraph.ffmpegFramesOff.getValue(AppSettings.settingProperties[11]);
     }
 }

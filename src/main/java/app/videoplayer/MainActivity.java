@@ -92,7 +92,7 @@ public final class MainActivity extends HostActivity {
         boolean darkMode = false;
         boolean isDark = nightMode == 32;
         AppSettings appSettings = App.appGraph;
-        String theme = (String) App.appGraph.theme.get(AppSettings.settingProperties[19]);
+        String theme = (String) App.appGraph.theme.getValue(AppSettings.settingProperties[19]);
         // "light" forces light and "dark" forces dark. Any other value, null included, follows the
         // system night mode.
         if (!KotlinUtils.areEqual(theme, "light")) {
@@ -205,7 +205,7 @@ public final class MainActivity extends HostActivity {
             b5.e_2 lastAdShownAt = App.appGraph.lastInterstitialAt;
             i6.d_2[] properties = AppSettings.settingProperties;
             // An ad is shown at most once every 15 minutes.
-            if (now - ((Number) lastAdShownAt.get(properties[35])).longValue() >= 900000L) {
+            if (now - ((Number) lastAdShownAt.getValue(properties[35])).longValue() >= 900000L) {
                 Z9 interstitial = AdsController.rewardedAd;
                 // With nothing loaded, this only starts a load, and the ad can show on a later
                 // qualifying resume.

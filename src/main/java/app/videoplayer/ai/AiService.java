@@ -1,7 +1,5 @@
 package app.videoplayer.ai;
 
-import ui.ComposableSingletons;
-
 import network.MessageCallback;
 
 import Z5.a_2;
@@ -115,7 +113,7 @@ public final class AiService extends Service {
     @Override
     public final void onDestroy() {
         // Posted to the worker looper so it runs after messages already queued there.
-        new Handler(this.workerThread.getLooper()).post(new ComposableSingletons(7, this));
+        new Handler(this.workerThread.getLooper()).post(new WhisperReleaseTask(this));
         super.onDestroy();
     }
 

@@ -100,18 +100,18 @@ public final class SubtitleController {
         builder.setTrackTypeDisabled(3, true);
         TrackParameters trackParameters = builder.build();
         ((ExoPlayerWrapper) player).setTrackSelectionParameters(trackParameters);
-        // Keeps scenes non-null once transcription starts.
-        if (viewModel.getScenes() == null) {
-            viewModel.scenes.setValue(EmptyList.INSTANCE);
+        // Keeps chapters non-null once transcription starts.
+        if (viewModel.getChapters() == null) {
+            viewModel.chapters.setValue(EmptyList.INSTANCE);
         }
         // Translation to English always labels the output "en"; "auto" keeps the previous value.
         if (toEnglish) {
-            viewModel.trackCache.setValue("en");
+            viewModel.transcriptLanguage.setValue("en");
         } else if (!Intrinsics.areEqual(language, "auto")) {
-            viewModel.trackCache.setValue(language);
+            viewModel.transcriptLanguage.setValue(language);
         }
-        viewModel.setSelectedDeviceName("Starting…");
-        playerActivity.progressTimer.start();
+        viewModel.setLanguage("Starting…");
+        playerActivity.translator.updateSubtitleState();
         String path = modelFile(subtitleTrack).getPath();
         // Start two seconds before the playback position, or after the segment that already covers it.
         Ref.LongRef longRef = new Ref.LongRef();
@@ -142,7 +142,7 @@ public final class SubtitleController {
             // E.g. with a segment 5000–12000 ms covering 8000 ms, the start moves to 12000 ms.
             longRef.element = coveringSpan.end;
         }
-        Long duration = viewModel.durationMs.getLong();
+        Long duration = viewModel.durationMs.g();
         // A non-positive duration counts as unknown, so the end becomes Long.MAX_VALUE.
         if (duration.longValue() <= 0) {
             duration = null;
@@ -221,8 +221,8 @@ public final class SubtitleController {
         }
         this.modelLoader = null;
         // Clears the status only when one is shown, avoiding a needless state write.
-        if (((String) viewModel.selectedDeviceName.getValue()) != null) {
-            viewModel.setSelectedDeviceName(null);
+        if (((String) viewModel.language.getValue()) != null) {
+            viewModel.setLanguage(null);
         }
     }
 }

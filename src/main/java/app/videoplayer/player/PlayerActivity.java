@@ -111,19 +111,20 @@ import k6.n_2;
 import m6.f0_2;
 import m6.m0_2;
 
-import playback.ActivityInitializer;
+import app.videoplayer.ui3.PlayerActionHandler2;
 import app.videoplayer.ui3.PlayerCallback;
 import app.videoplayer.ui3.AudioDeviceListener;
 import app.videoplayer.ui3.LoudnessCompressor;
 import app.videoplayer.ui3.DecoderNameListener;
 import app.videoplayer.ui3.ThumbnailExtractor;
-import playback.LevelIndicator;
+import app.videoplayer.ui3.LevelIndicator;
 import app.videoplayer.ui3.PlayerContentLambda;
 import app.videoplayer.ui3.PlayerAudioEffects;
 import app.videoplayer.ui3.PlayerEventListener;
 import app.videoplayer.ui3.PlayerTaskRunnable;
 import app.videoplayer.ui3.PlayerUiState;
 import app.videoplayer.ui3.PickedItem;
+import playback.PipActionReceiver;
 import playback.PlaylistLoader;
 import app.videoplayer.ui3.ScreenshotListener;
 import playback.TaskScope;
@@ -197,12 +198,12 @@ public final class PlayerActivity extends k {
     public Long pendingSeekMs;
     public long playedMs;
     public final PlayerUiState uiState = new PlayerUiState();
-    public final O5.k pipSupported = X_2.b(new ActivityInitializer(this, 0));
+    public final O5.k pipSupported = X_2.b(new PlayerActionHandler2(this, 0));
     public List playlist = s_2.r;
     public Map subtitleByPath = t_2.r;
     public String savedUri = "";
     public String savedLabel = "";
-    public final O5.k audioManagerLazy = X_2.b(new ActivityInitializer(this, 1));
+    public final O5.k audioManagerLazy = X_2.b(new PlayerActionHandler2(this, 1));
     public final HashMap addedSubtitles = new HashMap<>();
     public float volume = 1.0F;
     public float speed = 1.0F;
@@ -219,7 +220,7 @@ public final class PlayerActivity extends k {
     public final AudioDeviceListener audioDeviceCallback;
     public int pendingIndex;
     public final h.g resultLauncher;
-    public final M5.l_2 pipReceiver;
+    public final PipActionReceiver pipReceiver;
 
     public PlayerActivity() {
         a_2 contract = new a_2(0);
@@ -234,7 +235,7 @@ public final class PlayerActivity extends k {
         pendingIndex = -1;
         a_2 contract1 = new a_2(2);
         resultLauncher = h(new PlayerCallback(this, 1), contract1);
-        pipReceiver = new M5.l_2(3, this);
+        pipReceiver = new PipActionReceiver(this);
     }
 
     /**
@@ -316,7 +317,7 @@ public final class PlayerActivity extends k {
         if (pending != null) {
             long position = pending;
             activity.pendingSeekMs = null;
-            if (activity.uiState.getPreviewPos() != null) {
+            if (activity.uiState.getSeekPreviewPosition() != null) {
                 B0_2 closestSync = B0_2.c;
                 activity.seekWithParams(position, closestSync);
             }
@@ -406,7 +407,7 @@ public final class PlayerActivity extends k {
      */
     public final void seekTo(long positionMs) {
         PlayerUiState state = uiState;
-        state.previewPos.setValue(null);
+        state.seekPreviewPosition.setValue(null);
         state.previewFrame.setValue(null);
         pendingSeekMs = null;
         ExoPlayer exoPlayer = getPlayer();
@@ -962,7 +963,7 @@ public final class PlayerActivity extends k {
 
     public final void previewSeek(long positionMs) {
         Long value = positionMs;
-        uiState.previewPos.setValue(value);
+        uiState.seekPreviewPosition.setValue(value);
         ThumbnailExtractor framePreview = preview;
         if (framePreview == null) {
             c6.k.j("preview");
@@ -985,7 +986,7 @@ public final class PlayerActivity extends k {
 
     public final void seekExact(long positionMs) {
         PlayerUiState state = uiState;
-        state.previewPos.setValue(null);
+        state.seekPreviewPosition.setValue(null);
         state.previewFrame.setValue(null);
         pendingSeekMs = null;
         B0_2 closestSync = B0_2.c;
@@ -1129,7 +1130,7 @@ public final class PlayerActivity extends k {
         // The indicator fill is volume/2, so 100% shows a half bar. 1.35 is labelled "135%", and
         // the flag marks boost above 100%.
         LevelIndicator indicator = new LevelIndicator(false, level / 2.0F, m3.a_2.h("%", e6.a_2.a(level * 100)), volume > 1.0F);
-        uiState.volumeIndicator.setValue(indicator);
+        uiState.levelIndicator.setValue(indicator);
     }
 
     public final void startPlaybackService() {
@@ -1291,7 +1292,7 @@ public final class PlayerActivity extends k {
         AppSettings prefs = SettingsScreensKt.getPrefs();
         // Each output device keeps its own audio delay, defaulting to 0.
         int delay = prefs.settingsPrefs.getInt("delay:".concat(device), 0);
-        uiState.audioDelay.h(delay);
+        uiState.audioDelayMs.h(delay);
         LoudnessCompressor tweaks = PlayerAudioEffects.audioNormalizer;
         // Nothing else happens unless the delay actually changed.
         if (tweaks.pendingFlushCount != delay) {
@@ -1449,19 +1450,19 @@ public final class PlayerActivity extends k {
         } else {
             pins = P5.k.a(new String[]{"eq", "speed", "shot", "bg", "rotate"});
         }
-        state.quickPins.setValue(pins);
+        state.pinnedActions.setValue(pins);
         PrefDelegate dialogueBoost = SettingsScreensKt.getPrefs().dialogueBoost;
         i6.d_2[] properties = AppSettings.settingProperties;
         Boolean boost = (Boolean) dialogueBoost.getValue(properties[28]);
         state.dialogueBoost.setValue(boost);
         Boolean extra = (Boolean) SettingsScreensKt.getPrefs().nightLevel.getValue(properties[29]);
-        state.extraOn.setValue(extra);
+        state.nightLeveler.setValue(extra);
         String translateLang = (String) SettingsScreensKt.getPrefs().translateTo.getValue(properties[31]);
-        state.translateLang.setValue(translateLang);
+        state.titleText.setValue(translateLang);
         G_2 exoPlayer = (G_2) getPlayer();
         exoPlayer.m1();
         boolean muted = exoPlayer.t0 == 0.0F;
-        state.isMuted.setValue(muted);
+        state.mutedState.setValue(muted);
         preview = new ThumbnailExtractor(this, androidx.lifecycle.N_2.f(this), new PlayerContentLambda(this, 0));
         ExoPlayer exoPlayer1 = getPlayer();
         ((G_2) exoPlayer1).o(playerListener);

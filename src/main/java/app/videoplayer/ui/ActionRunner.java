@@ -324,14 +324,14 @@ public final class ActionRunner implements b6.a_2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         ModelInfo next = (ModelInfo) iterator.next();
-                        if (next.id.equals((String) playerUiState.aiModelId.getValue())) {
+                        if (next.id.equals((String) playerUiState.displayMode.getValue())) {
                             model = next;
                             break;
                         }
                     }
                 }
-                String language = (String) playerUiState.aiLanguage.getValue();
-                boolean booleanValue = ((Boolean) playerUiState.aiEnabled.getValue()).booleanValue();
+                String language = (String) playerUiState.scaleMode.getValue();
+                boolean booleanValue = ((Boolean) playerUiState.isTimeShift.getValue()).booleanValue();
                 aiManager.getClass();
                 c6.k.e(language, "language");
                 PlayerActivity playerActivity2 = aiManager.activity;

@@ -15,7 +15,7 @@ public final class BannerContent implements b6.e_2 {
     public final Object i(Object obj, Object obj2) {
         c0.r_2 composer = (c0.r_2) obj;
         int intValue = ((Integer) obj2).intValue();
-        int launchFlags = MainActivity.launchFlags;
+        int launchFlags = MainActivity.STABILITY;
         // The content is skipped when (intValue & 3) equals 2 and bit 1 is clear. Otherwise the
         // shared banner content is drawn under AppTheme with isVisible.
         if (!composer.O(intValue & 1, (intValue & 3) != 2)) {

@@ -4,17 +4,17 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import media.ConvertMode
-import media.VideoConverter
-import media.VideoSource
+import app.media2.ExportKind
+import app.media2.Exporter
+import app.media2.VideoItem
 
 class ConvertVideoCoroutine(
-    private val mode: ConvertMode,
+    private val mode: ExportKind,
     private val partCount: Int,
     private val startMs: Long,
     private val endMs: Long,
     private val context: Context,
-    private val source: VideoSource,
+    private val source: VideoItem,
     private val timing: c0.f0_2,
     private val statusState: MutableState<String>,
     private val currentState: MutableState<Float?>,
@@ -23,7 +23,7 @@ class ConvertVideoCoroutine(
 ) {
     suspend operator fun invoke() {
         // Status mode splits the range into consecutive parts of the chosen length
-        val parts = if (this.mode == ConvertMode.Status) {
+        val parts = if (this.mode == ExportKind.Status) {
             (0 until this.partCount).map { i ->
                 val start = this.timing.g() * i * 1000L + this.startMs
                 // E.g. g() = 30, startMs = 10000, i = 1: start 40000, end min(endMs, 70000); only
@@ -44,10 +44,10 @@ class ConvertVideoCoroutine(
             this.statusState.value = status
             // Overall progress = (i + fraction) / parts.size, e.g. part 2 of 4 at half gives (1 +
             // 0.5) / 4 = 0.375.
-            val result = VideoConverter.convert(
+            val result = Exporter.INSTANCE.exportToFile(
                 this.context,
                 this.source.uri,
-                this.source.title,
+                this.source.name,
                 part.first,
                 part.second,
                 this.mode,
@@ -60,11 +60,11 @@ class ConvertVideoCoroutine(
             if (result == null) {
                 break
             }
-            if (result.fallbackUsed) {
+            if (result.withoutSound) {
                 // Set if any part used the fallback; never cleared here.
                 this.failedFlag.value = true
             }
-            resultPaths.add(result.output)
+            resultPaths.add(result.uri)
         }
         // Progress is cleared before either outcome is reported.
         this.currentState.value = null

@@ -4,7 +4,7 @@ import Y.k3_2
 import Y.m3_2
 import Y.u3_2
 import androidx.compose.runtime.MutableState
-import media.VideoFolder
+import app.media2.VideoFolder
 
 class HideFolderCoroutine(
     private val label: m3_2,
@@ -19,12 +19,12 @@ class HideFolderCoroutine(
         // matching "123|…".
         if (message == u3_2.ActionPerformed) {
             val arrayList = mutableListOf<String>()
-            for (it in this.settings.hiddenEntries) {
+            for (it in this.settings.hiddenFolders) {
                 if (it.startsWith(folder.id + "|")) continue
                 arrayList.add(it)
             }
-            this.settings.hiddenEntries = arrayList.toSet()
-            this.itemsState.value = this.settings.hiddenFolders()
+            this.settings.saveHiddenFolders(arrayList.toSet())
+            this.itemsState.value = this.settings.hiddenFolderPairs
         }
     }
 }

@@ -333,7 +333,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                 P4.k_2.e(groupScope, "$this$group");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Off is selected when no secondary subtitle is set.
-                    boolean offSelected = playerUiState.getSecondarySubtitle() == null;
+                    boolean offSelected = playerUiState.getSelectedTrack() == null;
                     boolean activityChanged = composer.h(playerActivity);
                     Object onOff = composer.L();
                     if (activityChanged || onOff == empty) {
@@ -344,9 +344,9 @@ public final class PlayerSheetContent implements O4.f_2 {
                     // The original-text row appears only when a translation language is set; the
                     // two group keys passed to W keep both shapes apart in the slot table, and
                     // p(false) after the if closes whichever was opened.
-                    if (playerUiState.getTranslationLanguage().length() > 0) {
+                    if (playerUiState.getTitleText().length() > 0) {
                         composer.W(-1533964986);
-                        KeyLabelPair current = playerUiState.getSecondarySubtitle();
+                        KeyLabelPair current = playerUiState.getSelectedTrack();
                         // A null current subtitle yields a null key, which never equals
                         // "original".
                         boolean originalSelected = P4.k_2.a(current != null ? current.key : null, "original");
@@ -381,7 +381,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         String description = track.description;
                         boolean selected;
                         if (sourceKey != null) {
-                            KeyLabelPair current = playerUiState.getSecondarySubtitle();
+                            KeyLabelPair current = playerUiState.getSelectedTrack();
                             selected = P4.k_2.a(current != null ? current.key : null, sourceKey);
                         } else {
                             selected = false;
@@ -413,11 +413,11 @@ public final class PlayerSheetContent implements O4.f_2 {
                         String label = (String) option.j;
                         // An option matches when the stored timer option equals its value; -1
                         // means stop at the end of the current video.
-                        boolean selected = playerUiState.sleepTimerOption.g() == timerValue;
+                        boolean selected = playerUiState.sleepTimer.g() == timerValue;
                         String description = timerValue == -1 ? "Pauses when the current video ends" : null;
                         // Remaining time is shown only for the active option with a positive value
                         // while time is left, for example a text like "12:30 left".
-                        String remaining = selected && timerValue > 0 && playerUiState.sleepTimerRemaining.g() > 0L
+                        String remaining = selected && timerValue > 0 && playerUiState.sleepEndTime.g() > 0L
                                 ? l.c_2.i(PlayerSheetsKt.formatTimerRemaining(playerUiState), " left") : null;
                         // The label is captured by the callback, so it is part of the change check
                         // as well as the player and value.

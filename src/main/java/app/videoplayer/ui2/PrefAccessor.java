@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-/** mode 1: write string pref, 2: write boolean pref, 3: write int pref, 5: section header, others: plain text. */
+/** mode 1: write string pref, 2: write boolean pref, 3: write int pref, 6: write long pref, 5: section header, others: plain text. */
 public final class PrefAccessor implements Function2 {
 	public final String prefKey;
 	public final int label;
@@ -64,6 +64,13 @@ public final class PrefAccessor implements Function2 {
 				} else {
 					composer.R();
 				}
+				break;
+			}
+			case 6: {
+				SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+				long value = ((Long) obj2).longValue();
+				Intrinsics.checkNotNullParameter(editor, "$this$pref");
+				editor.putLong(this.prefKey, value);
 				break;
 			}
 			case 5: {

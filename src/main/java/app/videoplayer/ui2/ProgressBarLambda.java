@@ -1,7 +1,7 @@
 package app.videoplayer.ui2;
 
 /**
- * Re-invokes StorageWarningBanner with the captured arguments, for example when recomposing after
+ * Re-invokes FreeUpSpaceCard with the captured arguments, for example when recomposing after
  * a restart.
  */
 public final class ProgressBarLambda implements O4.e_2 {
@@ -26,7 +26,7 @@ public final class ProgressBarLambda implements O4.e_2 {
         ((Integer) obj2).getClass();
         // Passes the fixed flags 385 through Z.b_2.x and not the caller's value.
         int updatedFlags = Z.b_2.x(385);
-        SettingsScreensKt.StorageWarningBanner(this.$startMillis, this.$stepCount, this.$onCancel, this.$onDone, composer, updatedFlags);
+        SettingsScreensKt.FreeUpSpaceCard(this.$startMillis, this.$stepCount, this.$onCancel, this.$onDone, composer, updatedFlags);
         return B4.o_2.a;
     }
 }

@@ -334,7 +334,7 @@ public abstract class SettingsScreensKt {
         }
         Z.v0_2 restartScope = $composer.s();
         if (restartScope != null) {
-            restartScope.d = new IconLambda(icon, title, subtitleValue, onClick, $changed, $default);
+            restartScope.d = new IconRowRestart(icon, title, subtitleValue, onClick, $changed, $default);
         }
     }
 
@@ -669,7 +669,7 @@ public abstract class SettingsScreensKt {
             }
             H4_2.a((O4.a_2) rememberedDismiss, new l1.r_2(3),
                     h0.j.d(-493594253,
-                    new DialogContent(kind, v, isComplete, safeDur, expectedMs, done, range, removeSet, startMs, endMs,
+                    new ExportDialogContent(kind, v, isComplete, safeDur, expectedMs, done, range, removeSet, startMs, endMs,
                     expectedParts, ticks, noSound, onDismiss, context, result, statusText, info, coroutineScope, 1), $composer),
                     $composer, 432);
         } else {
@@ -833,7 +833,7 @@ public abstract class SettingsScreensKt {
         }
         Z.v0_2 restartScope = $composer.s();
         if (restartScope != null) {
-            restartScope.d = new FreeUpSpaceLambda(bytes, count, onOpen, onClose, $changed);
+            restartScope.d = new ProgressBarLambda(bytes, count, onOpen, onClose, $changed);
         }
     }
 
@@ -853,7 +853,7 @@ public abstract class SettingsScreensKt {
         }
         Z.v0_2 restartScope = $composer.s();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestart(title, $changed);
+            restartScope.d = new PrefAccessor(title, $changed);
         }
     }
 
@@ -1173,6 +1173,59 @@ public abstract class SettingsScreensKt {
             throw null;
         }
         return prefs;
+    }
+
+    /**
+     * Renames the video's MediaStore entry to newName. True when a row was updated; a refused or
+     * failed update gives false (the caller then tries the file on disk).
+     */
+    public static final boolean renameVideo(Context context, VideoItem video, String newName) {
+        try {
+            android.content.ContentValues values = new android.content.ContentValues();
+            values.put("_display_name", newName);
+            return context.getContentResolver().update(video.uri, values, null, null) > 0;
+        } catch (Throwable error) {
+            return false;
+        }
+    }
+
+    /** Tells the user whether the rename worked; on success onRenamed runs so the list reloads. */
+    public static final void showRenameResult(Context context, kotlin.jvm.functions.Function0 onRenamed, boolean renamed) {
+        if (renamed) {
+            Toast.makeText(context, "Renamed", 0).show();
+            onRenamed.invoke();
+        } else {
+            Toast.makeText(context, "Couldn't rename this video", 0).show();
+        }
+    }
+
+    /**
+     * The package of the app that opens videos by default, or null when no default is set (the
+     * system resolver, package "android", answers then).
+     */
+    public static final String getDefaultPlayerPackage(Context context) {
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setDataAndType(Uri.parse("content://media/external/video/media/1"), "video/*");
+        // 65536 is MATCH_DEFAULT_ONLY.
+        android.content.pm.ResolveInfo info = context.getPackageManager().resolveActivity(intent, 65536);
+        String packageName = info != null && info.activityInfo != null ? info.activityInfo.packageName : null;
+        if (packageName == null || packageName.equals("android")) {
+            return null;
+        }
+        return packageName;
+    }
+
+    /**
+     * With no default video player set, a video launch shows the system app picker, where the user
+     * can pick VideoPlayer and tap Always. PlayerActivity answers this launch (vp_default_check)
+     * with a toast only.
+     */
+    public static final void openAppPicker(android.app.Activity activity) {
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setDataAndType(Uri.parse("content://media/external/video/media/1"), "video/*");
+        intent.putExtra("vp_default_check", true);
+        AdsController.appOpenShowing = true;
+        activity.startActivity(intent);
     }
 
     // Opens the link in a browser; shows a toast when no app can handle it.

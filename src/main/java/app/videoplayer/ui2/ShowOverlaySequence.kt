@@ -1,5 +1,6 @@
 package app.videoplayer.ui2
 
+import app.videoplayer.ui2.SettingsScreensKt.getPrefs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -19,6 +20,6 @@ suspend fun CoroutineScope.showOverlaySequence(fadeInAnimation: s.c_2, fadeOutAn
     // The overlay counts as shown only after this pause, so cancelling the scope before then
     // leaves the preference unset.
     delay(if (longDelay) 1000L else 200L)
-    getPrefs().overlayShown = true
+    getPrefs().splashSeen.setValue(AppSettings.settingProperties[27], true)
     onFinished()
 }

@@ -59,7 +59,7 @@ public final class ActivityAction implements O4.a_2 {
                 String uri = activity.getCurrentUriString();
                 if (uri != null) {
                     long pos = ((Y1.H_2) activity.getPlayer()).W();
-                    Iterable existing = vm.getChapters();
+                    Iterable existing = vm.currentBookmarks();
                     ArrayList kept = new ArrayList();
                     for (Object element : existing) {
                         // Existing marks within 1500 ms of the new position are dropped, so a mark
@@ -85,7 +85,7 @@ public final class ActivityAction implements O4.a_2 {
                 PlayerUiState vm = sm.activity.viewModel;
                 // Resetting to the original text also clears the playlist before the second line
                 // is redrawn.
-                vm.currentSegment.setValue(new KeyLabelPair("original", "Original text"));
+                vm.selectedTrack.setValue(new KeyLabelPair("original", "Original text"));
                 vm.playlist.setValue(C4.t_2.i);
                 sm.refreshSecondSubtitle();
                 return B4.o_2.a;

@@ -5,7 +5,7 @@ import app.videoplayer.player.PlayerActivity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.videoplayer.ui2.getPrefs
+import app.videoplayer.ui2.SettingsScreensKt.getPrefs
 
 class ApplyTrackAfterDelay(private val activity: PlayerActivity, private val trackLabel: String, private val videoSource: PickedItem, private val subtitleSource: PickedItem, private val language: String) {
 
@@ -27,8 +27,8 @@ class ApplyTrackAfterDelay(private val activity: PlayerActivity, private val tra
             throw e
         } catch (_: Exception) { null }
         // Store the result under the track label and, when there is one, under the video's URI
-        App.settings.getPrefs().saveIntro(trackLabel, result?.first)
-        if (result != null) App.settings.getPrefs().saveIntro(videoSource.uri.toString(), result.second)
+        getPrefs().saveIntroEntry(trackLabel, result?.first)
+        if (result != null) getPrefs().saveIntroEntry(videoSource.uri.toString(), result.second)
         // Only update the view model if the same item is still the one playing
         if (activity.currentUri == subtitleSource.uri) {
             activity.uiState.pickedFile.value = result?.first

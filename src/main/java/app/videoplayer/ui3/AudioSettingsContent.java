@@ -359,8 +359,8 @@ public final class AudioSettingsContent implements b6.f_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The label names the decoder not currently in use: "Use HW decoder" while
-                        // usesSoftwareDecoder() is true, "Use SW decoder" otherwise.
-                        R3_2.b(activity.uiState.usesSoftwareDecoder() ? "Use HW decoder" : "Use SW decoder", null, 0L, 0L, null, 0L, null, 0L, 0,
+                        // isSoftwareDecoder() is true, "Use SW decoder" otherwise.
+                        R3_2.b(activity.uiState.isSoftwareDecoder() ? "Use HW decoder" : "Use SW decoder", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.R();
@@ -614,10 +614,10 @@ public final class AudioSettingsContent implements b6.f_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         B0.g decoderIcon = F5_2.a();
-                        // The value is unboxed, so softwareAudioDecoder must hold a non-null
+                        // The value is unboxed, so softwareAudio must hold a non-null
                         // Boolean, or this line throws NullPointerException. The same holds for
                         // dialogueBoost and nightLeveler in variant 10.
-                        boolean enabled = (Boolean) activity.uiState.softwareAudioDecoder.getValue();
+                        boolean enabled = (Boolean) activity.uiState.softwareAudio.getValue();
                         boolean changedActivity = composer.h(activity);
                         Object onToggle = composer.L();
                         if (changedActivity || onToggle == empty) {
@@ -746,7 +746,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                         PlayerUiState viewModel = activity.uiState;
                         // When f on the current device name is true, the delay is re-read from
                         // audioDelayMs instead of keeping the last dragged value.
-                        boolean deviceChanged = composer.f((String) viewModel.audioDeviceName.getValue());
+                        boolean deviceChanged = composer.f((String) viewModel.audioOutputName.getValue());
                         Object delayValue = composer.L();
                         if (deviceChanged || delayValue == empty) {
                             float initialDelay = viewModel.audioDelayMs.g();
@@ -785,7 +785,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                             delayLabel = m3.a_2.f(delayMs, sign, " ms");
                         }
                         PlayerMenuKt.MenuTitle(delayLabel, k0.i_2.d(1829337553, new B.A0_2(10, delay), composer), composer, 48);
-                        String hint = m3.a_2.j("Voices late on earbuds? Drag left. Saved for ", (String) viewModel.audioDeviceName.getValue(),
+                        String hint = m3.a_2.j("Voices late on earbuds? Drag left. Saved for ", (String) viewModel.audioOutputName.getValue(),
                                 ".");
                         long hintColor = c4.d_2.d(composer);
                         long hintFontSize = g5.I0_2.c(12);

@@ -63,8 +63,8 @@ class BatteryMonitor(private val activity: PlayerActivity) {
                                 // assumed. For example, 80% to 76% over 10 minutes gives 0.4, and
                                 // with 30 minutes left the estimate is 76 - 12 = 64.
                                 val perMinute = if (dropped >= 2 && minutes >= 4.0) dropped / minutes else 0.2
-                                val remainingMin = if (st.durationMs.g() > 0 && !st.isBufferingNow) {
-                                    (st.durationMs.g() - st.positionMs.g()) / 60_000.0 / st.aspectRatio.g().coerceAtLeast(0.25f)
+                                val remainingMin = if (st.durationMs.g() > 0 && !st.isLive()) {
+                                    (st.durationMs.g() - st.positionMs.g()) / 60_000.0 / st.speed.g().coerceAtLeast(0.25f)
                                 } else 0.0
                                 st.batteryEstimateState.value = (level - perMinute * remainingMin).roundToInt()
                                 if (level <= 15 && !activity.restartPending && (activity.player as C2.e_2).z()) {
@@ -78,7 +78,7 @@ class BatteryMonitor(private val activity: PlayerActivity) {
                     }
                 }
             }
-            delay(if (st.isPlayingNow) 200L else 500L)
+            delay(if (st.areControlsVisible()) 200L else 500L)
         }
     }
 }

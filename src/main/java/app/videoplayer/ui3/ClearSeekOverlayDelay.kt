@@ -5,10 +5,10 @@ import kotlinx.coroutines.delay
 /**
  * Waits 900 ms, then clears the brightness level overlay.
  */
-private class ClearSeekOverlayDelay(private val viewModel: PlayerViewModel) {
+private class ClearSeekOverlayDelay(private val viewModel: PlayerUiState) {
     suspend fun run() {
         // Cancelling during the delay leaves the level overlay shown.
         delay(900L)
-        viewModel.levelOverlay.value = null
+        viewModel.levelIndicator.value = null
     }
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.delay
 /**
  * Waits 650 ms, then clears the double-tap seek OSD.
  */
-private class ClearVolumeOverlayDelay(private val viewModel: PlayerViewModel) {
+private class ClearVolumeOverlayDelay(private val viewModel: PlayerUiState) {
     suspend fun run() {
         // Cancelling during the delay leaves the OSD shown.
         delay(650L)
-        viewModel.osd.value = null
+        viewModel.seekHint.value = null
     }
 }

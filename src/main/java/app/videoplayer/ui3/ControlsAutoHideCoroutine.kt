@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun controlsAutoHide(
     key: Boolean,
-    controller: PlayerViewModel,
+    controller: PlayerUiState,
     context: PlayerActivity,
     controlsVisible1: MutableState<Boolean>,
     controlsVisible2: MutableState<Boolean>

@@ -8,12 +8,12 @@ suspend fun autoHideControls(
     state: PlayerUiState,
 ) {
     // Waits 260 ms first, but only when this setting is on.
-    if (prefs.tapDelaySetting.getValue(AppSettings.settingProperties[5]) as Boolean) {
+    if (prefs.doubleTap.getValue(AppSettings.settingProperties[5]) as Boolean) {
         delay(260L)
     }
-    state.setPlaying(!state.isPlayingNow())
+    state.setControlsVisible(!state.areControlsVisible())
     // The overlay is hidden when the toggle leaves playback stopped.
-    if (!state.isPlayingNow()) {
+    if (!state.areControlsVisible()) {
         state.overlayVisible.value = false
     }
     state.incrementCounter()

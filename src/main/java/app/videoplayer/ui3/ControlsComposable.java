@@ -50,8 +50,8 @@ public final class ControlsComposable implements O4.e_2 {
                 else {
                     y0.f_2 nextArrow = R5.a();
                     long baseColor = s0.q_2.c;
-                    // Drawn at full opacity only when speedIndex is above 1, otherwise at 35%.
-                    long tint = s0.q_2.b(vm.speedIndex.g() > 1 ? 1.0f : 0.35f, baseColor);
+                    // Drawn at full opacity only when playlistSize is above 1, otherwise at 35%.
+                    long tint = s0.q_2.b(vm.playlistSize.g() > 1 ? 1.0f : 0.35f, baseColor);
                     W.w0_2.b(nextArrow, "Next", androidx.compose.foundation.layout.c_2.k(mectx, 34), tint, c, 432, 0);
                 }
                 return u;
@@ -82,7 +82,7 @@ public final class ControlsComposable implements O4.e_2 {
                         S5.a = cachedPrevious;
                     }
                     // Dimmed when there is at most one item and playback is within the first 5 s.
-                    boolean notSkipTarget = vm.speedIndex.g() <= 1 && vm.positionMs.g() <= 5000L;
+                    boolean notSkipTarget = vm.playlistSize.g() <= 1 && vm.positionMs.g() <= 5000L;
                     long baseColor = s0.q_2.c;
                     long tint = s0.q_2.b(notSkipTarget ? 0.35f : 1.0f, baseColor);
                     W.w0_2.b(cachedPrevious, "Previous", androidx.compose.foundation.layout.c_2.k(mectx, 34), tint, c, 432, 0);

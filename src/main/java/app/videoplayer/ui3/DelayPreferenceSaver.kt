@@ -3,7 +3,7 @@ package app.videoplayer.ui3
 import androidx.compose.runtime.MutableFloatState
 import app.videoplayer.App
 import app.videoplayer.player.PlayerActivity
-import app.videoplayer.ui2.getPrefs
+import app.videoplayer.ui2.SettingsScreensKt.getPrefs
 import kotlinx.coroutines.delay
 import kotlin.math.roundToInt
 
@@ -12,7 +12,7 @@ suspend fun saveDelayPreference(activity: PlayerActivity, session: MutableFloatS
     delay(400L)
     // Rounded to a whole number, and nothing is written when it equals the current delay.
     val currentDelay = session.floatValue.roundToInt()
-    if (currentDelay != activity.uiState.audioDelay.intValue) {
+    if (currentDelay != activity.uiState.audioDelayMs.intValue) {
         val newDelay =
             session.floatValue.roundToInt()
         val instance = App.appGraph

@@ -98,10 +98,10 @@ public final class EpisodeRowContent implements b6.g {
                 if (composer2.O(bit2 & 1, (bit2 & 147) != 146)) {
                     PickedItem videoFile = (PickedItem) list.get(iIntValue3);
                     composer2.X(302111517);
-                    // True only for the row whose index equals the player's current progress
+                    // True only for the row whose index equals the player's current playlist
                     // index; this drives the highlight, border, font weight, hidden subtitle and
                     // "Now playing" header.
-                    boolean z = iIntValue3 == playerActivity.uiState.progress.g();
+                    boolean z = iIntValue3 == playerActivity.uiState.playlistIndex.g();
                     AppSettings appSettings = App.appGraph;
                     AppSettings prefs = SettingsScreensKt.getPrefs();
                     String string = videoFile.uri.toString();

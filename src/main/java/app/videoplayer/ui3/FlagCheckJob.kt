@@ -4,7 +4,7 @@ import app.videoplayer.ui2.AppSettings
 import kotlinx.coroutines.delay
 
 suspend fun flagCheckJob(settings: AppSettings, playerState: PlayerUiState) {
-    if (settings.doubleTap) {
+    if (settings.doubleTap.getValue(AppSettings.settingProperties[5]) as Boolean) {
         // With double tap on, the toggle waits 260 ms.
         delay(260L)
     }

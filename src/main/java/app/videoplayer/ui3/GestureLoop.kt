@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import app.videoplayer.player.PlayerActivity
 import app.videoplayer.ui2.AppSettings
-import app.videoplayer.util.formatTime
+import app.primitives.FormatUtils.formatTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -19,7 +19,7 @@ import kotlin.math.roundToInt
  * swipe brightness and volume, pinch zoom and long-press 2x speed.
  */
 private class GestureLoop(
-    private val viewModel: PlayerViewModel,
+    private val viewModel: PlayerUiState,
     private val preferences: AppSettings,
     private val activity: PlayerActivity,
     // side (-1, 0, 1) of the last double-tap seek
@@ -65,7 +65,7 @@ private class GestureLoop(
         while (true) {
             // A still pointer held past the long-press timeout switches to 2x speed
             val longPressArmed =
-                mode == 0 && flag == 0 && preferences.longPressSpeed && viewModel.isPlaying()
+                mode == 0 && flag == 0 && preferences.longPress.getValue(AppSettings.settingProperties[6]) as Boolean && viewModel.isPlaying()
             // At least 1 ms, so a late loop turn still times out instead of passing zero or a
             // negative timeout.
             val remaining = longPressTimeout - (System.currentTimeMillis() - startTime)
@@ -79,7 +79,7 @@ private class GestureLoop(
                 // Kept so release can restore the speed in use before 2x.
                 activity.savedSpeed = activity.player.playbackParameters.speed
                 activity.player.setPlaybackSpeed(2f)
-                viewModel.showMessage("2x  \u25b8\u25b8")
+                viewModel.showMessage("2x  \u25b8\u25b8", null, null)
                 mode = 5
                 continue
             }
@@ -92,7 +92,7 @@ private class GestureLoop(
             if (changes.size >= 2 && (mode == 0 || mode == 4)) {
                 var span = (changes[0].position - changes[1].position).getDistance()
                 if (mode != 4) {
-                    startZoom = viewModel.zoom.floatValue
+                    startZoom = viewModel.zoomScale.floatValue
                     // Floored at 1 so the ratio below never divides by zero.
                     savedZoom = span.coerceAtLeast(1f)
                     mode = 4
@@ -100,10 +100,10 @@ private class GestureLoop(
                     // Zoom scales with finger span: starting at span 200 and zoom 1, span 400
                     // gives 2.0, capped at 4.
                     val nextZoom = (span * startZoom / savedZoom).coerceIn(1f, 4f)
-                    viewModel.zoom.floatValue = nextZoom
+                    viewModel.zoomScale.floatValue = nextZoom
                     activity.applyZoom()
                     viewModel.showMessage(
-                        "Zoom " + (viewModel.zoom.floatValue * 100).roundToInt() + "%"
+                        "Zoom " + (viewModel.zoomScale.floatValue * 100).roundToInt() + "%", null, null
                     )
                 }
                 for (pi in pointers) pi.consume()
@@ -117,7 +117,7 @@ private class GestureLoop(
             // The first move past slop fixes the mode; flag is set even when swipe gestures are
             // off.
             if (mode == 0 && flag == 0 && (abs(dx) > threshold || abs(dy) > threshold)) {
-                if (preferences.swipeGestures && activity.player.mediaItemCount > 0) {
+                if (preferences.swipe.getValue(AppSettings.settingProperties[4]) as Boolean && activity.player.mediaItemCount > 0) {
                     if (abs(dx) > abs(dy)) {
                         val pos = activity.player.currentPosition
                         volumeHolder = pos
@@ -147,7 +147,7 @@ private class GestureLoop(
             } else {
                 when (mode) {
                     1 -> {
-                        val duration = viewModel.duration.longValue
+                        val duration = viewModel.durationMs.longValue
                         // A full-width swipe spans 20% of the duration, kept within 90 s to 10
                         // min: a 20-min video gives 240,000 ms.
                         val seekWindow = (duration * 0.2f).coerceIn(90_000f, 600_000f)
@@ -160,7 +160,7 @@ private class GestureLoop(
                             (if (shown < 0L) "\u2212" else "+") + formatTime(abs(shown))
                         val detail =
                             formatTime(seekTarget) + " / " + formatTime(duration)
-                        viewModel.seekOverlay.value = Ripple(title, detail, true)
+                        viewModel.osdMessage.value = OsdMessage(title, detail, true)
                         activity.previewSeek(seekTarget)
                     }
 
@@ -168,16 +168,16 @@ private class GestureLoop(
                         // Dragging 60% of the height moves brightness across the whole range;
                         // upward brightens, never below 0.01.
                         val level = (brightnessHolder - dy / (0.6f * areaHeight)).coerceIn(0.01f, 1f)
-                        activity.applyBrightness(level)
-                        viewModel.levelOverlay.value =
-                            LevelOverlay(true, level, "${(100 * level).roundToInt()}%", false)
+                        activity.setScreenBrightness(level)
+                        viewModel.levelIndicator.value =
+                            LevelIndicator(true, level, "${(100 * level).roundToInt()}%", false)
                     }
 
                     3 -> {
                         // Same drag distance scaled by 2, so 60% of the height changes the volume
                         // by 2.
-                        activity.changeVolume(brightnessHolder - dy / (areaHeight * 0.6f) * 2f)
-                        activity.showVolumeLevel()
+                        activity.setVolume(brightnessHolder - dy / (areaHeight * 0.6f) * 2f)
+                        activity.updateVolumeUi()
                     }
                 }
                 pressed.consume()
@@ -189,17 +189,17 @@ private class GestureLoop(
                 if (seekTarget >= 0L) {
                     activity.seekTo(seekTarget)
                 }
-                viewModel.seekOverlay.value = null
+                viewModel.osdMessage.value = null
             } else if (mode == 4) {
                 // Zoom under 1.05 snaps back to exactly 1.
-                if (viewModel.zoom.floatValue < 1.05f) {
-                    viewModel.zoom.floatValue = 1f
+                if (viewModel.zoomScale.floatValue < 1.05f) {
+                    viewModel.zoomScale.floatValue = 1f
                     activity.applyZoom()
                 }
-                viewModel.seekOverlay.value = null
+                viewModel.osdMessage.value = null
             } else if (mode == 5) {
                 activity.player.setPlaybackSpeed(activity.savedSpeed)
-                viewModel.seekOverlay.value = null
+                viewModel.osdMessage.value = null
             }
         } else if (flag == 0) {
             val now = System.currentTimeMillis()
@@ -210,21 +210,21 @@ private class GestureLoop(
                 x > areaWidth * 0.65f -> 1
                 else -> 0
             }
-            val seekMs = preferences.seekSeconds * 1000L
+            val seekMs = preferences.seekStep2 * 1000L
             when {
                 // Within 700 ms of a seek, one tap on the same side extends the run without a
                 // second tap.
                 dir != 0 && dir == speedHold.element && now < lastSeekTime.element -> {
-                    seekAccum.element = preferences.seekSeconds + seekAccum.element
+                    seekAccum.element = preferences.seekStep2 + seekAccum.element
                     lastSeekTime.element = now + 700
                     activity.seekBy(dir * seekMs)
-                    viewModel.osd.value =
-                        Osd("${seekAccum.element}s", dir)
+                    viewModel.seekHint.value =
+                        Ripple("${seekAccum.element}s", dir)
                 }
 
                 // A double tap needs a second tap within 300 ms and within 20% of the width of the
                 // first.
-                preferences.doubleTapSeek && now - lastBrightnessTime.element < 300L && abs(
+                preferences.doubleTap.getValue(AppSettings.settingProperties[5]) as Boolean && now - lastBrightnessTime.element < 300L && abs(
                     x - brightnessState.element
                 ) < areaWidth * 0.2f -> {
                     brightnessJob.element?.cancel()
@@ -233,10 +233,10 @@ private class GestureLoop(
                     if (dir != 0) {
                         activity.seekBy(dir * seekMs)
                         speedHold.element = dir
-                        seekAccum.element = preferences.seekSeconds
+                        seekAccum.element = preferences.seekStep2
                         lastSeekTime.element = now + 700
-                        viewModel.osd.value =
-                            Osd(
+                        viewModel.seekHint.value =
+                            Ripple(
                                 "${seekAccum.element}s", dir
                             )
                     } else {
@@ -252,7 +252,7 @@ private class GestureLoop(
                     brightnessJob.element?.cancel()
                     brightnessJob.element = scope.launch {
                         delay(950)
-                        viewModel.levelOverlay.value = null
+                        viewModel.levelIndicator.value = null
                     }
                 }
             }

@@ -5,7 +5,8 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import app.videoplayer.player.PlayerActivity
-import app.videoplayer.util.TimeFormatter
+import app.videoplayer.ui2.AppSettings
+import app.primitives.FormatUtils.formatTime
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun AwaitPointerEventScope.GestureSeekCoroutine(
     ui: PlayerUiState,
-    s: PlayerSettings,
+    s: AppSettings,
     activity: PlayerActivity,
     lastSeekDir: Ref.IntRef,
     seekWindowEnd: Ref.LongRef,
@@ -34,7 +35,7 @@ internal suspend fun AwaitPointerEventScope.GestureSeekCoroutine(
     val down = awaitFirstDown(requireUnconsumed = false)
     // While locked the touch is only counted; no gesture, tap or seek runs.
     if (ui.isLocked()) {
-        ui.lockedTouchCount.intValue += 1
+        ui.lockedTapCount.intValue += 1
         return
     }
     val width = size.width.toFloat()
@@ -54,7 +55,7 @@ internal suspend fun AwaitPointerEventScope.GestureSeekCoroutine(
     while (true) {
         // The long-press timer only runs while playing, with hold seek on, before any mode is
         // chosen and before the finger has moved past slop.
-        val holdArmed = mode == 0 && !moved && s.holdSeek && ui.playing.value
+        val holdArmed = mode == 0 && !moved && s.longPress.getValue(AppSettings.settingProperties[6]) as Boolean && ui.isPlaying()
         // Measured from the first down, so each event received shortens the wait; coerced to at
         // least 1 ms below.
         val remaining = longPressMs - (System.currentTimeMillis() - st)
@@ -66,9 +67,9 @@ internal suspend fun AwaitPointerEventScope.GestureSeekCoroutine(
         // A null event only comes from the timeout, which happens only while hold is armed.
         if (ev == null) {
             // Held still past the long-press timeout: play at 2x until release.
-            activity.speedBeforeHold = activity.player.playbackParameters.speed
+            activity.savedSpeed = activity.player.playbackParameters.speed
             activity.player.setPlaybackSpeed(2f)
-            ui.showOsd("2x  ▸▸")
+            ui.showMessage("2x  ▸▸", null, null)
             mode = 5
             continue
         }
@@ -85,7 +86,7 @@ internal suspend fun AwaitPointerEventScope.GestureSeekCoroutine(
             // The first move past slop only picks a mode and resets the anchor; no value changes
             // on that event.
             if (mode == 0 && !moved && (abs(dx) > slop || abs(dy) > slop)) {
-                if (s.swipe && activity.player.mediaItemCount > 0) {
+                if (s.swipe.getValue(AppSettings.settingProperties[4]) as Boolean && activity.player.mediaItemCount > 0) {
                     if (abs(dx) > abs(dy)) {
                         startPos = activity.player.currentPosition
                         mode = 1
@@ -120,30 +121,30 @@ internal suspend fun AwaitPointerEventScope.GestureSeekCoroutine(
                     target = (dx / width * span + startPos).toLong()
                         .coerceIn(0L, if (dur > 0L) dur else Long.MAX_VALUE)
                     val delta = target - startPos
-                    val text = (if (delta < 0L) "−" else "+") + TimeFormatter.formatTime(abs(delta))
-                    val sub = TimeFormatter.formatTime(target) + " / " + TimeFormatter.formatTime(dur)
-                    ui.scrubbing.value = OsdMessage(text, sub, true)
-                    activity.seekPreview(target)
+                    val text = (if (delta < 0L) "−" else "+") + formatTime(abs(delta))
+                    val sub = formatTime(target) + " / " + formatTime(dur)
+                    ui.osdMessage.value = OsdMessage(text, sub, true)
+                    activity.previewSeek(target)
                 }
                 2 -> {
                     // Dragging up by 60% of the height raises brightness by 1.0; floor 0.01 keeps
                     // the screen from going fully dark.
                     val v = (startValue - dy / (0.6f * height)).coerceIn(0.01f, 1f)
-                    activity.setBrightness(v)
-                    ui.brightness.value = SideOption(true, v, "${(100 * v).roundToInt()}%", false)
+                    activity.setScreenBrightness(v)
+                    ui.levelIndicator.value = LevelIndicator(true, v, "${(100 * v).roundToInt()}%", false)
                 }
                 3 -> {
                     // Volume moves twice as fast per pixel as brightness: 60% of the height covers
                     // 2.0.
                     activity.setVolume(startValue - dy / (height * 0.6f) * 2f)
-                    activity.updateVolumeLabel()
+                    activity.updateVolumeUi()
                 }
             }
             change.consume()
         } else {
             var distance = (pressed[0].position - pressed[1].position).getDistance()
             if (mode != 4) {
-                pinchStartZoom = ui.zoom.floatValue
+                pinchStartZoom = ui.zoomScale.floatValue
                 // Floor of 1 px keeps the later ratio from dividing by zero when both fingers
                 // start together.
                 if (distance < 1f) distance = 1f
@@ -151,9 +152,9 @@ internal suspend fun AwaitPointerEventScope.GestureSeekCoroutine(
                 mode = 4
             } else {
                 // Zoom scales with finger distance relative to the start, kept in 1x..4x.
-                ui.zoom.floatValue = (distance * pinchStartZoom / pinchStartDistance).coerceIn(1f, 4f)
+                ui.zoomScale.floatValue = (distance * pinchStartZoom / pinchStartDistance).coerceIn(1f, 4f)
                 activity.applyZoom()
-                ui.showOsd("Zoom " + (ui.zoom.floatValue * 100).roundToInt() + "%")
+                ui.showMessage("Zoom " + (ui.zoomScale.floatValue * 100).roundToInt() + "%", null, null)
             }
             ev.changes.forEach { it.consume() }
         }
@@ -164,50 +165,50 @@ internal suspend fun AwaitPointerEventScope.GestureSeekCoroutine(
             // target stays -1 until a scrub event, so a mode chosen without further movement does
             // not seek.
             if (target >= 0L) activity.seekTo(target)
-            ui.scrubbing.value = null
+            ui.osdMessage.value = null
         }
         4 -> {
             // Snap back to 1x when released close to it.
-            if (ui.zoom.floatValue < 1.05f) {
-                ui.zoom.floatValue = 1f
+            if (ui.zoomScale.floatValue < 1.05f) {
+                ui.zoomScale.floatValue = 1f
                 activity.applyZoom()
             }
-            ui.scrubbing.value = null
+            ui.osdMessage.value = null
         }
         5 -> {
-            activity.player.setPlaybackSpeed(activity.speedBeforeHold)
-            ui.scrubbing.value = null
+            activity.player.setPlaybackSpeed(activity.savedSpeed)
+            ui.osdMessage.value = null
         }
         0 -> if (!moved) {
             val now = System.currentTimeMillis()
             val x = down.position.x
             // -1 left edge zone, 1 right edge zone, 0 center
             val zone = if (x < 0.35f * width) -1 else if (x > 0.65f * width) 1 else 0
-            val seekMs = s.seekStep * 1000L
+            val seekMs = s.seekStep2 * 1000L
 
             // Another tap in the same edge zone while the seek window is open
             // adds one more step and extends the window.
             if (zone != 0 && zone == lastSeekDir.element && now < seekWindowEnd.element) {
-                seekCount.element += s.seekStep
+                seekCount.element += s.seekStep2
                 // Each tap keeps the rapid-seek window open 700 ms more.
                 seekWindowEnd.element = now + 700
                 activity.seekBy(zone * seekMs)
-                ui.seekingPreview.value = SeekOverlayState("${seekCount.element}s", zone)
+                ui.seekHint.value = Ripple("${seekCount.element}s", zone)
                 return
             }
 
             // A second tap within 300 ms and within 20% of the width of the first counts as a
             // double tap.
-            if (s.doubleTap && (now - lastTapTime.element < 300L && abs(x - lastTapX.element) < width * 0.2f)) {
+            if (s.doubleTap.getValue(AppSettings.settingProperties[5]) as Boolean && (now - lastTapTime.element < 300L && abs(x - lastTapX.element) < width * 0.2f)) {
                 singleTapJob.element?.cancel()
                 // Cleared so a third tap is not taken as another double tap.
                 lastTapTime.element = 0L
                 if (zone != 0) {
                     activity.seekBy(zone * seekMs)
                     lastSeekDir.element = zone
-                    seekCount.element = s.seekStep
+                    seekCount.element = s.seekStep2
                     seekWindowEnd.element = now + 700
-                    ui.seekingPreview.value = SeekOverlayState("${seekCount.element}s", zone)
+                    ui.seekHint.value = Ripple("${seekCount.element}s", zone)
                     return
                 }
                 activity.togglePlayPause()
@@ -221,7 +222,7 @@ internal suspend fun AwaitPointerEventScope.GestureSeekCoroutine(
             singleTapJob.element?.cancel()
             singleTapJob.element = scope.launch {
                 // A lone tap only counts once the double-tap window has passed.
-                if (s.doubleTap) delay(300L)
+                if (s.doubleTap.getValue(AppSettings.settingProperties[5]) as Boolean) delay(300L)
                 ui.toggleControls()
             }
         }

@@ -6,15 +6,15 @@ import kotlinx.coroutines.delay
  * Clears the seek overlay 800 ms after it was shown, unless it is held.
  */
 private class HideOverlayDelay(
-    private val controller: Ripple,
-    private val viewModel: PlayerViewModel
+    private val controller: OsdMessage,
+    private val viewModel: PlayerUiState
 ) {
     suspend fun run() {
         // A held overlay is left shown; nothing here clears it.
-        val d = controller.held
+        val d = controller.sticky
         if (!d) {
             delay(800L)
-            viewModel.seekOverlay.value = null
+            viewModel.osdMessage.value = null
         }
     }
 }

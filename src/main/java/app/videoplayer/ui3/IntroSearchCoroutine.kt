@@ -4,7 +4,7 @@ import android.util.Log
 import app.videoplayer.App
 import app.audio.pcm.MatchPair
 import app.videoplayer.player.PlayerActivity
-import app.videoplayer.ui2.getPrefs
+import app.videoplayer.ui2.SettingsScreensKt.getPrefs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -41,11 +41,11 @@ suspend fun introSearch(
 
     // Written even when there is no match; the primary track's segment is stored only when a match
     // exists.
-    App.getPrefs().putIntroSegment(key, matchPair?.left)
+    getPrefs().saveIntroEntry(key, matchPair?.left)
 
     if (matchPair != null) {
         val primaryKey = primaryTrack.uri.toString()
-        App.getPrefs().putIntroSegment(primaryKey, matchPair.right)
+        getPrefs().saveIntroEntry(primaryKey, matchPair.right)
     }
 
     // The UI is updated only if the selected track is still the one playing.

@@ -32,15 +32,15 @@ public final class PlayerActionHandler implements Function1 {
                 ((Boolean) obj).getClass();
                 PlayerActivity playerActivity = activity;
                 PlayerUiState playerUiState = playerActivity.uiState;
-                boolean booleanValue = ((Boolean) playerUiState.softwareDecoder.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) playerUiState.softwareAudio.getValue()).booleanValue();
                 // The new state is written to UI state, saved to preferences, and passed to the
                 // renderer setup. The message after that is chosen from the old value.
                 boolean z = !booleanValue;
-                playerUiState.softwareDecoder.setValue(Boolean.valueOf(z));
+                playerUiState.softwareAudio.setValue(Boolean.valueOf(z));
                 AppSettings appSettings = App.appGraph;
                 SettingsScreensKt.getPrefs().swAudio.set(AppSettings.settingProperties[23], Boolean.valueOf(z));
                 b2.G_2 playbackEffects = PlayerAudioEffects.player;
-                PlayerAudioEffects.setRendererDisabled(playerActivity.getPlayer(), playerUiState.isControlsShown(), z);
+                PlayerAudioEffects.setRendererDisabled(playerActivity.getPlayer(), playerUiState.isSoftwareDecoder(), z);
                 playerUiState.showMessage(!booleanValue ? "Audio: software decoder (FFmpeg)" : "Audio: hardware decoder", null, null);
                 return Unit.INSTANCE;
             case 2:

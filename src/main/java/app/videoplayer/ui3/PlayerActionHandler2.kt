@@ -5,10 +5,11 @@ import android.media.AudioManager
 import android.os.Build
 import app.transcription.TranscriptionManager
 import app.videoplayer.player.PlayerActivity
-import app.videoplayer.ui2.getPrefs
+import app.videoplayer.ui2.AppSettings
+import app.videoplayer.ui2.SettingsScreensKt.getPrefs
 import b2.G_2
 import C2.e_2
-import util.formatTime
+import app.primitives.FormatUtils.formatTime
 
 internal class PlayerActionHandler2(
     private val player: PlayerActivity,
@@ -100,10 +101,10 @@ internal class PlayerActionHandler2(
                 val state = player.uiState
                 if (key != null) {
                     val settings = getPrefs()
-                    val favourites = settings.favourites.toMutableSet()
+                    val favourites = settings.favorites.toMutableSet()
                     val added = favourites.add(key)
                     if (!added) favourites.remove(key)
-                    val prefs: SharedPreferences = settings.p
+                    val prefs: SharedPreferences = settings.settingsPrefs
                     val editor = prefs.edit()
                     editor.putStringSet("favs", favourites)
                     editor.apply()
@@ -135,7 +136,7 @@ internal class PlayerActionHandler2(
                 for (model in TranscriptionManager.models) {
                     transcription.modelFile(model).delete()
                 }
-                getPrefs().aiModel = ""
+                getPrefs().aiModel.setValue(AppSettings.settingProperties[40], "")
                 state.modelVersion.intValue = state.modelVersion.intValue + 1
                 state.showMessage("AI model deleted", null, null)
             }

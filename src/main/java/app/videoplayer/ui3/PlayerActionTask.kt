@@ -1,13 +1,15 @@
 package app.videoplayer.ui3
 
-import ai.AiModelManager
+import app.videoplayer.ai.SubtitleController
+import app.videoplayer.ai.SubtitleTrack
 import android.content.Context
 import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.os.Build
 import app.videoplayer.player.PlayerActivity
-import prefs.appSettings
-import util.formatTime
+import app.videoplayer.ui2.AppSettings
+import app.videoplayer.ui2.SettingsScreensKt.getPrefs
+import app.primitives.FormatUtils.formatTime
 
 /**
  * Runs one player action chosen by a numeric id; any id above 27 opens the equalizer.
@@ -22,17 +24,17 @@ class PlayerActionTask(
             0 -> return Build.VERSION.SDK_INT >= 26 &&
                 activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
             1 -> return activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-            2 -> return activity.setBrightness(0.2f)
+            2 -> return activity.setScreenBrightness(0.2f)
             3 -> return activity.getPlayer().seekTo(0L)
             4 -> return activity.finish()
             5 -> return activity.enterPip()
             6 -> {
                 val viewModel = activity.uiState
-                val uri = viewModel.pickedFile.value
+                val uri = viewModel.introSegment.value
                 if (uri != null) {
                     // Seeks to the last value of the picked range, skipping everything before it.
                     activity.getPlayer().seekTo(uri.last)
-                    viewModel.showSnackbar("Intro skipped")
+                    viewModel.showMessage("Intro skipped", null, null)
                 }
                 return Unit
             }
@@ -48,7 +50,7 @@ class PlayerActionTask(
             11 -> {
                 // Marks the orientation as user chosen, then flips it: orientation 2 is landscape,
                 // so it requests 7 (sensor portrait), otherwise 6 (sensor landscape).
-                activity.manualOrientation = true
+                activity.orientationLocked = true
                 val landscape = activity.getResources().getConfiguration().orientation == 2
                 activity.setRequestedOrientation(if (landscape) 7 else 6)
                 return Unit
@@ -60,35 +62,35 @@ class PlayerActionTask(
                 viewModel.locked.value = !viewModel.isLocked()
                 activity.getPlayer().volume = if (viewModel.isLocked()) 0.0f else 1.0f
                 val toastMessage = if (viewModel.isLocked()) "Muted" else "Sound on"
-                viewModel.showSnackbar(toastMessage)
+                viewModel.showMessage(toastMessage, null, null)
                 return Unit
             }
             14 -> return activity.togglePlayPause()
             15 -> {
                 // A-B repeat: first press sets A, second sets B, third clears both
                 val viewModel = activity.uiState
-                val pointA = viewModel.selectedTrack.value
+                val pointA = viewModel.abRepeatStart.value
                 // No A point yet, so the current position becomes A.
                 if (pointA == null) {
-                    viewModel.selectedTrack.value = activity.getPlayer().currentPosition
-                    viewModel.showSnackbar("Point A set \u2014 now set B", null, null)
-                } else if (viewModel.videoInfo.value == null) {
+                    viewModel.abRepeatStart.value = activity.getPlayer().currentPosition
+                    viewModel.showMessage("Point A set \u2014 now set B", null, null)
+                } else if (viewModel.abRepeatEnd.value == null) {
                     // B must be more than 500 ms after A; for A=10000 the position must exceed
                     // 10500.
                     if (activity.getPlayer().currentPosition <= pointA + 500) {
-                        viewModel.showSnackbar("B must be after A", null, null)
+                        viewModel.showMessage("B must be after A", null, null)
                     } else {
-                        viewModel.videoInfo.value = activity.getPlayer().currentPosition
+                        viewModel.abRepeatEnd.value = activity.getPlayer().currentPosition
                         // Playback jumps back to A as soon as B is set.
                         activity.getPlayer().seekTo(pointA)
                         val aStart = formatTime(pointA)
-                        val pointB = viewModel.videoInfo.value
-                        viewModel.showSnackbar("Repeating $aStart \u2013 ${formatTime(pointB!!)}", null, null)
+                        val pointB = viewModel.abRepeatEnd.value
+                        viewModel.showMessage("Repeating $aStart \u2013 ${formatTime(pointB!!)}", null, null)
                     }
                 } else {
-                    viewModel.selectedTrack.value = null
-                    viewModel.videoInfo.value = null
-                    viewModel.showSnackbar("A-B repeat off", null, null)
+                    viewModel.abRepeatStart.value = null
+                    viewModel.abRepeatEnd.value = null
+                    viewModel.showMessage("A-B repeat off", null, null)
                 }
                 return Unit
             }
@@ -96,7 +98,7 @@ class PlayerActionTask(
                 // Clears the shown subtitle text before moving to the previous video so old text
                 // is not left on screen.
                 activity.uiState.setSubtitleText(null)
-                return activity.seekToPreviousVideo()
+                return activity.playPrevious()
             }
             17 -> return activity.clearTrackOverride(2)
             18 -> return activity.cycleAspectRatio()
@@ -104,7 +106,7 @@ class PlayerActionTask(
                 // Toggle the current video in the favourites set
                 val uri = activity.currentUriString()
                 if (uri != null) {
-                    val favorites = appSettings()
+                    val favorites = getPrefs()
                     val favList = favorites.getFavorites()
                     val updated = favList.toMutableSet()
                     // Add returns false when the uri is already present, in which case it is
@@ -114,9 +116,9 @@ class PlayerActionTask(
                         false
                     }
                     // A fresh set is written rather than the one read back from settings.
-                    favorites.settings.edit().putStringSet("favs", updated).apply()
-                    activity.uiState.hdr.value = added
-                    val toastMessage = if (activity.uiState.hdr.value!!) "Added to Favourites" else "Removed from Favourites"
+                    favorites.settingsPrefs.edit().putStringSet("favs", updated).apply()
+                    activity.uiState.isFavorite.value = added
+                    val toastMessage = if (activity.uiState.isFavorite.value!!) "Added to Favourites" else "Removed from Favourites"
                     val msg = toastMessage
                     activity.uiState.showMessage(msg, null, null)
                 }
@@ -124,11 +126,11 @@ class PlayerActionTask(
             }
             20 -> {
                 // Steps of 100 ms; action 22 is the opposite direction.
-                activity.subtitles.adjustSubtitleDelay(-100L)
+                activity.translator.adjustDelay(-100L)
                 return Unit
             }
             21 -> {
-                val subtitles = activity.subtitles
+                val subtitles = activity.translator
                 val viewModel = subtitles.activity.uiState
                 // Resets both delay and speed to neutral, clears sync status, then reloads the
                 // subtitles.
@@ -139,15 +141,15 @@ class PlayerActionTask(
                 return Unit
             }
             22 -> {
-                activity.subtitles.adjustSubtitleDelay(100L)
+                activity.translator.adjustDelay(100L)
                 return Unit
             }
             23 -> {
-                activity.subtitles.setTargetLanguage("")
+                activity.translator.setLanguage("")
                 return Unit
             }
             24 -> {
-                val subtitles = activity.subtitles
+                val subtitles = activity.translator
                 val host = subtitles.activity
                 val uri = host.currentUri
                 // Auto sync only runs for local files with a known uri.
@@ -159,29 +161,29 @@ class PlayerActionTask(
                 return Unit
             }
             25 -> {
-                val models = activity.aiModels
+                val models = activity.subtitleController
                 val viewModel = models.activity.uiState
                 // The model is unloaded before its files are deleted.
-                models.unload()
-                for (model in AiModelManager.MODEL_FILES) {
-                    models.fileFor(model).delete()
+                models.stopTranscription()
+                for (model in SubtitleController.MODELS) {
+                    models.modelFile(model as SubtitleTrack).delete()
                 }
-                appSettings().aiModel = ""
+                getPrefs().aiModel.setValue(AppSettings.settingProperties[40], "")
                 // Bumping the revision lets observers notice the model is gone.
                 val revision = viewModel.modelRevision.intValue + 1
                 viewModel.modelRevision.intValue = revision
-                viewModel.showSnackbar("AI model deleted", null, null)
+                viewModel.showMessage("AI model deleted", null, null)
                 return Unit
             }
             26 -> {
                 // Speed steps by 0.05 and is clamped to the range 0.25..4.0.
-                val newSpeed = activity.uiState.playbackSpeed.floatValue - 0.05f
-                activity.setPlaybackSpeed(if (newSpeed < 0.25f) 0.25f else newSpeed)
+                val newSpeed = activity.uiState.speed.floatValue - 0.05f
+                activity.setSpeed(if (newSpeed < 0.25f) 0.25f else newSpeed)
                 return Unit
             }
             27 -> {
-                val newSpeed = activity.uiState.playbackSpeed.floatValue + 0.05f
-                activity.setPlaybackSpeed(if (newSpeed > 4.0f) 4.0f else newSpeed)
+                val newSpeed = activity.uiState.speed.floatValue + 0.05f
+                activity.setSpeed(if (newSpeed > 4.0f) 4.0f else newSpeed)
                 return Unit
             }
             else -> return activity.uiState.setSelectedTrack(PlayerMenuItem.Equalizer)

@@ -31,23 +31,23 @@ public final class PlayerActionTask2 implements O4.a_2 {
         switch (this.action) {
             case 0:
                 this.activity.togglePlayPause();
-                this.controller.onControlUsed();
+                this.controller.incrementCounter();
                 break;
             case 1:
                 this.activity.seekBackward();
-                this.controller.onControlUsed();
+                this.controller.incrementCounter();
                 break;
             case 2:
                 this.activity.toggleDecoder();
-                this.controller.onControlUsed();
+                this.controller.incrementCounter();
                 break;
             case 3:
                 this.activity.cycleAspectRatio();
-                this.controller.onControlUsed();
+                this.controller.incrementCounter();
                 break;
             case 4:
                 this.activity.playPrevious();
-                this.controller.onControlUsed();
+                this.controller.incrementCounter();
                 break;
             case 5:
                 {
@@ -62,7 +62,7 @@ public final class PlayerActionTask2 implements O4.a_2 {
                     PlayerUiState controller = this.controller;
                     // The message reads the UI state's shuffle value, not the flag just passed to
                     // the player, so it shows whatever that state holds when this runs.
-                    PlayerUiState.showMessage(controller,
+                    PlayerUiState.showSubtitleMessage(controller,
                             ((Boolean) controller.shuffleEnabled.getValue()).booleanValue() ? "Shuffle on" : "Shuffle off", 6);
                     break;
                 }
@@ -90,7 +90,7 @@ public final class PlayerActionTask2 implements O4.a_2 {
                     // The message follows the UI state's repeat value: 1 shows the single-video
                     // text, 2 the playlist text, anything else the off text.
                     int shown = controller.repeatMode.g();
-                    PlayerUiState.showMessage(controller,
+                    PlayerUiState.showSubtitleMessage(controller,
                             shown != 1 ? shown != 2 ? "Loop off" : "Loop playlist" : "Loop this video", 6);
                     break;
                 }

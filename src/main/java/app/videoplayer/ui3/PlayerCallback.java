@@ -126,7 +126,7 @@ public final class PlayerCallback implements ResultCallback {
 
                   activity.playlist = remaining;
                   int size = remaining.size();
-                  viewModel.playlistState.setCount(size);
+                  viewModel.playlistSize.setCount(size);
                   ((PlayerControls) activity.getPlayer()).removeItem(pending);
                   ((PlayerEngine) activity.getPlayer()).prepare();
                   ((PlayerControls) activity.getPlayer()).play();

@@ -37,11 +37,11 @@ public final class PlayerComposeLambda implements Function2 {
                 long ts = ((Long) obj).longValue();
                 s0.f_2 color = (s0.f_2) obj2;
                 PlayerUiState ui = activity.uiState;
-                Long selection = (Long) ui.routeSelection.getValue();
+                Long selection = (Long) ui.seekPreviewPosition.getValue();
                 // The color is only kept when the timestamp is within 60 000 ms (one minute) of
                 // the current selection. A null selection always skips it.
                 if (selection != null && Math.abs(ts - selection.longValue()) < 60000) {
-                    ui.sessionId.setValue(color);
+                    ui.previewFrame.setValue(color);
                     break;
                 }
                 break;

@@ -30,12 +30,12 @@ public final class PlayerContentLambda implements b6.e_2 {
                 long jLongValue = ((Long) obj).longValue();
                 v0.f_2 image = (v0.f_2) obj2;
                 PlayerUiState playerViewModel = activity.uiState;
-                Long positionMs = playerViewModel.getPositionMs();
-                // A preview applies only if its key lies within 60000 of the current position,
+                Long positionMs = playerViewModel.getSeekPreviewPosition();
+                // A preview applies only if its key lies within 60000 of the seek-preview position,
                 // e.g. current 120000: key 175000 (gap 55000) is shown, 185000 (gap 65000) is
                 // dropped. A null position drops every preview.
                 if (positionMs != null && Math.abs(jLongValue - positionMs.longValue()) < 60000L) {
-                    playerViewModel.scenePreview.setValue(image);
+                    playerViewModel.previewFrame.setValue(image);
                 }
                 break;
             case 1:

@@ -311,7 +311,7 @@ public abstract class PlayerControlsKt {
             c0.b_2.v(setModifier, composer, titleColumnMaterialized);
             c0.i0_2 title = viewModel.title;
             c0.g0_2 position = viewModel.positionMs;
-            c0.g0_2 duration = viewModel.duration;
+            c0.g0_2 duration = viewModel.durationMs;
             c0.f0_2 playlistSize = viewModel.playlistSize;
             String titleText = P4.i_2.s((String) title.getValue());
             long white = v0.q_2.c;
@@ -363,7 +363,7 @@ public abstract class PlayerControlsKt {
             infoParts[1] = DateFormat.getTimeFormat(context).format(new Date(((Number) now.getValue()).longValue()));
             R3_2.b(P5.l_2.t(P5.k.l(infoParts), "  \u00b7  ", null, null, null, 62), null, v0.m_2.d(3019898879L), g5.I0_2.c(12),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-            Integer battery = (Integer) viewModel.batteryLevel.getValue();
+            Integer battery = (Integer) viewModel.batteryEstimate.getValue();
             // The warning appears only when a battery level is known, the level is at most 2, the
             // item is not live and the duration is positive. A zero or unknown duration hides it.
             if (battery != null && battery.intValue() <= 2 && !viewModel.isLive() && duration.g() > 0L) {
@@ -1037,7 +1037,7 @@ public abstract class PlayerControlsKt {
         composer.Y(1142929858);
         int dirty = changed | (composer.f(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            c0.i0_2 centerMessageState = viewModel.centerMessage;
+            c0.i0_2 centerMessageState = viewModel.osdMessage;
             c0.f0_2 videoHeight = viewModel.videoHeight;
             c0.f0_2 videoWidth = viewModel.videoWidth;
             CenterMessage message = (CenterMessage) centerMessageState.getValue();
@@ -1125,7 +1125,7 @@ public abstract class PlayerControlsKt {
                 composer.p(true);
                 composer.p(false);
             }
-            GestureIndicator gesture = (GestureIndicator) viewModel.gestureIndicator.getValue();
+            GestureIndicator gesture = (GestureIndicator) viewModel.levelIndicator.getValue();
             if (gesture == null) {
                 composer.X(-1476146497);
                 composer.p(false);
@@ -1234,7 +1234,7 @@ public abstract class PlayerControlsKt {
                 composer.p(true);
                 composer.p(false);
             }
-            SeekIndicator seek = (SeekIndicator) viewModel.seekIndicator.getValue();
+            SeekIndicator seek = (SeekIndicator) viewModel.seekHint.getValue();
             if (seek == null) {
                 composer.X(-1475128705);
             } else {
@@ -1316,12 +1316,12 @@ public abstract class PlayerControlsKt {
             c0.b_2.f((b6.e_2) poller, composer, O5.n_2.a);
             // An empty secondary language turns off the secondary formatter and the secondary line
             // in "original" mode.
-            if (viewModel.getSecondaryLanguage().length() <= 0) {
+            if (viewModel.getTitleText().length() <= 0) {
                 hasSecondary = false;
             }
-            List cues = (List) viewModel.subtitleCues.getValue();
+            List cues = (List) viewModel.subtitleTracks.getValue();
             // Cue lookup runs on media time shifted by the subtitle delay and scaled by the subtitle speed
-            List activeCues = SubtitleCues.activeAt((long) ((playbackPosition.g() - viewModel.subtitleDelay.g()) / viewModel.getSubtitleSpeed()), cues);
+            List activeCues = SubtitleCues.activeAt((long) ((playbackPosition.g() - viewModel.subtitleOffset.g()) / viewModel.getSpeedValue()), cues);
             boolean formatterChanged = composer.g(hasSecondary) | composer.h(activity);
             Object formatter = composer.L();
             if (formatterChanged || formatter == empty) {
@@ -1329,7 +1329,7 @@ public abstract class PlayerControlsKt {
                 composer.h0(formatter);
             }
             String primaryText = P5.l_2.t(activeCues, "\n", null, null, (b6.c_2) formatter, 30);
-            SubtitleMode mode = viewModel.getSubtitleMode();
+            SubtitleMode mode = viewModel.getSelectedTrack();
             // Three cases. Mode "original" shows the same cues a second time through the secondary
             // formatter (only if a secondary language is set). Any other non-null mode shows
             // translated cues. A null mode shows no second block.
@@ -1350,9 +1350,9 @@ public abstract class PlayerControlsKt {
                 }
                 composer.p(false);
                 composer.p(false);
-            } else if (viewModel.getSubtitleMode() != null) {
+            } else if (viewModel.getSelectedTrack() != null) {
                 composer.X(1950987406);
-                List translated = (List) viewModel.translatedCues.getValue();
+                List translated = (List) viewModel.playlist.getValue();
                 // Translated cues are looked up at the unshifted playback position, without the
                 // subtitle delay or speed applied above.
                 List activeTranslated = SubtitleCues.activeAt(playbackPosition.g(), translated);
@@ -1419,7 +1419,7 @@ public abstract class PlayerControlsKt {
             }
             c0.Z_2 idleOverlayState = (c0.Z_2) idleHolder2;
             boolean playing = viewModel.isPlaying();
-            c0.i0_2 audioOnly = viewModel.audioOnly;
+            c0.i0_2 audioOnly = viewModel.isAudioOnly;
             c0.i0_2 inPictureInPicture = viewModel.pipActive;
             c0.i0_2 openSheet = viewModel.selectedPanel;
             c0.i0_2 buffering = viewModel.isBuffering;
@@ -1560,7 +1560,7 @@ public abstract class PlayerControlsKt {
             autoHideKeys[0] = viewModel.areControlsVisible();
             autoHideKeys[1] = viewModel.isPlaying();
             autoHideKeys[2] = (PlayerMenuItem) openSheet.getValue();
-            autoHideKeys[3] = viewModel.interactionCount.g();
+            autoHideKeys[3] = viewModel.counter.g();
             Boolean expanded = (Boolean) viewModel.quickActionsExpanded.getValue();
             autoHideKeys[4] = expanded;
             boolean autoHideChanged = composer.f(viewModel);
@@ -1657,7 +1657,7 @@ public abstract class PlayerControlsKt {
             c0.b_2.v(setModifier, composer, columnMaterialized);
             // The thumbnail box appears only when thumbnails are enabled and the item is not audio
             // only. Otherwise only the time label is shown.
-            if ((Boolean) viewModel.seekThumbnails.getValue() && !(Boolean) viewModel.audioOnly.getValue()) {
+            if ((Boolean) viewModel.seekThumbnails.getValue() && !(Boolean) viewModel.isAudioOnly.getValue()) {
                 composer.X(373445575);
                 o0.r_2 frameSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                         aspect);
@@ -1986,7 +1986,7 @@ public abstract class PlayerControlsKt {
         int dirty = (composer.h(activity) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             PlayerUiState viewModel = activity.uiState;
-            long duration = viewModel.duration.g();
+            long duration = viewModel.durationMs.g();
             Object dragHolder = composer.L();
             if (dragHolder == c0.m_2.a) {
                 dragHolder = c0.b_2.r(null);
@@ -2060,7 +2060,7 @@ public abstract class PlayerControlsKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             PlayerUiState viewModel = activity.uiState;
-            c0.i0_2 skipSegment = viewModel.skipSegment;
+            c0.i0_2 skipSegment = viewModel.introSegment;
             c0.g0_2 position = viewModel.positionMs;
             // Example: a segment from 60000 to 90000 shows the button from 60000 up to 88499. A
             // segment shorter than 1500 ms never shows it.
@@ -2168,7 +2168,7 @@ public abstract class PlayerControlsKt {
         composer.Y(-724264245);
         int dirty = (composer.f(viewModel) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerSnackbar snackbar = (PlayerSnackbar) viewModel.snackbar.getValue();
+            PlayerSnackbar snackbar = (PlayerSnackbar) viewModel.message.getValue();
             if (snackbar == null) {
                 c0.s0_2 restartScope = composer.s();
                 if (restartScope != null) {
@@ -2273,7 +2273,7 @@ public abstract class PlayerControlsKt {
         ViewModelAction onCustom = new ViewModelAction(viewModel, 11);
         QuickAction custom = new QuickAction("custom", "Customise", customIcon, false, onCustom, 24);
         B0.g shuffleIcon = f5.c6_2.a();
-        boolean shuffleOn = (Boolean) viewModel.shuffle.getValue();
+        boolean shuffleOn = (Boolean) viewModel.shuffleEnabled.getValue();
         PlayerAction onShuffle = new PlayerAction(activity, viewModel, 5);
         QuickAction shuffle = new QuickAction("shuffle", "Shuffle", shuffleIcon, shuffleOn, onShuffle, 8);
         c0.f0_2 repeatMode = viewModel.repeatMode;
@@ -2362,7 +2362,7 @@ public abstract class PlayerControlsKt {
         PlayerAction onLoop = new PlayerAction(activity, viewModel, 6);
         QuickAction loop = new QuickAction("loop", "Loop", loopIcon, looping, onLoop, 8);
         B0.g muteIcon;
-        if (viewModel.isMuted()) {
+        if (viewModel.isMutedState()) {
             muteIcon = G4_2.a;
             if (muteIcon == null) {
                 B0.f_2 builder = new B0.f_2("AutoMirrored.Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -2411,7 +2411,7 @@ public abstract class PlayerControlsKt {
         } else {
             muteIcon = H4.a();
         }
-        boolean muted = viewModel.isMuted();
+        boolean muted = viewModel.isMutedState();
         ActivityAction onMute = new ActivityAction(activity, 15);
         QuickAction mute = new QuickAction("mute", "Mute", muteIcon, muted, onMute, 8);
         B0.g sleepIcon = j6_2.a();

@@ -27,7 +27,7 @@ public final class PlayerEventListener implements T1.f0_2 {
     @Override
     public final void onPlaybackParametersChanged(T1.b0_2 playbackParameters) {
         c6.k.e(playbackParameters, "playbackParameters");
-        this.activity.uiState.aspectRatio.h(playbackParameters.a);
+        this.activity.uiState.speed.h(playbackParameters.a);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PlayerEventListener implements T1.f0_2 {
                 playerActivity.sessionStartMs = 0L;
             }
         }
-        playerActivity.uiState.isMuted.setValue(isPlaying);
+        playerActivity.uiState.isPlaying.setValue(isPlaying);
         if (((Boolean) playerActivity.pipSupported.getValue()).booleanValue()) {
             try {
                 PictureInPictureParams pipParams = playerActivity.buildPipParams();
@@ -74,7 +74,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         if (reason != 1 || !playerActivity.isInCall()) {
             return;
         }
-        playerUiState.setPlaying(true);
+        playerUiState.setControlsVisible(true);
         playerUiState.showMessage("Paused for the call", "Keep watching", new PlayerActionHandler2(playerActivity, 4));
     }
 
@@ -88,10 +88,10 @@ public final class PlayerEventListener implements T1.f0_2 {
         if (width == 0 || height == 0) {
             return;
         }
-        playerUiState.subtitleOffset.h(e6.a_2.a(width * videoSize.c));
-        playerUiState.audioDelay.h(height);
-        if (W3.PrefsProvider.getPrefs().getAutoRotate2() && !playerActivity.orientationLocked && playerUiState.subtitleOffset.g() != 0) {
-            playerActivity.setRequestedOrientation(playerUiState.subtitleOffset.g() >= playerUiState.audioDelay.g() ? 6 : 7);
+        playerUiState.videoWidth.h(e6.a_2.a(width * videoSize.c));
+        playerUiState.videoHeight.h(height);
+        if (W3.PrefsProvider.getPrefs().getAutoRotate2() && !playerActivity.orientationLocked && playerUiState.videoWidth.g() != 0) {
+            playerActivity.setRequestedOrientation(playerUiState.videoWidth.g() >= playerUiState.videoHeight.g() ? 6 : 7);
         }
         playerActivity.getPlayerView().post(new PlayerTaskRunnable(playerActivity, 1));
         if (((Boolean) playerActivity.pipSupported.getValue()).booleanValue()) {
@@ -110,9 +110,9 @@ public final class PlayerEventListener implements T1.f0_2 {
     public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
         PlayerActivity playerActivity = this.activity;
         PlayerUiState playerUiState = playerActivity.uiState;
-        if (reason == 5 && ((Boolean) playerUiState.sleepTimerActive.getValue()).booleanValue()) {
-            playerUiState.sleepTimerActive.setValue(Boolean.FALSE);
-            playerUiState.sleepTimerRemaining.h(0);
+        if (reason == 5 && ((Boolean) playerUiState.sleepAtEndOfVideo.getValue()).booleanValue()) {
+            playerUiState.sleepAtEndOfVideo.setValue(Boolean.FALSE);
+            playerUiState.sleepEndTime.h(0);
             ((b2.G_2) playerActivity.getPlayer()).b1(!W3.PrefsProvider.getPrefs().getAutoNext2());
             playerUiState.showMessage("Sleep timer \u2014 stopped", null, null);
         }
@@ -137,7 +137,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         }
         if (playbackState == 4) {
             playerActivity.savePosition();
-            playerUiState.setPlaying(true);
+            playerUiState.setControlsVisible(true);
         }
     }
 
@@ -212,7 +212,7 @@ public final class PlayerEventListener implements T1.f0_2 {
             message = "The server refused this link.";
         }
         playerUiState.setSubtitleText(message);
-        playerUiState.setPlaying(true);
+        playerUiState.setControlsVisible(true);
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         c6.k.e(tracks, "tracks");
         PlayerActivity playerActivity = this.activity;
         PlayerUiState playerUiState = playerActivity.uiState;
-        playerUiState.isControlsVisible.setValue(tracks);
+        playerUiState.tracks.setValue(tracks);
         s5.M_2 groups = tracks.a;
         // Audio-only: there are tracks, but none of them is a video track (type 2)
         boolean audioOnly = false;
@@ -247,8 +247,8 @@ public final class PlayerEventListener implements T1.f0_2 {
         if (!c6.k.a(sourceId, subtitleTranslator.activeSourceId)) {
             subtitleTranslator.activeSourceId = sourceId;
             PlayerUiState playerUiState2 = translatorOwner.uiState;
-            playerUiState2.seekOffsetMs.h(0L);
-            playerUiState2.audioGain.g(1.0d);
+            playerUiState2.subtitleOffset.h(0L);
+            playerUiState2.speedState.g(1.0d);
             playerUiState2.setErrorText(null);
             playerUiState2.pendingSubtitle.setValue(null);
             subtitleTranslator.cache.clear();
@@ -283,11 +283,11 @@ public final class PlayerEventListener implements T1.f0_2 {
         playerUiState.title.setValue(title);
         PlayerActivity playerActivity = this.activity;
         PlayerUiState playerUiState2 = playerActivity.uiState;
-        playerUiState2.progress.h(((b2.G_2) playerActivity.getPlayer()).D());
-        playerActivity.uiState.selectedSubtitle.setValue(null);
-        playerActivity.uiState.selectedAudio.setValue(null);
+        playerUiState2.playlistIndex.h(((b2.G_2) playerActivity.getPlayer()).D());
+        playerActivity.uiState.seekPreviewPosition.setValue(null);
+        playerActivity.uiState.levelIndicator.setValue(null);
         playerActivity.uiState.setSubtitleText(null);
-        playerActivity.uiState.rotation.h(1.0f);
+        playerActivity.uiState.zoomScale.h(1.0f);
         playerActivity.applyZoom();
         String mediaId;
         if (mediaItem == null || (mediaId = mediaItem.a) == null) {
@@ -345,8 +345,8 @@ public final class PlayerEventListener implements T1.f0_2 {
         idleController.cancel();
         idleController.pending.clear();
         PlayerActivity idleOwner = idleController.activity;
-        idleOwner.uiState.idleOverlay.setValue(null);
-        idleOwner.uiState.idleOverlayDetail.setValue(null);
+        idleOwner.uiState.cueText.setValue(null);
+        idleOwner.uiState.language.setValue(null);
         SubtitleTranslator subtitleTranslator = playerActivity.translator;
         HashMap pendingJobs = subtitleTranslator.pendingJobs;
         PlayerActivity translatorOwner = subtitleTranslator.activity;
@@ -363,8 +363,8 @@ public final class PlayerEventListener implements T1.f0_2 {
             ((m6.f0_2) job).c(null);
         }
         pendingJobs.clear();
-        translatorOwner.uiState.seekOffsetMs.h(0L);
-        translatorOwner.uiState.audioGain.g(1.0d);
+        translatorOwner.uiState.subtitleOffset.h(0L);
+        translatorOwner.uiState.speedState.g(1.0d);
         translatorOwner.uiState.audioTitle.setValue(null);
         translatorOwner.uiState.subtitleTracks.setValue(P5.s_2.r);
         translatorOwner.uiState.setErrorText(null);

@@ -44,8 +44,8 @@ public final class PlayerMenuAction implements Function0 {
                 SubtitleTranslator subtitleTranslator = playerActivity.translator;
                 PlayerUiState playerUiState = subtitleTranslator.activity.uiState;
                 KeyLabelPair keyLabelPair = new KeyLabelPair("original", "Original text");
-                playerUiState.subtitleSelection.setValue(keyLabelPair);
-                playerUiState.subtitleMode.setValue(P5.s_2.r);
+                playerUiState.selectedTrack.setValue(keyLabelPair);
+                playerUiState.playlist.setValue(P5.s_2.r);
                 subtitleTranslator.applySubtitle();
                 return unit;
             case 3:

@@ -1108,7 +1108,7 @@ public abstract class PlayerMenuKt {
             // offset and currentOffset hold the same state object. Reads through either name see
             // one value.
             c0.g0_2 currentOffset = viewModel.subtitleOffset;
-            R3_2.b(offset.g() == 0L && viewModel.subtitleRate() == 1.0 ? "Early or late? Nudge it" : "Tap the time to reset",
+            R3_2.b(offset.g() == 0L && viewModel.getSpeedValue() == 1.0 ? "Early or late? Nudge it" : "Tap the time to reset",
                     null, theme.MenuColors.hint(composer), g5.I0_2.c(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             composer.p(true);
@@ -1126,7 +1126,7 @@ public abstract class PlayerMenuKt {
             String label;
             // With any rate other than 1.0 the offset is not shown at all and the label reads
             // "Synced".
-            if (viewModel.subtitleRate() == 1.0) {
+            if (viewModel.getSpeedValue() == 1.0) {
                 if (currentOffset.g() == 0L) {
                     label = "0.0 s";
                 } else if (currentOffset.g() > 0L) {
@@ -1152,7 +1152,7 @@ public abstract class PlayerMenuKt {
             // This test mirrors the one choosing the hint text above. Both treat "offset 0 and
             // rate 1.0" as untouched, and they must change together or the hint and colour
             // disagree. In the untouched case textColor keeps the white set where it was declared.
-            if (currentOffset.g() == 0L && viewModel.subtitleRate() == 1.0) {
+            if (currentOffset.g() == 0L && viewModel.getSpeedValue() == 1.0) {
                 composer.X(-1590864912);
                 composer.p(false);
             } else {
@@ -1399,8 +1399,8 @@ public abstract class PlayerMenuKt {
             timerIcon = builder.b();
             P4_2.a = timerIcon;
         }
-        // The delay text is read once, while the list is built, and baked into the entry.
-        String value = (String) activity.uiState.audioDelayText.getValue();
+        // The output device name is read once, while the list is built, and baked into the entry.
+        String value = (String) activity.uiState.audioOutputName.getValue();
         // This entry is built directly so it can carry a value. MenuEntry calls here pass 4, which
         // leaves the value null.
         screens.SubtitleMenuContent delayEntry = new screens.SubtitleMenuContent(timerIcon, "Audio delay", value, 7);
@@ -1413,7 +1413,7 @@ public abstract class PlayerMenuKt {
     }
 
     public static final void OptionalNoticeSection(D.h_2 listScope, PlayerUiState viewModel) {
-        String note = (String) viewModel.notice.getValue();
+        String note = (String) viewModel.language.getValue();
         // A null notice adds no list item at all.
         if (note == null) {
             return;
@@ -1521,7 +1521,7 @@ public abstract class PlayerMenuKt {
         // toolsEnabled is true when the probe has a subtitle for its current track, or when the
         // off entry is selected and an external subtitle exists. A selected internal track the
         // probe has nothing for leaves the tools disabled.
-        if (probe.subtitleFor(probe.currentTrack()) == null && (!offSelected || viewModel.externalSubtitle() == null)) {
+        if (probe.subtitleFor(probe.currentTrack()) == null && (!offSelected || viewModel.getChapters() == null)) {
             toolsEnabled = false;
         } else {
             toolsEnabled = true;

@@ -49,11 +49,11 @@ public final class PlayerOverlayContent implements b6.f_2 {
                     // This test is false only when bit 4 of intValue is set and bit 0 is clear,
                     // e.g. 16 or 18; then composer.R() runs and nothing is drawn.
                     if (composer.O(1 & intValue, (intValue & 0x11) != 16)) {
-                        // While the controls are shown the button reads "SW" in
+                        // While the software decoder is on the button reads "SW" in
                         // c4.d_2.c(composer); otherwise it reads "HW" in v0.q_2.c.
-                        String label = uiState.isControlsShown() ? "SW" : "HW";
+                        String label = uiState.isSoftwareDecoder() ? "SW" : "HW";
                         long color;
-                        if (uiState.isControlsShown()) {
+                        if (uiState.isSoftwareDecoder()) {
                             // Each branch opens with X and closes with p(false) before the label
                             // is drawn, so the two calls must stay paired in both branches.
                             composer.X(2024419357);

@@ -308,7 +308,7 @@ public abstract class PlayerScreenKt {
             Set subtitleExtensions = PlayerActivity.SUBTITLE_EXTENSIONS;
             Z.k0_2 titleState = state.title;
             Z.i0_2 position = state.positionMs;
-            Z.i0_2 duration = state.duration;
+            Z.i0_2 duration = state.durationMs;
             Z.h0_2 playlistSize = state.playlistSize;
             String title = PlayerHelper.cleanFileName((String) titleState.getValue());
             long contentColor = s0.q_2.c;
@@ -872,7 +872,7 @@ public abstract class PlayerScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // A flash count of 0 means no seek has flashed yet. Nothing is drawn and no state or
             // effect is created.
-            if (state.flashCounter.g() == 0) {
+            if (state.flashTrigger.g() == 0) {
                 scope = composer.s();
                 if (scope != null) {
                     restart = new ControlsComposable(state, changed, 4);
@@ -888,7 +888,7 @@ public abstract class PlayerScreenKt {
                 composer.g0(alphaHolder);
             }
             Z.b0_2 targetAlpha = (Z.b0_2) alphaHolder;
-            Integer flashKey = state.flashCounter.g();
+            Integer flashKey = state.flashTrigger.g();
             Object flashEffect = composer.L();
             if (flashEffect == empty) {
                 flashEffect = new FlashAnimator(targetAlpha, null);
@@ -966,7 +966,7 @@ public abstract class PlayerScreenKt {
                 composer.g0(visibleHolder);
             }
             Z.b0_2 visible = (Z.b0_2) visibleHolder;
-            Integer triggerKey = state.indicatorTrigger.g();
+            Integer triggerKey = state.lockHintTrigger.g();
             Object hideEffect = composer.L();
             if (hideEffect == empty) {
                 hideEffect = new IndicatorHider(visible, null);
@@ -1046,7 +1046,7 @@ public abstract class PlayerScreenKt {
                     l.c_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 Z.b_2.u(K0.j.d, composer, materialized);
-                s0.f_2 frame = (s0.f_2) state.seekPreviewFrame.getValue();
+                s0.f_2 frame = (s0.f_2) state.previewFrame.getValue();
                 // The preview frame is shown only while a seek preview position exists and a frame
                 // has loaded.
                 if ((Long) state.seekPreviewPosition.getValue() != null && frame != null) {
@@ -1278,14 +1278,14 @@ public abstract class PlayerScreenKt {
             Z.b_2.f((O4.e_2) positionEffect, composer, B4.o_2.a);
             boolean translating;
             // A non-empty target language switches the main text to translated mapping.
-            if (state.targetLanguage().length() > 0) {
+            if (state.getTitleText().length() > 0) {
                 translating = true;
             } else {
                 translating = false;
             }
-            List cues = (List) state.subtitleCues.getValue();
+            List cues = (List) state.subtitleTracks.getValue();
             // Cues are looked up on the subtitle timeline: shifted by the offset and scaled.
-            List activeCues = SubtitleCues.cuesAt((long) ((position.g() - state.subtitleOffset.g()) / state.subtitleTimeScale()), cues);
+            List activeCues = SubtitleCues.cuesAt((long) ((position.g() - state.subtitleOffset.g()) / state.getSpeedValue()), cues);
             boolean mapperChanged = composer.g(translating) | composer.h(activity);
             Object cueMapper = composer.L();
             if (mapperChanged || cueMapper == empty) {
@@ -1293,7 +1293,7 @@ public abstract class PlayerScreenKt {
                 composer.g0(cueMapper);
             }
             String mainText = C4.m_2.r(activeCues, "\n", null, null, (O4.c_2) cueMapper, 30);
-            SubtitleTranslation translation = state.translation();
+            SubtitleTranslation translation = state.getSelectedTrack();
             // The "original" code shows the untranslated text as a second line. It only does this
             // while translating, otherwise the second line would repeat the main text.
             boolean showOriginal = P4.k_2.a(translation != null ? translation.code : null, "original");
@@ -1313,9 +1313,9 @@ public abstract class PlayerScreenKt {
                 }
                 composer.p(false);
                 composer.p(false);
-            } else if (state.translation() != null) {
+            } else if (state.getSelectedTrack() != null) {
                 composer.W(1950987406);
-                List translatedCues = (List) state.translatedCues.getValue();
+                List translatedCues = (List) state.playlist.getValue();
                 List activeTranslated = SubtitleCues.cuesAt(position.g(), translatedCues);
                 Object translatedMapper = composer.L();
                 if (translatedMapper == empty) {
@@ -1391,7 +1391,7 @@ public abstract class PlayerScreenKt {
                 composer.g0(viewFactory);
             }
             androidx.compose.ui.viewinterop.a_2.b((O4.c_2) viewFactory, fillMaxSize, null, composer, 48);
-            Z.k0_2 showSubtitles = state.showSubtitles;
+            Z.k0_2 showSubtitles = state.subtitleVisible;
             Z.k0_2 errorMessage = state.errorText;
             // The order of the children sets the z-order. Video comes first, then subtitles, the
             // audio-only title and the night tint, then the touch layer and the overlays.
@@ -1419,7 +1419,7 @@ public abstract class PlayerScreenKt {
             composer.p(false);
             // In picture-in-picture mode, every interactive and overlay layer is skipped, and only
             // the video and the subtitles remain.
-            if ((Boolean) state.isInPip.getValue()) {
+            if ((Boolean) state.pipActive.getValue()) {
                 composer.p(false);
             } else {
                 PlayerTouchArea(activity, composer, dirty & 0xe);
@@ -1438,7 +1438,7 @@ public abstract class PlayerScreenKt {
                 composer.p(false);
                 // The controls fade in over 150 ms and out over 200 ms. They never show while the
                 // screen is locked.
-                androidx.compose.animation.a_2.b(state.controlsVisible() && !state.isLocked(), null, r.p_2.a(s.d_2.o(150, 6, null), 2),
+                androidx.compose.animation.a_2.b(state.areControlsVisible() && !state.isLocked(), null, r.p_2.a(s.d_2.o(150, 6, null), 2),
                         r.p_2.b(s.d_2.o(200, 6, null), 2), null, h0.j.d(1862969930, new ActivityComposable(activity, 0), composer), composer,
                         200064, 18);
                 // The box scope flag is 6, and the activity bits are shifted into the second slot
@@ -1469,12 +1469,12 @@ public abstract class PlayerScreenKt {
             // The hide timer restarts whenever any of these change: visibility, play state, open
             // sheet, interaction count, or quick-action expansion.
             Object[] effectKeys = new Object[5];
-            effectKeys[0] = state.controlsVisible();
+            effectKeys[0] = state.areControlsVisible();
             Boolean playing = (Boolean) state.isPlaying.getValue();
             effectKeys[1] = playing;
             playing.booleanValue();
             effectKeys[2] = (PlayerMenuItem) state.selectedPanel.getValue();
-            effectKeys[3] = state.interactionCounter.g();
+            effectKeys[3] = state.counter.g();
             Boolean expanded = (Boolean) state.quickActionsExpanded.getValue();
             effectKeys[4] = expanded;
             expanded.booleanValue();
@@ -1538,7 +1538,7 @@ public abstract class PlayerScreenKt {
             float maxOffset = trackWidth - previewWidthPx;
             // Centre the preview over the seek position without leaving the track.
             float offset = i6.b(trackWidth * fraction - previewWidthPx / borderWidth, 0.0F, maxOffset < 0.0F ? 0.0F : maxOffset);
-            s0.f_2 frame = (s0.f_2) state.seekPreviewFrame.getValue();
+            s0.f_2 frame = (s0.f_2) state.previewFrame.getValue();
             float gap = 4;
             int gapPx = density.P(gap);
             boolean placementChanged = composer.c(offset) | composer.d(gapPx);
@@ -1574,7 +1574,7 @@ public abstract class PlayerScreenKt {
             K0.h_2 setModifier = K0.j.d;
             Z.b_2.u(setModifier, composer, materialized);
             // The thumbnail is hidden for audio-only media. The time label still shows.
-            if ((Boolean) state.showSeekThumbnail.getValue() && !(Boolean) state.isAudioOnly.getValue()) {
+            if ((Boolean) state.seekThumbnails.getValue() && !(Boolean) state.isAudioOnly.getValue()) {
                 composer.W(373445575);
                 l0.r_2 frameSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         aspectRatio);
@@ -1896,7 +1896,7 @@ public abstract class PlayerScreenKt {
         int dirty = (composer.h(activity) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             PlayerUiState state = activity.uiState;
-            long duration = state.duration.g();
+            long duration = state.durationMs.g();
             Object dragHolder = composer.L();
             if (dragHolder == Z.n_2.a) {
                 dragHolder = Z.b_2.q(null);
@@ -1969,7 +1969,7 @@ public abstract class PlayerScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             PlayerUiState state = activity.uiState;
-            Z.k0_2 segmentState = state.skipSegment;
+            Z.k0_2 segmentState = state.introSegment;
             Z.i0_2 position = state.positionMs;
             U4.f_2 segment = (U4.f_2) segmentState.getValue();
             boolean visible;
@@ -1987,7 +1987,7 @@ public abstract class PlayerScreenKt {
             z.g0_2 systemBars = z.J_2.e(composer).k;
             int sides = z.b_2.h | 0x20;
             l0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(z.b_2.o(aligned, new z.V_2(systemBars, sides)), 0.0F, 0.0F, 20,
-                    state.controlsVisible() ? (float) 116 : 32, 3);
+                    state.areControlsVisible() ? (float) 116 : 32, 3);
             r.u_2 enter = r.p_2.a(null, 3);
             Object slideOffset = composer.L();
             if (slideOffset == Z.n_2.a) {
@@ -2076,7 +2076,7 @@ public abstract class PlayerScreenKt {
         composer.X(-724264245);
         int dirty = (composer.f(state) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            SnackbarMessage message = (SnackbarMessage) state.snackbar.getValue();
+            SnackbarMessage message = (SnackbarMessage) state.message.getValue();
             if (message == null) {
                 Z.v0_2 scope = composer.s();
                 if (scope != null) {
@@ -2217,7 +2217,7 @@ public abstract class PlayerScreenKt {
             shuffleIcon = builder.b();
             Q5.a = shuffleIcon;
         }
-        boolean shuffleOn = (Boolean) state.shuffle.getValue();
+        boolean shuffleOn = (Boolean) state.shuffleEnabled.getValue();
         PlayerActionTask2 shuffleClick = new PlayerActionTask2(activity, state, 5);
         QuickAction shuffle = new QuickAction("shuffle", "Shuffle", shuffleIcon, shuffleOn, shuffleClick, 8);
         y0.f_2 loopIcon;
@@ -2305,7 +2305,7 @@ public abstract class PlayerScreenKt {
         PlayerActionTask2 loopClick = new PlayerActionTask2(activity, state, 6);
         QuickAction loop = new QuickAction("loop", "Loop", loopIcon, looping, loopClick, 8);
         y0.f_2 muteIcon;
-        if (state.isMuted()) {
+        if (state.isMutedState()) {
             muteIcon = C4_2.a;
             if (muteIcon == null) {
                 y0.e_2 builder = new y0.e_2("AutoMirrored.Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -2355,7 +2355,7 @@ public abstract class PlayerScreenKt {
         } else {
             muteIcon = D4_2.a();
         }
-        boolean muted = state.isMuted();
+        boolean muted = state.isMutedState();
         PlayerActionTask muteClick = new PlayerActionTask(activity, 13);
         QuickAction mute = new QuickAction("mute", "Mute", muteIcon, muted, muteClick, 8);
         y0.f_2 sleepIcon = W5.a();

@@ -273,13 +273,13 @@ public final class PlayerSheetContent implements b6.c_2 {
                         c0.i0_2 title = player.title;
                         c0.i0_2 batteryAtEnd = player.batteryAtEnd;
                         c0.f0_2 batteryLevel = player.batteryLevel;
-                        c0.f0_2 width = player.subtitleOffset;
+                        c0.f0_2 width = player.videoWidth;
                         c0.g0_2 duration = player.durationMs;
                         O5.g keyedValue = new O5.g("Name", (String) title.getValue());
                         List playlist2 = playerActivity.playlist;
-                        // The location row looks the item up by player.progress, while the size
+                        // The location row looks the item up by player.playlistIndex, while the size
                         // above used the player's own index. Both lookups read the same playlist.
-                        PickedItem item = (PickedItem) P5.l_2.q(player.progress.g(), playlist2);
+                        PickedItem item = (PickedItem) P5.l_2.q(player.playlistIndex.g(), playlist2);
                         O5.g location;
                         if (item != null) {
                             String filePath = item.file;
@@ -298,9 +298,9 @@ public final class PlayerSheetContent implements b6.c_2 {
                         // suppress the Size and Bitrate rows.
                         int rowGroup = fileSize < 0L ? -1 : fileSize == 0L ? 0 : 1;
                         O5.g sizeRow = rowGroup > 0 ? new O5.g("Size", U6.a(fileSize)) : null;
-                        // When isBufferingNow() is true, the duration is shown as "Live stream"
+                        // When isLive() is true, the duration is shown as "Live stream"
                         // instead of a time.
-                        String durationText = player.isBufferingNow() ? "Live stream" : U6.c(duration.g());
+                        String durationText = player.isLive() ? "Live stream" : U6.c(duration.g());
                         O5.g keyedValue2 = new O5.g("Duration", durationText);
                         O5.g bitrate;
                         if (rowGroup > 0 && duration.g() > 0L) {
@@ -315,7 +315,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                         O5.g fileSection = new O5.g("File", P5.k.l(new O5.g[]{keyedValue, location, sizeRow, keyedValue2, bitrate}));
                         // Shown only when the first value is positive, formatted as "first ×
                         // second".
-                        O5.g keyedValue3 = width.g() > 0 ? new O5.g("Resolution", width.g() + " × " + player.audioDelay.g()) : null;
+                        O5.g keyedValue3 = width.g() > 0 ? new O5.g("Resolution", width.g() + " × " + player.videoHeight.g()) : null;
                         O5.g keyedValue4;
                         if (a != null) {
                             Set set = PlayerActivity.KNOWN_CODECS;
@@ -373,7 +373,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                         // The end-of-video estimate needs a known, non-live duration. A null
                         // estimate is read as charging, and an estimate of 0 or below warns that
                         // the battery may run out.
-                        if (batteryLevel.g() > 0 && !player.isBufferingNow() && duration.g() > 0L) {
+                        if (batteryLevel.g() > 0 && !player.isLive() && duration.g() > 0L) {
                             if ((Integer) batteryAtEnd.getValue() == null) {
                                 keyedValue13 = new O5.g("At the end", "Charging");
                             } else {

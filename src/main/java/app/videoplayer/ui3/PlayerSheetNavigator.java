@@ -30,11 +30,11 @@ public final class PlayerSheetNavigator implements Function0 {
                 this.viewModel.setSelectedTrack(PlayerMenuItem.More);
                 break;
             case 3:
-                // Kind 3 marks buffering and not playing. Kind 5 reverses both and also increments
+                // Kind 3 marks buffering and hides the controls. Kind 5 reverses both and also increments
                 // the counter.
                 PlayerUiState playerUiState = this.viewModel;
                 playerUiState.isBuffering.setValue(Boolean.TRUE);
-                playerUiState.setPlaying(false);
+                playerUiState.setControlsVisible(false);
                 // Kinds 3 and 4 add one to the value read from volume and write it back.
                 playerUiState.volume.h(playerUiState.volume.g() + 1);
                 break;
@@ -45,7 +45,7 @@ public final class PlayerSheetNavigator implements Function0 {
             case 5:
                 PlayerUiState playerUiState3 = this.viewModel;
                 playerUiState3.isBuffering.setValue(Boolean.FALSE);
-                playerUiState3.setPlaying(true);
+                playerUiState3.setControlsVisible(true);
                 playerUiState3.incrementCounter();
                 break;
             case 6:

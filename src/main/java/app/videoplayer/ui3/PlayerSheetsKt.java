@@ -1190,7 +1190,7 @@ public abstract class PlayerSheetsKt {
             LongState offset = viewModel.subtitleOffset;
             // The same neutral-state test as the label colour. The hint switches to "reset" as
             // soon as either the offset or the rate differs.
-            TextButtonKt.Text(delay.getLongValue() == 0L && viewModel.getSubtitleRate() == 1.0 ? "Early or late? Nudge it" : "Tap the time to reset", null, ThemeColors.muted,
+            TextButtonKt.Text(delay.getLongValue() == 0L && viewModel.getSpeedValue() == 1.0 ? "Early or late? Nudge it" : "Tap the time to reset", null, ThemeColors.muted,
                     DimensionsHelper.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.end(true);
             ImageVector earlierIcon = EarlierIcon.get();
@@ -1207,7 +1207,7 @@ public abstract class PlayerSheetsKt {
             String offsetLabel;
             // Any rate other than 1.0 replaces the offset label with "Synced". The offset is then
             // not shown, even when it is nonzero.
-            if (viewModel.getSubtitleRate() == 1.0) {
+            if (viewModel.getSpeedValue() == 1.0) {
                 if (offset.getLongValue() == 0L) {
                     offsetLabel = "0.0 s";
                 } else if (offset.getLongValue() > 0L) {
@@ -1233,7 +1233,7 @@ public abstract class PlayerSheetsKt {
             }
             // The label is white only in the neutral state, with zero offset and rate 1.0. Any
             // adjustment dims it to the secondary colour.
-            long labelColor = offset.getLongValue() == 0L && viewModel.getSubtitleRate() == 1.0 ? white : ThemeColors.secondary;
+            long labelColor = offset.getLongValue() == 0L && viewModel.getSpeedValue() == 1.0 ? white : ThemeColors.secondary;
             long labelSize = DimensionsHelper.sp(14);
             FontWeights labelWeight = FontWeights.semiBold;
             Modifier labelShape = CardPadding.clip(androidx.compose.foundation.layout.c_2.o(empty, 72), Shapes.rounded(verticalPadding));
@@ -1463,7 +1463,7 @@ public abstract class PlayerSheetsKt {
             avTimerIcon = builder.build();
             AvTimerIcon.cached = avTimerIcon;
         }
-        String deviceName = (String) activity.uiState.outputDeviceName.getValue();
+        String deviceName = (String) activity.uiState.audioOutputName.getValue();
         // The output device name is the caption and may be null. This row is built directly so it
         // can show that caption instead of the "dB" caption.
         PlayerSheetContent latencyRow = new PlayerSheetContent(avTimerIcon, "Audio delay", deviceName, 8);
@@ -1479,7 +1479,7 @@ public abstract class PlayerSheetsKt {
      * Adds a row only when a status string is set. A null status adds nothing.
      */
     public static final void SubtitleInfo(MenuScope menuScope, PlayerUiState viewModel) {
-        String status = (String) viewModel.status.getValue();
+        String status = (String) viewModel.language.getValue();
         if (status == null) {
             return;
         }
@@ -1540,8 +1540,8 @@ public abstract class PlayerSheetsKt {
     }
 
     public static final String SleepTimerLabel(PlayerUiState viewModel) {
-        StateHolder sleepAtVideoEnd = viewModel.rotationLocked;
-        LongState sleepTimerEnd = viewModel.lastTapMs;
+        StateHolder sleepAtVideoEnd = viewModel.sleepAtEndOfVideo;
+        LongState sleepTimerEnd = viewModel.sleepEndTime;
         // The end-of-video mode wins over a pending timed end. A timer value of 0 or less means no
         // timer.
         if ((Boolean) sleepAtVideoEnd.getValue()) {
@@ -1585,7 +1585,7 @@ public abstract class PlayerSheetsKt {
         boolean hasTarget;
         // A target exists when the current subtitle is found. It also exists when captions are off
         // and scenes are available.
-        if (subtitleManager.findSubtitle(subtitleManager.getCurrentKey()) == null && (!captionsOff || viewModel.getScenes() == null)) {
+        if (subtitleManager.findSubtitle(subtitleManager.getCurrentKey()) == null && (!captionsOff || viewModel.getChapters() == null)) {
             hasTarget = false;
         } else {
             hasTarget = true;

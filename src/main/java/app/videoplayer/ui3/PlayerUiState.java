@@ -1,6 +1,5 @@
 package app.videoplayer.ui3;
 
-import app.videoplayer.layout.AspectMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,24 +7,23 @@ import kotlin.jvm.internal.Intrinsics;
  * Object back to its type.
  */
 public final class PlayerUiState {
-    public final c0.i0_2 isPlaying;
+    public final c0.i0_2 controlsVisible;
     public final c0.i0_2 isBuffering;
     public final c0.f0_2 volume;
-    public final c0.i0_2 isMuted;
+    public final c0.i0_2 isPlaying;
     public final c0.i0_2 isLooping;
     public final c0.i0_2 title;
-    public final c0.f0_2 progress;
-    public final c0.f0_2 speed;
+    public final c0.f0_2 playlistIndex;
     public final c0.g0_2 positionMs;
     public final c0.g0_2 durationMs;
     public final c0.g0_2 bufferedMs;
     public final c0.i0_2 isFullscreen;
-    public final c0.i0_2 isControlsVisible;
-    public final c0.f0_2 subtitleOffset;
-    public final c0.f0_2 audioDelay;
-    public final c0.e0_2 aspectRatio;
+    public final c0.i0_2 tracks;
+    public final c0.f0_2 videoWidth;
+    public final c0.f0_2 videoHeight;
+    public final c0.e0_2 speed;
     public final c0.f0_2 zoom;
-    public final c0.e0_2 rotation;
+    public final c0.e0_2 zoomScale;
     public final c0.i0_2 selectedPanel;
     public final c0.i0_2 subtitleSink;
     public final c0.i0_2 pendingTrack;
@@ -42,7 +40,7 @@ public final class PlayerUiState {
     public final c0.f0_2 retryCount;
     public final c0.f0_2 errorCount;
     public final c0.f0_2 counter;
-    public final c0.i0_2 controlsShown;
+    public final c0.i0_2 softwareDecoder;
     public final c0.f0_2 volumeStep;
     public final c0.i0_2 hasVideo;
     public final c0.i0_2 hasAudio;
@@ -52,7 +50,7 @@ public final class PlayerUiState {
     public final c0.i0_2 castActive;
     public final c0.i0_2 videoTracks;
     public final c0.i0_2 subtitleTracks;
-    public final c0.i0_2 lastPositionMs;
+    public final c0.i0_2 seekPreviewPosition;
     public final c0.i0_2 cueText;
     public final c0.i0_2 speedSet;
     public final c0.i0_2 subtitleVisible;
@@ -62,7 +60,7 @@ public final class PlayerUiState {
     public final c0.i0_2 audioOutputName;
     public final c0.i0_2 backgroundPlay;
     public final c0.i0_2 queueItems;
-    public final c0.g0_2 lastUpdateMs;
+    public final c0.g0_2 subtitleOffset;
     public final c0.d0_2 speedState;
     public final c0.i0_2 titleText;
     public final c0.i0_2 selectedTrack;
@@ -82,27 +80,59 @@ public final class PlayerUiState {
     public final c0.f0_2 trackIndex;
     public final c0.i0_2 mediaUri;
     public final c0.i0_2 audioTracks;
+    public final c0.i0_2 locked;
+    public final c0.f0_2 aspectMode;
+    public final c0.f0_2 playlistSize;
+    public final c0.f0_2 repeatMode;
+    public final c0.i0_2 shuffleEnabled;
+    public final c0.i0_2 abRepeatStart;
+    public final c0.i0_2 previewFrame;
+    public final c0.i0_2 seekThumbnails;
+    public final c0.i0_2 isAudioOnly;
+    public final c0.i0_2 isLocal;
+    public final c0.i0_2 isFavorite;
+    public final c0.i0_2 bookmarks;
+    public final c0.i0_2 introSegment;
+    public final c0.i0_2 pinnedActions;
+    public final c0.i0_2 quickActionsExpanded;
+    public final c0.i0_2 softwareAudio;
+    public final c0.i0_2 nightLeveler;
+    public final c0.f0_2 audioDelayMs;
+    public final c0.i0_2 transcriptLanguage;
+    public final c0.i0_2 searchQuery;
+    public final c0.i0_2 pendingAction;
+    public final c0.i0_2 audioTitle;
+    public final c0.i0_2 batteryEstimate;
+    public final c0.i0_2 osdMessage;
+    public final c0.i0_2 levelIndicator;
+    public final c0.i0_2 seekHint;
+    public final c0.f0_2 flashTrigger;
+    public final c0.f0_2 lockHintTrigger;
+    public final c0.f0_2 sleepTimer;
+    public final c0.i0_2 sleepAtEndOfVideo;
+    public final c0.g0_2 sleepEndTime;
 
     public PlayerUiState() {
-        // isPlaying starts true while the other flags start false.
-        isPlaying = c0.b_2.r(true);
+        // controlsVisible starts true while the other flags start false.
+        controlsVisible = c0.b_2.r(true);
         isBuffering = c0.b_2.r(false);
         volume = new c0.f0_2(0);
-        isMuted = c0.b_2.r(false);
+        isPlaying = c0.b_2.r(false);
         isLooping = c0.b_2.r(false);
         title = c0.b_2.r("");
-        progress = new c0.f0_2(0);
-        speed = new c0.f0_2(1);
+        playlistIndex = new c0.f0_2(0);
         positionMs = new c0.g0_2(0);
         durationMs = new c0.g0_2(0);
         bufferedMs = new c0.g0_2(0);
         isFullscreen = c0.b_2.r(false);
-        isControlsVisible = c0.b_2.r(AspectMode.DEFAULT);
-        subtitleOffset = new c0.f0_2(0);
-        audioDelay = new c0.f0_2(0);
-        aspectRatio = new c0.e0_2(1.0f);
+        // This cell holds the player's Tracks (onTracksChanged writes it and
+        // PlayerActivity.getTracks reads it), so it starts as the empty Tracks.
+        tracks = c0.b_2.r(new T1.A0_2(java.util.Collections.emptyList()));
+        videoWidth = new c0.f0_2(0);
+        videoHeight = new c0.f0_2(0);
+        speed = new c0.e0_2(1.0f);
         zoom = new c0.f0_2(0);
-        rotation = new c0.e0_2(1.0f);
+        zoomScale = new c0.e0_2(1.0f);
         selectedPanel = c0.b_2.r(null);
         subtitleSink = c0.b_2.r(null);
         pendingTrack = c0.b_2.r(null);
@@ -119,7 +149,7 @@ public final class PlayerUiState {
         retryCount = new c0.f0_2(0);
         errorCount = new c0.f0_2(0);
         counter = new c0.f0_2(0);
-        controlsShown = c0.b_2.r(false);
+        softwareDecoder = c0.b_2.r(false);
         volumeStep = new c0.f0_2(0);
         hasVideo = c0.b_2.r(false);
         hasAudio = c0.b_2.r(false);
@@ -132,7 +162,7 @@ public final class PlayerUiState {
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         videoTracks = c0.b_2.r(emptyList);
         subtitleTracks = c0.b_2.r(emptyList);
-        lastPositionMs = c0.b_2.r(null);
+        seekPreviewPosition = c0.b_2.r(null);
         cueText = c0.b_2.r(null);
         speedSet = c0.b_2.r(false);
         subtitleVisible = c0.b_2.r(false);
@@ -142,9 +172,8 @@ public final class PlayerUiState {
         audioOutputName = c0.b_2.r("Phone speaker");
         backgroundPlay = c0.b_2.r(false);
         queueItems = c0.b_2.r(emptyList);
-        lastUpdateMs = new c0.g0_2(0);
-        // speedState holds the speed as a double 1.0, alongside the int speed cell above that also
-        // starts at 1.
+        subtitleOffset = new c0.g0_2(0);
+        // speedState holds the subtitle speed as a double, starting at 1.0.
         speedState = new c0.d0_2(1.0d);
         titleText = c0.b_2.r("");
         selectedTrack = c0.b_2.r(null);
@@ -168,6 +197,47 @@ public final class PlayerUiState {
         trackIndex = new c0.f0_2(-1);
         mediaUri = c0.b_2.r(null);
         audioTracks = c0.b_2.r(emptyList);
+        locked = c0.b_2.r(false);
+        // aspectMode is an index into PlayerActivity.ASPECT_MODES; 0 is the first mode.
+        aspectMode = new c0.f0_2(0);
+        playlistSize = new c0.f0_2(0);
+        // repeatMode holds the player's repeat mode: 0 off, 1 one item, 2 all.
+        repeatMode = new c0.f0_2(0);
+        shuffleEnabled = c0.b_2.r(false);
+        // abRepeatStart is the A point in ms, null while no A-B loop is set.
+        abRepeatStart = c0.b_2.r(null);
+        previewFrame = c0.b_2.r(null);
+        // Seek thumbnails are shown unless turned off; the frame itself only appears once one
+        // has been extracted into previewFrame.
+        seekThumbnails = c0.b_2.r(true);
+        isAudioOnly = c0.b_2.r(false);
+        isLocal = c0.b_2.r(false);
+        isFavorite = c0.b_2.r(false);
+        bookmarks = c0.b_2.r(emptyList);
+        introSegment = c0.b_2.r(null);
+        pinnedActions = c0.b_2.r(emptyList);
+        quickActionsExpanded = c0.b_2.r(false);
+        softwareAudio = c0.b_2.r(false);
+        nightLeveler = c0.b_2.r(false);
+        audioDelayMs = new c0.f0_2(0);
+        transcriptLanguage = c0.b_2.r(null);
+        searchQuery = c0.b_2.r("");
+        pendingAction = c0.b_2.r(null);
+        audioTitle = c0.b_2.r(null);
+        // batteryEstimate is null until the battery monitor has an estimate.
+        batteryEstimate = c0.b_2.r(null);
+        osdMessage = c0.b_2.r(null);
+        levelIndicator = c0.b_2.r(null);
+        seekHint = c0.b_2.r(null);
+        // The trigger cells only count up; each new value restarts the matching show-then-hide
+        // effect.
+        flashTrigger = new c0.f0_2(0);
+        lockHintTrigger = new c0.f0_2(0);
+        // sleepTimer is the chosen option: 0 off, -1 end of video, otherwise minutes.
+        sleepTimer = new c0.f0_2(0);
+        sleepAtEndOfVideo = c0.b_2.r(false);
+        // sleepEndTime is a wall-clock time in ms; 0 means no timed stop.
+        sleepEndTime = new c0.g0_2(0);
     }
 
     public final java.util.List getAudioTracks() {
@@ -182,8 +252,8 @@ public final class PlayerUiState {
      * Like the other boolean getters, this unboxes the cell and throws NullPointerException if it
      * was ever set to null.
      */
-    public final boolean isControlsShown() {
-        return ((Boolean) controlsShown.getValue()).booleanValue();
+    public final boolean isSoftwareDecoder() {
+        return ((Boolean) softwareDecoder.getValue()).booleanValue();
     }
 
     public final double getSpeedValue() {
@@ -207,8 +277,8 @@ public final class PlayerUiState {
         this.language.setValue(language);
     }
 
-    public final void setPlaying(boolean value) {
-        isPlaying.setValue(Boolean.valueOf(value));
+    public final void setControlsVisible(boolean value) {
+        controlsVisible.setValue(Boolean.valueOf(value));
     }
 
     public final void setSubtitleText(String text) {
@@ -245,11 +315,11 @@ public final class PlayerUiState {
         return (java.util.List) subtitleTracks.getValue();
     }
 
-    public final boolean isPlayingNow() {
-        return ((Boolean) isPlaying.getValue()).booleanValue();
+    public final boolean areControlsVisible() {
+        return ((Boolean) controlsVisible.getValue()).booleanValue();
     }
 
-    public final boolean isBufferingNow() {
+    public final boolean isLive() {
         return ((Boolean) isFullscreen.getValue()).booleanValue();
     }
 
@@ -265,15 +335,15 @@ public final class PlayerUiState {
         return ((Boolean) loopingState.getValue()).booleanValue();
     }
 
-    public final boolean isFullscreenState() {
-        return ((Boolean) isMuted.getValue()).booleanValue();
+    public final boolean isPlaying() {
+        return ((Boolean) isPlaying.getValue()).booleanValue();
     }
 
     /**
-     * Returns null until lastPositionMs is set, since the cell starts null.
+     * Returns null until seekPreviewPosition is set, since the cell starts null.
      */
-    public final Long getPositionMs() {
-        return (Long) lastPositionMs.getValue();
+    public final Long getSeekPreviewPosition() {
+        return (Long) seekPreviewPosition.getValue();
     }
 
     /**
@@ -283,5 +353,17 @@ public final class PlayerUiState {
     public static void showSubtitleMessage(PlayerUiState uiState, String text, int retry) {
         Intrinsics.checkNotNullParameter(text, "text");
         uiState.showMessage(text, null, null);
+    }
+
+    public final boolean isLocked() {
+        return ((Boolean) locked.getValue()).booleanValue();
+    }
+
+    public final boolean isNightMode() {
+        return ((Boolean) nightMode.getValue()).booleanValue();
+    }
+
+    public final java.util.List currentBookmarks() {
+        return (java.util.List) bookmarks.getValue();
     }
 }

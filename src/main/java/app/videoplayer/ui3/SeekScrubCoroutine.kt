@@ -10,7 +10,7 @@ internal suspend fun seekScrub(
     eventScope: AwaitPointerEventScope,
     duration: Long,
     context: PlayerActivity,
-    controller: PlayerViewModel,
+    controller: PlayerUiState,
     onScrubbingChanged: MutableState<Float?>
 ) {
     val press = eventScope.awaitFirstDown()

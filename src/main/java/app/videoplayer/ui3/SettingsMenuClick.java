@@ -27,38 +27,38 @@ public final class SettingsMenuClick implements O4.a_2 {
             case 2:
                 this.viewModel.setSelectedTrack(PlayerMenuItem.More);
                 break;
-            // Resumes playback, hides the controls and moves subtitleIndex forward by one, in that
+            // Resumes playback, hides the controls and moves volume forward by one, in that
             // order.
             case 3: {
                 PlayerUiState state = this.viewModel;
                 state.isPlaying.setValue(Boolean.TRUE);
                 state.setControlsVisible(false);
-                Z.h0_2 counter = state.subtitleIndex;
+                Z.h0_2 counter = state.volume;
                 counter.h(counter.g() + 1);
                 break;
             }
             case 4: {
                 PlayerUiState state = this.viewModel;
-                int next = state.subtitleIndex.g() + 1;
-                state.subtitleIndex.h(next);
+                int next = state.volume.g() + 1;
+                state.volume.h(next);
                 break;
             }
-            // Pauses playback, shows the controls and then advances the scene, so the controls are
-            // visible before the scene changes.
+            // Pauses playback, shows the controls and then increments the counter, so the controls are
+            // visible before the counter changes.
             case 5: {
                 PlayerUiState state = this.viewModel;
                 state.isPlaying.setValue(Boolean.FALSE);
                 state.setControlsVisible(true);
-                state.advanceScene();
+                state.incrementCounter();
                 break;
             }
             case 6:
-                this.viewModel.advanceScene();
+                this.viewModel.incrementCounter();
                 break;
             case 7: {
                 PlayerUiState state = this.viewModel;
                 state.nightMode.setValue(Boolean.TRUE);
-                state.advanceScene();
+                state.incrementCounter();
                 break;
             }
             case 8:
@@ -82,7 +82,7 @@ public final class SettingsMenuClick implements O4.a_2 {
             case 14: {
                 PlayerUiState state = this.viewModel;
                 state.nightMode.setValue(Boolean.FALSE);
-                state.advanceScene();
+                state.incrementCounter();
                 break;
             }
             // A null pending action closes whatever menu is open.

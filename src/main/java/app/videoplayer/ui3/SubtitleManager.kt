@@ -93,7 +93,7 @@ class SubtitleManager(val activity: PlayerActivity) {
         // The second line is only active when something is set: a delay, a scale other than 1.0, a
         // label, a segment or scenes. Otherwise the state is reset and the normal subtitle view is
         // shown.
-        if (viewModel.lastUpdateMs.longValue != 0L || viewModel.getScale() != 1.0 || viewModel.getLabel().length > 0 || viewModel.getCurrentSegment() != null || viewModel.getScenes() != null) {
+        if (viewModel.subtitleOffset.longValue != 0L || viewModel.getScale() != 1.0 || viewModel.getLabel().length > 0 || viewModel.getCurrentSegment() != null || viewModel.getScenes() != null) {
             val track = getSelectedTextTrack()
             val source = toTrackSource(track)
             if (source != null) {
@@ -155,7 +155,7 @@ class SubtitleManager(val activity: PlayerActivity) {
     }
 
     fun setTargetLanguage(code: String) {
-        App.settingsStore().subLang = code
+        App.appGraph.setSubLang(code)
         val viewModel = activity.uiState
         viewModel.targetLanguage.value = code
         translationJob?.cancel(null)
@@ -178,8 +178,8 @@ class SubtitleManager(val activity: PlayerActivity) {
         }
         // The delay is snapped to 50 ms steps, e.g. 0 + 120 gives 2.4, which rounds to 2, then ×50
         // = 100.
-        val snapped = ((viewModel.lastUpdateMs.longValue + delta) / 50.0).roundToLong() * 50
-        viewModel.lastUpdateMs.longValue = snapped
+        val snapped = ((viewModel.subtitleOffset.longValue + delta) / 50.0).roundToLong() * 50
+        viewModel.subtitleOffset.longValue = snapped
         viewModel.setSubtitleHint(null)
         refreshSecondSubtitle()
     }
@@ -189,7 +189,7 @@ class SubtitleManager(val activity: PlayerActivity) {
         // Position maps as offset + scale×ms, e.g. scale 1.5 at 2000 ms with offset 100 gives
         // 3100.
         val scaled = (viewModel.getScale() * ms).toLong()
-        return viewModel.lastUpdateMs.longValue + scaled
+        return viewModel.subtitleOffset.longValue + scaled
     }
 
     fun toTrackSource(track: TrackOption?): SubtitleSource? {

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.C
 import app.videoplayer.App
+import app.videoplayer.ui2.AppSettings
 import app.videoplayer.player.PlayerActivity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
@@ -79,7 +80,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
      * A new target invalidates the translator and every cached translation.
      */
     fun setLanguage(code: String) {
-        App.settings.translateTo = code
+        App.appGraph.translateTo.setValue(AppSettings.settingProperties[31], code)
         activity.uiState.translateLanguage.value = code
         translationJob?.cancel()
         translator?.close()

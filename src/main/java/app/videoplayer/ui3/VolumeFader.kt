@@ -9,7 +9,7 @@ import app.videoplayer.player.PlayerActivity
 class VolumeFader(
     private val duration: Long,
     private val activity: PlayerActivity,
-    private val viewModel: PlayerViewModel,
+    private val viewModel: PlayerUiState,
     private val volumeState: MutableState<Float?>
 ) {
     /**

@@ -1,0 +1,161 @@
+// Stand-in for Media3's ExoPlayerImpl (shrunk name; the newer app version's twin of Y1.H_2).
+package b2;
+
+// Plays nothing: it keeps what it is given (media items, position after a seek, play/pause,
+// speed, shuffle, repeat mode, track selection and seek parameters) and reports it back, and
+// tells its registered Player.Listeners about the changes it makes.
+public class G_2 extends Y1.H_2 implements C2.e_2 {
+    /** video size */
+    public T1.K0_2 B0 = new T1.K0_2(0, 0, 1f);
+    /** analytics collector */
+    public c2.g J = new c2.g();
+    /** audio session id state (handler wrappers in b/c, current value in e/f) */
+    public N0.z0_2 V = new N0.z0_2();
+    /** repeat mode */
+    public int W;
+    /** shuffle mode enabled */
+    public boolean X;
+    /** volume */
+    public float t0 = 1f;
+    /** renderers */
+    public u0_2[] x = new u0_2[0];
+    /** track selector */
+    public s2.v_2 z;
+
+    private final java.util.List<Object> mediaItems = new java.util.ArrayList<>();
+    private final java.util.concurrent.CopyOnWriteArrayList<T1.f0_2> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private int index;
+    private long position;
+    private boolean playWhenReady;
+    private int state = 1; // STATE_IDLE
+    private float speed = 1f;
+    private T1.y0_2 parameters = new s2.k();
+    private B0_2 seekParameters = B0_2.d;
+    private T1.c_2 audioAttributes;
+    private boolean handleAudioFocus;
+    private boolean pauseAtEnd;
+
+    public G_2(p_2 builder) {
+        super(null);
+        W1.F_2 handler = new W1.F_2(new android.os.Handler(android.os.Looper.myLooper() != null ? android.os.Looper.myLooper() : android.os.Looper.getMainLooper()));
+        V.b = handler;
+        V.c = handler;
+        V.e = 0;
+        V.f = 0;
+    }
+
+    /** getCurrentMediaItemIndex() */
+    public int D() { return index; }
+    /** setRepeatMode(mode) */
+    public void F(int mode) { W = mode; for (T1.f0_2 l : listeners) l.onRepeatModeChanged(mode); }
+    /** getPlaybackSuppressionReason(): never suppressed */
+    public int H() { return 0; }
+    /** getDuration(): nothing is loaded, so unknown (C.TIME_UNSET) */
+    public long J0() { return -9223372036854775807L; }
+    /** getTrackSelectionParameters() */
+    public s2.k M() { return parameters instanceof s2.k ? (s2.k) parameters : new s2.k(); }
+    /** getCurrentPosition() */
+    @Override public long W() { return position; }
+    /** replaceMediaItems(from, to, items) */
+    public void X0(int fromIndex, int toIndex, java.util.List items) {
+        int from = Math.min(Math.max(fromIndex, 0), mediaItems.size());
+        int to = Math.min(Math.max(toIndex, from), mediaItems.size());
+        mediaItems.subList(from, to).clear();
+        if (items != null) mediaItems.addAll(from, items);
+        if (index >= mediaItems.size()) index = Math.max(0, mediaItems.size() - 1);
+    }
+    /** setMediaItems(items, startIndex, startPositionMs) */
+    @Override public void setMediaItems(java.util.List items, int startIndex, long startPositionMs) {
+        mediaItems.clear();
+        if (items != null) mediaItems.addAll(items);
+        index = mediaItems.isEmpty() ? 0 : Math.min(Math.max(startIndex, 0), mediaItems.size() - 1);
+        position = Math.max(0, startPositionMs);
+    }
+    /** setAudioAttributes(attributes, handleAudioFocus) */
+    public void Y0(T1.c_2 attributes, boolean handleAudioFocus) { this.audioAttributes = attributes; this.handleAudioFocus = handleAudioFocus; }
+    /** stop() */
+    @Override public void a() { playWhenReady = false; setState(1); }
+    /** setPauseAtEndOfMediaItems(pause) */
+    public void b1(boolean pause) { pauseAtEnd = pause; }
+    /** getPlayWhenReady() */
+    public boolean d() { return playWhenReady; }
+    @Override public boolean i() { return playWhenReady; }
+    /** setSeekParameters(parameters) */
+    public void d1(B0_2 seekParameters) { this.seekParameters = seekParameters == null ? B0_2.d : seekParameters; }
+    /** setShuffleModeEnabled(enabled) */
+    public void e(boolean enabled) { X = enabled; }
+    /** release() */
+    public void g1() { playWhenReady = false; state = 1; listeners.clear(); }
+    /** addListener(listener) */
+    public void j(T1.f0_2 listener) { if (listener != null) listeners.addIfAbsent(listener); }
+    /** verifyApplicationThread() */
+    public void m1() { }
+    /** removeListener(listener) */
+    public void o(T1.f0_2 listener) { listeners.remove(listener); }
+    /** getPlaybackState() */
+    public int w() { return state; }
+    /** setTrackSelectionParameters(parameters) */
+    public void y(T1.y0_2 parameters) { if (parameters != null) this.parameters = parameters; }
+
+    // Player (C2.e_2) calls
+    /** play() */
+    @Override public void B() { setPlayWhenReady(true); }
+    /** pause() */
+    @Override public void n() { setPlayWhenReady(false); }
+    @Override public void c1() { setPlayWhenReady(false); }
+    /** prepare() */
+    @Override public void k() { if (!mediaItems.isEmpty()) setState(3); }
+    /** stop() */
+    @Override public void Z() { a(); }
+    /** seekTo(positionMs, command) */
+    @Override public void p0(long positionMs, int command) { position = Math.max(0, positionMs); }
+    /** seekToDefaultPosition(mediaItemIndex) */
+    @Override public void q0(int mediaItemIndex) { moveTo(mediaItemIndex); }
+    /** seekToNextMediaItem() */
+    @Override public void r0() { if (f0()) moveTo(index + 1); }
+    /** seekToPreviousMediaItem() */
+    @Override public void t0() { if (g0()) moveTo(index - 1); else position = 0; }
+    /** setPlaybackSpeed(speed) */
+    @Override public void v0(float speed) { if (speed > 0) this.speed = speed; }
+    /** getMediaItemCount() */
+    @Override public int e0() { return mediaItems.size(); }
+    /** hasNextMediaItem() */
+    @Override public boolean f0() { return index + 1 < mediaItems.size() || (W != 0 && !mediaItems.isEmpty()); }
+    /** hasPreviousMediaItem() */
+    @Override public boolean g0() { return index > 0 || (W != 0 && !mediaItems.isEmpty()); }
+    /** isPlaying(): nothing plays */
+    @Override public boolean z() { return false; }
+    @Override public int v() { return index; }
+    @Override public int currentIndex() { return index; }
+    @Override public Object o0(long positionMs, int command) { p0(positionMs, command); return null; }
+    @Override public Object s() { k(); return null; }
+
+    // Y1.H_2 (the older twin) names for the same calls
+    @Override public void x(int mode) { F(mode); }
+    @Override public void j(boolean enabled) { e(enabled); }
+    @Override public void X0(boolean pause) { b1(pause); }
+    @Override public void O0() { g1(); }
+    @Override public Object K() { return parameters; }
+    @Override public void E(Object parameters) { if (parameters instanceof T1.y0_2) y((T1.y0_2) parameters); }
+
+    public float getPlaybackSpeed() { return speed; }
+
+    private void moveTo(int newIndex) {
+        if (mediaItems.isEmpty()) return;
+        int size = mediaItems.size();
+        index = ((newIndex % size) + size) % size;
+        position = 0;
+        Object item = mediaItems.get(index);
+        for (T1.f0_2 l : listeners) l.onMediaItemTransition(2, item instanceof T1.P_2 ? (T1.P_2) item : null);
+    }
+    private void setPlayWhenReady(boolean play) {
+        if (playWhenReady == play) return;
+        playWhenReady = play;
+        for (T1.f0_2 l : listeners) l.onPlayWhenReadyChanged(1, play);
+    }
+    private void setState(int newState) {
+        if (state == newState) return;
+        state = newState;
+        for (T1.f0_2 l : listeners) l.onPlaybackStateChanged(newState);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for library classes that R8 merged under one shrunk name: Compose's EditProcessor (v applies edit commands),
+// its undo-stack entry (kind, s = next entry, t = saved TextFieldValue) and Media3's DefaultDataSource.Factory (context, upstream factory; m creates a data source).
+package i3;
+
+public class J_2 {
+    public final int kind;
+    /** undo entry: the next (older) entry */
+    public Object s;
+    /** undo entry: the saved value */
+    public Object t;
+    private final Object context;
+    private final Object upstreamFactory;
+    private d1.v_2 value;
+
+    /** undo-stack entry (kind, next, value) */
+    public J_2(Object kind, Object next, Object value) {
+        this.kind = kind instanceof Integer ? (Integer) kind : 0;
+        this.s = next;
+        this.t = value;
+        this.context = null;
+        this.upstreamFactory = null;
+        if (value instanceof d1.v_2) this.value = (d1.v_2) value;
+    }
+
+    /** DefaultDataSource.Factory(context, upstreamFactory) */
+    public J_2(Object context, Object upstreamFactory) {
+        this.kind = 0;
+        this.context = context;
+        this.upstreamFactory = upstreamFactory;
+    }
+
+    /** createDataSource(): nothing is fetched here, so opening it fails with an IOException. */
+    public Y1.h_2 m() {
+        return new Y1.h_2() {
+            private android.net.Uri uri;
+            @Override public void p(Y1.D_2 listener) { }
+            @Override public long P(Y1.o_2 dataSpec) throws java.io.IOException { throw new java.io.IOException("no data source here"); }
+            @Override public int read(byte[] buffer, int offset, int length) { return -1; }
+            @Override public android.net.Uri b0() { return uri; }
+            @Override public java.util.Map R() { return java.util.Collections.emptyMap(); }
+            @Override public void close() { }
+        };
+    }
+
+    /** EditProcessor.apply(commands): the edit commands are not interpreted here, so the current value stays. */
+    public d1.v_2 v(java.util.List commands) { return value; }
+
+    /** EditProcessor.reset(value) */
+    public void reset(d1.v_2 newValue) { this.value = newValue; }
+}
