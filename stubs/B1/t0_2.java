@@ -3,14 +3,16 @@
 package B1;
 
 public class t0_2 {
-    public final android.view.Window a;
+    /** the Impl kind: 0 is the pre-API-30 impl (flags on the decor view), 1 the API-30 impl */
+    public final int a;
+    /** kind 0: the keyboard (soft input) controller; kind 1: the window's WindowInsetsController */
     public final java.lang.Object c;
-    public final int kind;
+    private final android.view.Window window;
 
     public t0_2(android.view.Window window, java.lang.Object keyboardController, int kind) {
-        this.a = window;
-        this.c = keyboardController;
-        this.kind = kind;
+        this.window = window;
+        this.a = kind;
+        this.c = kind != 0 && android.os.Build.VERSION.SDK_INT >= 30 ? window.getInsetsController() : keyboardController;
     }
 
     public static android.media.AudioManager a(android.content.Context context) {
@@ -19,15 +21,15 @@ public class t0_2 {
 
     /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) */
     public void e() {
-        if (android.os.Build.VERSION.SDK_INT >= 30 && a.getInsetsController() != null) {
-            a.getInsetsController().setSystemBarsBehavior(android.view.WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        if (android.os.Build.VERSION.SDK_INT >= 30 && window.getInsetsController() != null) {
+            window.getInsetsController().setSystemBarsBehavior(android.view.WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         }
     }
 
     /** hide(types) */
     public void f(int types) {
-        if (android.os.Build.VERSION.SDK_INT >= 30 && a.getInsetsController() != null) {
-            a.getInsetsController().hide(types);
+        if (android.os.Build.VERSION.SDK_INT >= 30 && window.getInsetsController() != null) {
+            window.getInsetsController().hide(types);
         }
     }
 }

@@ -6,7 +6,8 @@ public class a_2 implements b6.a_2, b6.c_2, b6.e_2, b6.f_2 {
 
     public a_2(java.lang.Object p1, java.lang.Object p2) { this.args = new java.lang.Object[]{p1, p2}; }
 
-    @Override public java.lang.Object b() { return kotlin.Unit.INSTANCE; }
+    /** kind 16 is generateSequence's seed lambda { seed }: it answers the captured value. */
+    @Override public java.lang.Object b() { return Integer.valueOf(16).equals(args[0]) ? args[1] : kotlin.Unit.INSTANCE; }
     @Override public java.lang.Object a(java.lang.Object p1) { return kotlin.Unit.INSTANCE; }
     @Override public java.lang.Object i(java.lang.Object p1, java.lang.Object p2) { return kotlin.Unit.INSTANCE; }
     @Override public java.lang.Object e(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return kotlin.Unit.INSTANCE; }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's BasePlayer (shrunk name).
+// Stand-in for Media3's BasePlayer (shrunk name; e0() = getPlaybackState, o0() = seekTo(positionMs, command), p0() = seekToDefaultPosition(index), s() = prepare; the player class keeps the state).
 package Q1;
 
 public interface f_2 {

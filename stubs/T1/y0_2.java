@@ -7,6 +7,10 @@ public class y0_2 {
     public final java.util.Map<Integer, u0_2> overrides;
     public final String preferredAudioLanguage;
     public final String preferredTextLanguage;
+    /** overrides (the real map, keyed by track group) */
+    public final java.util.Map<t0_2, u0_2> D;
+    /** disabledTrackTypes */
+    public final java.util.Set<Integer> E;
 
     public y0_2() {
         this(new java.util.HashSet<>(), new java.util.HashMap<>(), null, null);
@@ -18,5 +22,9 @@ public class y0_2 {
         this.overrides = java.util.Collections.unmodifiableMap(new java.util.HashMap<>(overrides));
         this.preferredAudioLanguage = preferredAudioLanguage;
         this.preferredTextLanguage = preferredTextLanguage;
+        java.util.Map<t0_2, u0_2> byGroup = new java.util.HashMap<>();
+        for (u0_2 override : this.overrides.values()) byGroup.put(override.mediaTrackGroup, override);
+        this.D = java.util.Collections.unmodifiableMap(byGroup);
+        this.E = this.disabledTrackTypes;
     }
 }

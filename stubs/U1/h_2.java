@@ -1,6 +1,5 @@
-// Stand-in for Media3's AudioProcessor (shrunk name).
+// Stand-in for Media3's AudioProcessor (shrunk name); the app's processors implement it through app.audio.AudioProcessorBase.
 package U1;
 
-public class h_2 {
-    public h_2() {}
+public interface h_2 {
 }

@@ -4,5 +4,5 @@ package Z;
 public class n_2 {
     private n_2() {}
     /** Composer.Empty: what rememberedValue() answers when nothing was remembered. */
-    public static final W_2 a = new W_2();
+    public static final W_2 a = c0.m_2.a;
 }

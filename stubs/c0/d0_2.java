@@ -8,4 +8,10 @@ public class d0_2 {
     public d0_2(double value) {
         this.s = new K0_2(value);
     }
+
+    /** setDoubleValue(value) */
+    public void g(double value) { s.c = value; }
+    /** doubleValue, as the Kotlin callers read and write it */
+    public double getDoubleValue() { return s.c; }
+    public void setDoubleValue(double value) { s.c = value; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose runtime's ComposerImpl (shrunk name).
+// Stand-in for Jetpack Compose runtime's ComposerImpl (shrunk name; implements the Composer twin Z.s_2).
 package c0;
 
 // A composer that remembers nothing, reports every argument as changed and always runs the
 // group body; nothing is drawn.
-public class r_2 {
+public class r_2 implements Z.s_2 {
     /** slot table */
     public F0_2 G;
     /** applier changes */
@@ -24,7 +24,7 @@ public class r_2 {
     /** skipToGroupEnd() */
     public void R() { }
     /** startRestartGroup(key) */
-    public void X(int key) { }
+    public r_2 X(int key) { return this; }
     /** startReplaceGroup(key) */
     public void Y(int key) { }
     /** startNode() */

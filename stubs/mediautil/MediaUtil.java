@@ -3,7 +3,8 @@ package mediautil;
 
 public class MediaUtil {
     public static void checkGlError() { }
-    public static void checkState(boolean expression, Object message) { if (!expression) throw new IllegalStateException(String.valueOf(message)); }
+    /** checkState(expression, message), called with the message first */
+    public static void checkState(Object message, boolean expression) { if (!expression) throw new IllegalStateException(String.valueOf(message)); }
     /** getNormalizedCoordinateBounds: the unit square as four (x, y, z, w) vertices for a triangle strip */
     public static float[] unitSquareVertices() {
         return new float[] { -1, -1, 0, 1,  1, -1, 0, 1,  -1, 1, 0, 1,  1, 1, 0, 1 };

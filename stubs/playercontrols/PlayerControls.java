@@ -1,9 +1,9 @@
-// Stand-in for Media3's Player interface (renamed).
+// Stand-in for Media3's Player interface (renamed): the playlist and transport calls the code makes through this type.
 package playercontrols;
 
 public interface PlayerControls {
-    default java.lang.Object play() { return null; }
-    default java.lang.Object removeItem(int p0) { return null; }
-    default java.lang.Object replaceItem(int p0, mediacommon.PlaylistItem p1) { return null; }
-    default java.lang.Object seekTo(int p0, long p1, boolean p2) { return null; }
+    void play();
+    void removeItem(int index);
+    void replaceItem(int index, mediacommon.PlaylistItem item);
+    void seekTo(int mediaItemIndex, long positionMs, boolean resetPosition);
 }

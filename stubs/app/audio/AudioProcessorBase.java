@@ -1,7 +1,7 @@
 // Stand-in for Media3's BaseAudioProcessor (format bookkeeping and the output buffer; subclasses do the processing).
 package app.audio;
 
-public abstract class AudioProcessorBase {
+public abstract class AudioProcessorBase implements R1.j {
     private static final java.nio.ByteBuffer EMPTY_BUFFER = java.nio.ByteBuffer.allocateDirect(0).order(java.nio.ByteOrder.nativeOrder());
 
     public AudioFormatInfo inputAudioFormat = AudioFormatInfo.NOT_SET;

@@ -13,7 +13,7 @@ public final class PropertyAccessor
         implements V4.c_2, V4.d_2 {
     /**
      * Selects the property for both get() and k(); any value outside 0..15 falls to the default
-     * branch, which reads and writes booleanSetting4.
+     * branch, which reads and writes swipe.
      */
     public final int kind;
 
@@ -45,37 +45,37 @@ public final class PropertyAccessor
                 // ClassCastException.
                 return ((b0_2) j).getValue();
             case 1:
-                return ((AppSettings) j).booleanSetting5.getValue(AppSettings.delegatedProperties[5]);
+                return ((AppSettings) j).doubleTap.getValue(AppSettings.settingProperties[5]);
             case 2:
-                return ((AppSettings) j).booleanSetting6.getValue(AppSettings.delegatedProperties[6]);
+                return ((AppSettings) j).longPress.getValue(AppSettings.settingProperties[6]);
             case 3:
-                return ((AppSettings) j).getUseHdr();
+                return ((AppSettings) j).getAutoRotate2();
             case 4:
-                return ((AppSettings) j).getBooleanSetting8();
+                return ((AppSettings) j).getKeepBrightness2();
             case 5:
-                return ((AppSettings) j).getBooleanSetting28();
+                return ((AppSettings) j).getSharpen2();
             case 6:
-                return ((AppSettings) j).getIntSetting12();
+                return ((AppSettings) j).getSubSize2();
             case 7:
-                return ((AppSettings) j).getIntSetting13();
+                return ((AppSettings) j).getSubColor2();
             case 8:
-                return ((AppSettings) j).getIntSetting14();
+                return ((AppSettings) j).getSubBg2();
             case 9:
-                return ((AppSettings) j).showStatsForNerds.getValue(AppSettings.delegatedProperties[0]);
+                return ((AppSettings) j).resume.getValue(AppSettings.settingProperties[0]);
             case 10:
-                return ((AppSettings) j).getShowNetworkStats();
+                return ((AppSettings) j).getAutoNext2();
             case 11:
-                return ((AppSettings) j).getBooleanSetting2();
+                return ((AppSettings) j).getBackgroundPlay2();
             case 12:
-                return ((AppSettings) j).useHwAcceleration.getValue(AppSettings.delegatedProperties[3]);
+                return ((AppSettings) j).autoPip.getValue(AppSettings.settingProperties[3]);
             case 13:
-                return ((AppSettings) j).getIntSetting11();
+                return ((AppSettings) j).getSeekStep2();
             case 14:
-                return ((AppSettings) j).getBooleanSetting10();
+                return ((AppSettings) j).getSwDecoder2();
             case 15:
-                return ((AppSettings) j).getUseTunneling();
+                return ((AppSettings) j).getSwAudio2();
             default:
-                return ((AppSettings) j).booleanSetting4.getValue(AppSettings.delegatedProperties[4]);
+                return ((AppSettings) j).swipe.getValue(AppSettings.settingProperties[4]);
         }
 
     }
@@ -96,54 +96,54 @@ public final class PropertyAccessor
                 ((b0_2) this.j).setValue(value);
                 return;
             case 1:
-                ((AppSettings) this.j).booleanSetting5.setValue(AppSettings.delegatedProperties[5], ((Boolean) value).booleanValue());
+                ((AppSettings) this.j).doubleTap.setValue(AppSettings.settingProperties[5], ((Boolean) value).booleanValue());
                 return;
             case 2:
-                ((AppSettings) this.j).booleanSetting6.setValue(AppSettings.delegatedProperties[6], ((Boolean) value).booleanValue());
+                ((AppSettings) this.j).longPress.setValue(AppSettings.settingProperties[6], ((Boolean) value).booleanValue());
                 return;
             case 3:
-                ((AppSettings) this.j).useHdr.setValue(AppSettings.delegatedProperties[7], ((Boolean) value).booleanValue());
+                ((AppSettings) this.j).autoRotate.setValue(AppSettings.settingProperties[7], ((Boolean) value).booleanValue());
                 return;
             case 4:
-                ((AppSettings) this.j).booleanSetting8.setValue(AppSettings.delegatedProperties[8], ((Boolean) value).booleanValue());
+                ((AppSettings) this.j).keepBrightness.setValue(AppSettings.settingProperties[8], ((Boolean) value).booleanValue());
                 return;
             case 5:
-                ((AppSettings) this.j).booleanSetting28.setValue(AppSettings.delegatedProperties[28], ((Boolean) value).booleanValue());
+                ((AppSettings) this.j).sharpen.setValue(AppSettings.settingProperties[30], ((Boolean) value).booleanValue());
                 return;
             case 6:
-                ((AppSettings) this.j).intSetting12.setValue(AppSettings.delegatedProperties[12], ((Number) value).intValue());
+                ((AppSettings) this.j).subSize.setValue(AppSettings.settingProperties[13], ((Number) value).intValue());
                 return;
             case 7:
-                ((AppSettings) this.j).intSetting13.setValue(AppSettings.delegatedProperties[13], ((Number) value).intValue());
+                ((AppSettings) this.j).subColor.setValue(AppSettings.settingProperties[14], ((Number) value).intValue());
                 return;
             case 8:
-                ((AppSettings) this.j).intSetting14.setValue(AppSettings.delegatedProperties[14], ((Number) value).intValue());
+                ((AppSettings) this.j).subBg.setValue(AppSettings.settingProperties[15], ((Number) value).intValue());
                 return;
             case 9:
-                ((AppSettings) this.j).showStatsForNerds.setValue(AppSettings.delegatedProperties[0], ((Boolean) value).booleanValue());
+                ((AppSettings) this.j).resume.setValue(AppSettings.settingProperties[0], ((Boolean) value).booleanValue());
                 return;
             case 10:
-                ((AppSettings) this.j).showNetworkStats.setValue(AppSettings.delegatedProperties[1], ((Boolean) value).booleanValue());
+                ((AppSettings) this.j).autoNext.setValue(AppSettings.settingProperties[1], ((Boolean) value).booleanValue());
                 return;
             case 11:
-                ((AppSettings) this.j).booleanSetting2.setValue(AppSettings.delegatedProperties[2], ((Boolean) value).booleanValue());
+                ((AppSettings) this.j).backgroundPlay.setValue(AppSettings.settingProperties[2], ((Boolean) value).booleanValue());
                 return;
             case 12:
-                ((AppSettings) this.j).useHwAcceleration.setValue(AppSettings.delegatedProperties[3], ((Boolean) value).booleanValue());
+                ((AppSettings) this.j).autoPip.setValue(AppSettings.settingProperties[3], ((Boolean) value).booleanValue());
                 return;
             case 13:
-                ((AppSettings) this.j).intSetting11.setValue(AppSettings.delegatedProperties[11], ((Number) value).intValue());
+                ((AppSettings) this.j).seekStep.setValue(AppSettings.settingProperties[12], ((Number) value).intValue());
                 return;
             case 14:
-                ((AppSettings) this.j).booleanSetting10.setValue(AppSettings.delegatedProperties[10], ((Boolean) value).booleanValue());
+                ((AppSettings) this.j).swDecoder.setValue(AppSettings.settingProperties[10], ((Boolean) value).booleanValue());
                 return;
             // The index passed for a property need not equal its kind or its field number:
-            // useTunneling uses delegatedProperties[21] and booleanSetting10 uses [10].
+            // swAudio uses settingProperties[23] and swDecoder uses [10].
             case 15:
-                ((AppSettings) this.j).useTunneling.setValue(AppSettings.delegatedProperties[21], ((Boolean) value).booleanValue());
+                ((AppSettings) this.j).swAudio.setValue(AppSettings.settingProperties[23], ((Boolean) value).booleanValue());
                 return;
             default:
-                ((AppSettings) this.j).booleanSetting4.setValue(AppSettings.delegatedProperties[4], ((Boolean) value).booleanValue());
+                ((AppSettings) this.j).swipe.setValue(AppSettings.settingProperties[4], ((Boolean) value).booleanValue());
                 return;
         }
     }

@@ -1,7 +1,5 @@
 package app.videoplayer.ai;
 
-import network.MessageCallback;
-
 import Z5.a_2;
 
 import android.app.Service;
@@ -107,7 +105,7 @@ public final class AiService extends Service {
         // The thread must be started before getLooper, which returns null for a thread that is not
         // alive.
         handlerThread.start();
-        this.messenger = new Messenger(new Handler(handlerThread.getLooper(), new MessageCallback(1, this)));
+        this.messenger = new Messenger(new Handler(handlerThread.getLooper(), new WhisperRequestHandler(this)));
     }
 
     @Override

@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.downloadModelJob(
     file.parentFile?.mkdirs()
     val part = File(file.path + ".part")
     val connection = (URL("https://huggingface.co/ggerganov/whisper.cpp/resolve/main/"
-            + model.fileName).openConnection() as HttpURLConnection).apply {
+            + model.file).openConnection() as HttpURLConnection).apply {
         connectTimeout = 15000
         readTimeout = 30000
         instanceFollowRedirects = true

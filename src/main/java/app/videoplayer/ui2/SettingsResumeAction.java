@@ -56,7 +56,7 @@ public final class SettingsResumeAction implements Callback {
         favorites.setValue(favoriteSet);
         // The keys are copied into a set, so later changes to the seen store do not show up until
         // the next resume.
-        Set keys = ListExtensions.toSet((Iterable) store.seenStore.getAll().keySet());
+        Set keys = ListExtensions.toSet((Iterable) store.seenPrefs.getAll().keySet());
         this.seenKeys.setValue(keys);
         Counter settingsRevision = this.settingsRevision;
         // Bumped last, after every other state is set, so anything keyed on this counter re-reads

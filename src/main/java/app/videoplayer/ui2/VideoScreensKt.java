@@ -136,7 +136,7 @@ public abstract class VideoScreensKt {
                     PlaybackProgress entry = (PlaybackProgress) progress.get(((VideoItem) iterator.next()).getUriString());
                     // The count is an int. If it ever wrapped below zero, this throws instead of
                     // showing a negative number.
-                    if (entry != null && !entry.isWatched() && ++inProgress < 0) {
+                    if (entry != null && !entry.isNearEnd() && ++inProgress < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -365,21 +365,20 @@ public abstract class VideoScreensKt {
             Z.b0_2 songList = (Z.b0_2) songListValue;
             Object progressValue = composer.L();
             if (progressValue == empty) {
-                progressValue = Z.b_2.q(settings.progressMap());
+                progressValue = Z.b_2.q(settings.getAllProgress());
                 composer.g0(progressValue);
             }
             Z.b0_2 progressMap = (Z.b0_2) progressValue;
             Object seenValue = composer.L();
             if (seenValue == empty) {
-                seenValue = Z.b_2.q(settings.seenKeys());
+                seenValue = Z.b_2.q(C4.m_2.E((Iterable) settings.seenPrefs.getAll().keySet()));
                 composer.g0(seenValue);
             }
             Z.b0_2 seenKeys = (Z.b0_2) seenValue;
             Object favouritesValue = composer.L();
             if (favouritesValue == empty) {
-                // The favourite set is made from the keys of the favourites preferences. The
-                // stored values are ignored.
-                favouritesValue = Z.b_2.q(C4.m_2.E((Iterable) settings.favouritePrefs.getAll().keySet()));
+                // The favourite set is read from the stored favourites.
+                favouritesValue = Z.b_2.q(settings.getFavorites());
                 composer.g0(favouritesValue);
             }
             Z.b0_2 favouriteKeys = (Z.b0_2) favouritesValue;
@@ -394,7 +393,7 @@ public abstract class VideoScreensKt {
             Object viewValue = composer.L();
             if (viewValue == empty) {
                 I4.b_2 entries = SortOption.entries;
-                int index = ((Number) settings.libraryView.z(AppSettings.settingProperties[17])).intValue();
+                int index = ((Number) settings.tab.z(AppSettings.settingProperties[18])).intValue();
                 // A stored view index outside the range of options falls back to Folders. This
                 // covers stale or corrupt preferences, for example an index of 9 when fewer
                 // options exist.
@@ -416,13 +415,13 @@ public abstract class VideoScreensKt {
             Z.b0_2 searchQuery = (Z.b0_2) queryValue;
             Object sortKeyValue = composer.L();
             if (sortKeyValue == empty) {
-                sortKeyValue = Z.b_2.q((String) settings.sortKey.z(AppSettings.settingProperties[15]));
+                sortKeyValue = Z.b_2.q((String) settings.sort.z(AppSettings.settingProperties[16]));
                 composer.g0(sortKeyValue);
             }
             Z.b0_2 sortKey = (Z.b0_2) sortKeyValue;
             Object ascendingValue = composer.L();
             if (ascendingValue == empty) {
-                Boolean ascending = (Boolean) settings.sortAscending.z(AppSettings.settingProperties[16]);
+                Boolean ascending = (Boolean) settings.sortDesc.z(AppSettings.settingProperties[17]);
                 ascendingValue = Z.b_2.q(ascending);
                 composer.g0(ascendingValue);
             }
@@ -465,9 +464,9 @@ public abstract class VideoScreensKt {
             Z.b0_2 settingsOpen = (Z.b0_2) settingsOpenValue;
             Object lastVisitValue = composer.L();
             if (lastVisitValue == empty) {
-                // The last visit time is read once, when the slot is created. Later changes to the
+                // The dismissed cleanup total is read once, when the slot is created. Later changes to the
                 // preference do not update this remembered value.
-                long lastVisitTime = ((Number) settings.lastVisit.z(AppSettings.settingProperties[30])).longValue();
+                long lastVisitTime = ((Number) settings.cleanerDismissed.z(AppSettings.settingProperties[32])).longValue();
                 lastVisitValue = new Z.i0_2(lastVisitTime);
                 composer.g0(lastVisitValue);
             }
@@ -485,8 +484,8 @@ public abstract class VideoScreensKt {
             // This effect depends only on context and settings. The mutable state holders it
             // refreshes are passed in by reference.
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new ResumeRefresh(context, settings, videoAccess, audioAccess, progressMap, seenKeys,
-                        favouriteKeys, refreshTick);
+                refreshEffect = new SettingsResumeAction(context, settings, videoAccess, audioAccess, progressMap, favouriteKeys,
+                        seenKeys, refreshTick);
                 composer.g0(refreshEffect);
             }
             Y3.Z_2.a(null, (O4.c_2) refreshEffect, composer, 6);
@@ -598,7 +597,7 @@ public abstract class VideoScreensKt {
             for (Object candidate : progressEntries) {
                 // Finished entries are dropped first, so a watched video can never be offered for
                 // resuming.
-                if (!((PlaybackProgress) ((Map.Entry) candidate).getValue()).isWatched()) {
+                if (!((PlaybackProgress) ((Map.Entry) candidate).getValue()).isNearEnd()) {
                     unfinished.add(candidate);
                 }
             }
@@ -610,10 +609,10 @@ public abstract class VideoScreensKt {
             } else {
                 latest = unfinishedIterator.next();
                 if (unfinishedIterator.hasNext()) {
-                    long latestTime = ((PlaybackProgress) ((Map.Entry) latest).getValue()).updatedAt;
+                    long latestTime = ((PlaybackProgress) ((Map.Entry) latest).getValue()).timestamp;
                     do {
                         Object next = unfinishedIterator.next();
-                        long time = ((PlaybackProgress) ((Map.Entry) next).getValue()).updatedAt;
+                        long time = ((PlaybackProgress) ((Map.Entry) next).getValue()).timestamp;
                         // Strictly greater keeps the first of equal timestamps. When two entries
                         // share the latest time, the one seen earlier in the map wins.
                         if (latestTime < time) {
@@ -694,7 +693,7 @@ public abstract class VideoScreensKt {
                     detailsAction = new C.T(17, target, detailsTarget);
                     composer.g0(detailsAction);
                 }
-                LibraryWidgets.VideoActionsSheet(target, dismissActions, playAction, infoAction,
+                SettingsScreensKt.VideoActionsSheet(target, dismissActions, playAction, infoAction,
                         (O4.c_2) detailsAction, composer, 48);
                 composer.p(false);
             }
@@ -714,7 +713,7 @@ public abstract class VideoScreensKt {
                     dismissDetails = new DismissAction(detailsTarget, refreshTick, 0);
                     composer.g0(dismissDetails);
                 }
-                LibraryWidgets.ProgressDialog(detailsVideo, format, (O4.a_2) dismissDetails, composer, 384);
+                SettingsScreensKt.ProgressDialog(detailsVideo, format, (O4.a_2) dismissDetails, composer, 384);
             }
             composer.p(false);
         } else {
@@ -752,7 +751,7 @@ public abstract class VideoScreensKt {
         // A key with no matching video is handled as a stream or outside URI. In that case
         // progress must not be null, because its title is read.
         if (video == null) {
-            PlayerHelper.playUri(context, Uri.parse(key), progress.title);
+            PlayerHelper.openUriInPlayer(context, Uri.parse(key), progress.name);
             return;
         }
         ArrayList sameFolder = new ArrayList<>();
@@ -763,7 +762,7 @@ public abstract class VideoScreensKt {
                 sameFolder.add(item);
             }
         }
-        List sorted = VideoStore.sorted((String) sortKey.getValue(), sameFolder, (Boolean) sortAscending.getValue());
+        List sorted = VideoStore.sortVideos((String) sortKey.getValue(), sameFolder, (Boolean) sortAscending.getValue());
         // The start index is the chosen video's position in the sorted list. It is found by
         // equality, so the sort must keep the same objects.
         playPlaylist(context, sorted, sorted.indexOf(video));
@@ -1066,7 +1065,7 @@ public abstract class VideoScreensKt {
                     F.e_2.b(inset)), s0.m_2.d(3003121664L), rectangle), inset, 1), white, percentSize, medium, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
             composer.p(true);
-            String title = PlayerHelper.displayTitle(progress.title);
+            String title = PlayerHelper.displayTitle(progress.name);
             long titleSize = Z3.p0_2.c(13);
             Z0.k_2 semiBold = Z0.k_2.l;
             q3_2.b(title, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 5, 0.0F, 0.0F, 13), 0L, titleSize,
@@ -1250,7 +1249,7 @@ public abstract class VideoScreensKt {
             if (animateValue == empty) {
                 // The skip-intro setting is read once. When it is set, the animation task receives
                 // animate=false.
-                animateValue = !(Boolean) App.appGraph.skipIntro.z(AppSettings.settingProperties[25]);
+                animateValue = !(Boolean) App.appGraph.splashSeen.z(AppSettings.settingProperties[27]);
                 composer.g0(animateValue);
             }
             boolean animate = (Boolean) animateValue;
@@ -1422,7 +1421,7 @@ public abstract class VideoScreensKt {
             Z.b0_2 urlText = (Z.b0_2) urlValue;
             Object recentValue = composer.L();
             if (recentValue == empty) {
-                recentValue = Z.b_2.q(settings.recentUrls());
+                recentValue = Z.b_2.q(settings.getUrls());
                 composer.g0(recentValue);
             }
             Z.b0_2 recentUrls = (Z.b0_2) recentValue;
@@ -1456,7 +1455,7 @@ public abstract class VideoScreensKt {
     public static final void removeRecentUrl(Z.b0_2 recentUrls, Context context, String url, AppSettings settings) {
         // Move the URL to the front of the recent list, then play it.
         List first = C4.n_2.d(url);
-        ArrayList current = settings.recentUrls();
+        ArrayList current = settings.getUrls();
         ArrayList others = new ArrayList<>();
         int size = current.size();
         int index = 0;
@@ -1469,10 +1468,10 @@ public abstract class VideoScreensKt {
                 others.add(item);
             }
         }
-        settings.setRecentUrls(C4.m_2.w(first, others));
+        settings.saveUrls(C4.m_2.w(first, others));
         // The state is re-read from settings after saving, so it shows exactly what was stored.
-        recentUrls.setValue(settings.recentUrls());
-        PlayerHelper.playUri(context, Uri.parse(url), null);
+        recentUrls.setValue(settings.getUrls());
+        PlayerHelper.openUriInPlayer(context, Uri.parse(url), null);
     }
 
     /**
@@ -1678,7 +1677,7 @@ public abstract class VideoScreensKt {
             composer.p(false);
             // The progress bar shows only for started but unfinished videos. Watched videos get
             // the "Watched" label instead.
-            if (progress != null && !progress.isWatched()) {
+            if (progress != null && !progress.isNearEnd()) {
                 composer.W(1513569234);
                 z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.d(boxScope.a(base, l0.c_2.o), progress.fraction()), 3),
@@ -1774,7 +1773,7 @@ public abstract class VideoScreensKt {
             q3_2.b(C4.m_2.r(nonEmptyParts, " \u00b7 ", null, null, null, 62), null, Brand.secondaryText,
                     Z3.p0_2.c(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             composer.p(true);
-            if (progress != null && progress.isWatched()) {
+            if (progress != null && progress.isNearEnd()) {
                 composer.W(-2138324556);
                 q3_2.b("Watched", null, Brand.accent, Z3.p0_2.c(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3462, 0, 131058);
@@ -1867,7 +1866,7 @@ public abstract class VideoScreensKt {
         while (pathIterator.hasNext()) {
             paths.add(((VideoItem) pathIterator.next()).file);
         }
-        PlayerHelper.playList(context, keys, titles, paths, index, false);
+        PlayerHelper.startPlayerActivity(context, keys, titles, paths, index, false);
     }
 
     /**

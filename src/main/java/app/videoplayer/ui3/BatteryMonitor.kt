@@ -28,8 +28,8 @@ class BatteryMonitor(private val activity: PlayerActivity) {
                 st.durationMs.h(if (dur == C.TIME_UNSET) 0L else dur)
                 st.bufferedMs.h((activity.player as b2.G_2).F0())
                 st.isFullscreen.value = (activity.player as C2.e_2).j0()
-                st.seekFromMs.value?.let { from ->
-                    val to = st.seekToMs.value ?: null
+                st.abRepeatStart.value?.let { from ->
+                    val to = st.abRepeatEnd.value ?: null
                     if (to != null && st.positionMs.g() >= to) {
                         (activity.player as C2.e_2).p0(from, Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM)
                     }
@@ -37,24 +37,24 @@ class BatteryMonitor(private val activity: PlayerActivity) {
                 if ((activity.player as C2.e_2).z() && SystemClock.elapsedRealtime() - activity.lastSaveMs > 5_000) activity.savePosition()
                 if (PlayerAudioEffects.bypassEnabled && !activity.isInCall) PlayerAudioEffects.setHandleAudioFocus(activity.player, true)
                 val now = SystemClock.elapsedRealtime()
-                // The battery is read at most every 20 seconds, and lastStopMs holds the time of
+                // The battery is read at most every 20 seconds, and lastBatteryCheck holds the time of
                 // the last read.
-                if (now - activity.lastStopMs >= 20_000) {
-                    activity.lastStopMs = now
+                if (now - activity.lastBatteryCheck >= 20_000) {
+                    activity.lastBatteryCheck = now
                     val bm = activity.getSystemService(Context.BATTERY_SERVICE) as? BatteryManager
                     if (bm != null) {
                         val level = runCatching { bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) }.getOrDefault(-1)
                         // A failed read gives -1 and is skipped, as are 0 and values above 100.
                         if (level in 1..100) {
-                            st.batteryLevelState.h(level)
+                            st.batteryLevel.h(level)
                             if (bm.isCharging) {
                                 // Clearing the anchor makes the next discharge start from a fresh
                                 // reading.
-                                activity.audioRoute = null
-                                st.batteryEstimateState.value = null
+                                activity.batteryBaseline = null
+                                st.batteryEstimate.value = null
                             } else {
                                 // Estimate the level left at the end of playback from the drain since the anchor reading
-                                val anchor = activity.audioRoute?.takeIf { level <= it.second } ?: Pair(now, level).also { activity.audioRoute = it }
+                                val anchor = activity.batteryBaseline?.takeIf { level <= it.second } ?: Pair(now, level).also { activity.batteryBaseline = it }
                                 // The anchor is also replaced whenever the level rises above its
                                 // stored level.
                                 val minutes = (now - anchor.first) / 60_000.0
@@ -66,11 +66,11 @@ class BatteryMonitor(private val activity: PlayerActivity) {
                                 val remainingMin = if (st.durationMs.g() > 0 && !st.isLive()) {
                                     (st.durationMs.g() - st.positionMs.g()) / 60_000.0 / st.speed.g().coerceAtLeast(0.25f)
                                 } else 0.0
-                                st.batteryEstimateState.value = (level - perMinute * remainingMin).roundToInt()
-                                if (level <= 15 && !activity.restartPending && (activity.player as C2.e_2).z()) {
+                                st.batteryEstimate.value = (level - perMinute * remainingMin).roundToInt()
+                                if (level <= 15 && !activity.lowBatteryWarned && (activity.player as C2.e_2).z()) {
                                     // This is set before the message so the warning shows once;
                                     // this loop never clears it.
-                                    activity.restartPending = true
+                                    activity.lowBatteryWarned = true
                                     st.showMessage("Battery $level% — dim the screen to last longer", "Dim", PlayerActionHandler2(activity, 2))
                                 }
                             }

@@ -14,7 +14,7 @@ suspend fun autoHideControls(
     state.setControlsVisible(!state.areControlsVisible())
     // The overlay is hidden when the toggle leaves playback stopped.
     if (!state.areControlsVisible()) {
-        state.overlayVisible.value = false
+        state.nightMode.value = false
     }
     state.incrementCounter()
 }

@@ -8,10 +8,10 @@ suspend fun flagCheckJob(settings: AppSettings, playerState: PlayerUiState) {
         // With double tap on, the toggle waits 260 ms.
         delay(260L)
     }
-    playerState.setControlsVisible(!playerState.isControlsVisible())
-    if (!playerState.isControlsVisible()) {
+    playerState.setControlsVisible(!playerState.areControlsVisible())
+    if (!playerState.areControlsVisible()) {
         // Hiding the controls also turns night mode off.
         playerState.nightMode.value = false
     }
-    playerState.advanceScene()
+    playerState.incrementCounter()
 }

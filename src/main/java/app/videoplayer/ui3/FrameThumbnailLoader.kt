@@ -14,7 +14,7 @@ class FrameThumbnailLoader(
             // Any failure during extraction becomes a null bitmap, so one bad frame never stops
             // the loop.
             val bitmap = try {
-                frameGrabber.extractFrame(timeMs)
+                ThumbnailExtractor.extractFrame(frameGrabber, timeMs)
             } catch (e: Throwable) {
                 null
             }

@@ -14,7 +14,7 @@ class LoadSubtitleTrack(private val controller: SubtitleManager, private val tra
             activity.uiState.showMessage("Couldn't read this subtitle track", null, null)
             return
         }
-        activity.uiState.currentSegment.value = SubtitleSelection(track.key, trackInfo.title)
+        activity.uiState.selectedTrack.value = KeyLabelPair(track.key, trackInfo.title)
         activity.uiState.playlist.value = cues
         controller.refreshSecondSubtitle()
     }

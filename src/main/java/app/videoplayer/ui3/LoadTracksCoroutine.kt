@@ -1,8 +1,8 @@
 package app.videoplayer.ui3
 
 /**
- * Returns loadCues' result untyped; callers cast it.
+ * Returns loadTracks' result untyped; callers cast it.
  */
 suspend fun loadTracks(manager: SubtitleTranslator, source: SubtitleSource): Any? {
-    return manager.loadCues(source)
+    return manager.loadTracks(source)
 }

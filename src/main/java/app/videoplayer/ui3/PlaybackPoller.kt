@@ -19,9 +19,9 @@ class PlaybackPoller(private val activity: PlayerActivity) {
         while (scope.isActive) {
             if (activity.player.mediaItemCount != 0) {
                 val pos = activity.player.currentPosition
-                val posFlow = viewModel.position
-                val battFlow = viewModel.batteryEta
-                val durFlow = viewModel.duration
+                val posFlow = viewModel.positionMs
+                val battFlow = viewModel.batteryEstimate
+                val durFlow = viewModel.durationMs
                 posFlow.longValue = pos
                 val duration = activity.player.duration
                 // This constant is Long.MIN_VALUE + 1, which the player returns when the duration
@@ -29,18 +29,18 @@ class PlaybackPoller(private val activity: PlayerActivity) {
                 val safeDur = if (duration != -9223372036854775807L) duration else null
                 durFlow.longValue = safeDur ?: 0L
                 val buffered = activity.player.bufferedPosition
-                viewModel.bufferedPosition.longValue = buffered
+                viewModel.bufferedMs.longValue = buffered
                 val isLive = activity.player.isCurrentMediaItemLive
                 viewModel.live.value = isLive
-                val abA = viewModel.loopStart.value
-                val abB = viewModel.loopEnd.value
+                val abA = viewModel.abRepeatStart.value
+                val abB = viewModel.abRepeatEnd.value
                 // Once the position reaches B of the A/B loop it jumps back to A; both ends must
                 // be set.
                 if (abA != null && abB != null && posFlow.longValue >= abB) {
                     activity.player.seekTo(abA)
                 }
                 // Progress is saved at most every 5 s, and only while playing.
-                if (activity.player.isPlaying && SystemClock.elapsedRealtime() - activity.lastProgressSave > 5000L) {
+                if (activity.player.isPlaying && SystemClock.elapsedRealtime() - activity.lastSaveMs > 5000L) {
                     activity.savePosition()
                 }
                 val now = SystemClock.elapsedRealtime()
@@ -75,10 +75,10 @@ class PlaybackPoller(private val activity: PlayerActivity) {
                                 val remainingMin = when {
                                     // Live or unknown-length media has no remaining time to
                                     // estimate, so the estimate equals the current level.
-                                    durFlow.longValue <= 0L || viewModel.isLiveStream() -> 0.0
+                                    durFlow.longValue <= 0L || viewModel.isLive() -> 0.0
                                     else -> {
                                         val videoLeftMin = (durFlow.longValue - posFlow.longValue).toDouble() / 60000.0
-                                        val speed = viewModel.playbackSpeed.floatValue.coerceAtLeast(0.25f)
+                                        val speed = viewModel.speed.floatValue.coerceAtLeast(0.25f)
                                         videoLeftMin / speed
                                     }
                                 }
@@ -89,7 +89,7 @@ class PlaybackPoller(private val activity: PlayerActivity) {
                                 // because of the lowBatteryWarned flag.
                                 if (level <= 15 && !activity.lowBatteryWarned && activity.player.isPlaying) {
                                     activity.lowBatteryWarned = true
-                                    viewModel.showMessage("Battery $level% \u2014 dim the screen to last longer", "Dim", { activity.dimScreen() })
+                                    viewModel.showMessage("Battery $level% \u2014 dim the screen to last longer", "Dim", { activity.setScreenBrightness(0.2f) })
                                 }
                             }
                         }
@@ -98,7 +98,7 @@ class PlaybackPoller(private val activity: PlayerActivity) {
             }
             // Polling is faster while the controls are visible, so the position shown stays
             // smooth.
-            val interval = if (viewModel.isControlsVisible()) 200L else 500L
+            val interval = if (viewModel.areControlsVisible()) 200L else 500L
             delay(interval)
         }
     }

@@ -3,7 +3,8 @@ package app.videoplayer.ui3
 import android.content.SharedPreferences
 import android.media.AudioManager
 import android.os.Build
-import app.transcription.TranscriptionManager
+import app.videoplayer.ai.SubtitleController
+import app.videoplayer.ai.SubtitleTrack
 import app.videoplayer.player.PlayerActivity
 import app.videoplayer.ui2.AppSettings
 import app.videoplayer.ui2.SettingsScreensKt.getPrefs
@@ -29,7 +30,7 @@ internal class PlayerActionHandler2(
                 val state = player.uiState
                 state.introSegment.value?.let { segment ->
                     (player.player as e_2).p0(segment.end, 5)
-                    state.showMessage("Intro skipped")
+                    state.showMessage("Intro skipped", null, null)
                 }
                 Unit
             }
@@ -41,7 +42,7 @@ internal class PlayerActionHandler2(
             11 -> player.cycleAspectRatio()
             12 -> player.toggleDialogueBoost()
             13 -> {
-                player.manualOrientation = true
+                player.orientationLocked = true
                 // Landscape (2) switches to sensor portrait (7), otherwise to sensor landscape (6)
                 player.requestedOrientation = if (player.resources.configuration.orientation == 2) 7 else 6
                 Unit
@@ -49,55 +50,55 @@ internal class PlayerActionHandler2(
             14 -> player.toggleNightMode()
             15 -> {
                 val state = player.uiState
-                state.mutedState.value = !state.isMuted()
-                (player.player as G_2).f1(if (state.isMuted()) 0.0f else 1.0f)
-                state.showMessage(if (state.isMuted()) "Muted" else "Sound on")
+                state.mutedState.value = !state.isMutedState()
+                (player.player as G_2).f1(if (state.isMutedState()) 0.0f else 1.0f)
+                state.showMessage(if (state.isMutedState()) "Muted" else "Sound on", null, null)
             }
             16 -> {
                 val state = player.uiState
-                val pointA = state.abPointA.value
+                val pointA = state.abRepeatStart.value
                 if (pointA == null) {
-                    state.abPointA.value = (player.player as G_2).W()
+                    state.abRepeatStart.value = (player.player as G_2).W()
                     state.showMessage("Point A set \u2014 now set B", null, null)
-                } else if (state.abPointB.value == null) {
+                } else if (state.abRepeatEnd.value == null) {
                     // Point B has to lie more than half a second after point A
                     if ((player.player as G_2).W() <= pointA + 500) {
                         state.showMessage("B must be after A", null, null)
                     } else {
-                        state.abPointB.value = (player.player as G_2).W()
+                        state.abRepeatEnd.value = (player.player as G_2).W()
                         (player.player as e_2).p0(pointA, 5)
                         state.showMessage(
-                            "Repeating " + formatTime(pointA) + " \u2013 " + formatTime(state.abPointB.value!!),
+                            "Repeating " + formatTime(pointA) + " \u2013 " + formatTime(state.abRepeatEnd.value!!),
                             null,
                             null
                         )
                     }
                 } else {
-                    state.abPointA.value = null
-                    state.abPointB.value = null
+                    state.abRepeatStart.value = null
+                    state.abRepeatEnd.value = null
                     state.showMessage("A-B repeat off", null, null)
                 }
                 Unit
             }
             17 -> player.refreshControls()
             18 -> {
-                player.uiState.setSubtitleFile(null)
+                player.uiState.setSubtitleText(null)
                 player.reloadSubtitles()
             }
             19 -> player.uiState.setSelectedTrack(PlayerMenuItem.Equalizer)
-            20 -> player.mediaProbe.adjustOffset(-100L)
+            20 -> player.translator.adjustDelay(-100L)
             21 -> {
-                val sync = player.mediaProbe
+                val sync = player.translator
                 val state = sync.activity.uiState
-                state.subtitleDelay.longValue = 0L
-                state.subtitleSpeed.doubleValue = 1.0
+                state.subtitleOffset.longValue = 0L
+                state.speedState.doubleValue = 1.0
                 state.setSyncStatus(null)
                 sync.applyOffset()
             }
-            22 -> player.mediaProbe.adjustOffset(100L)
+            22 -> player.translator.adjustDelay(100L)
             23 -> player.markWatched()
             24 -> {
-                val key = player.videoKey()
+                val key = player.currentUriString
                 val state = player.uiState
                 if (key != null) {
                     val settings = getPrefs()
@@ -108,20 +109,20 @@ internal class PlayerActionHandler2(
                     val editor = prefs.edit()
                     editor.putStringSet("favs", favourites)
                     editor.apply()
-                    state.isFavourite.value = added
+                    state.isFavorite.value = added
                     state.showMessage(
-                        if (state.isFavourite.value) "Added to Favourites" else "Removed from Favourites",
+                        if (state.isFavorite.value) "Added to Favourites" else "Removed from Favourites",
                         null,
                         null
                     )
                 }
                 Unit
             }
-            25 -> player.mediaProbe.setLanguage("")
+            25 -> player.translator.setLanguage("")
             26 -> {
-                val sync = player.mediaProbe
+                val sync = player.translator
                 val activity = sync.activity
-                val uri = activity.videoUri()
+                val uri = activity.currentUri
                 if (activity.isLocal() && uri != null) {
                     sync.runTask { sync.autoSyncSubtitles(uri) }
                 } else {
@@ -130,18 +131,18 @@ internal class PlayerActionHandler2(
                 Unit
             }
             27 -> {
-                val transcription = player.transcription
+                val transcription = player.subtitleController
                 val state = transcription.activity.uiState
-                transcription.cancel()
-                for (model in TranscriptionManager.models) {
-                    transcription.modelFile(model).delete()
+                transcription.stopTranscription()
+                for (model in SubtitleController.MODELS) {
+                    transcription.modelFile(model as SubtitleTrack).delete()
                 }
                 getPrefs().aiModel.setValue(AppSettings.settingProperties[40], "")
                 state.modelVersion.intValue = state.modelVersion.intValue + 1
                 state.showMessage("AI model deleted", null, null)
             }
-            28 -> player.setPlaybackSpeed((player.uiState.playbackSpeed.floatValue - 0.05f).coerceAtLeast(0.25f))
-            else -> player.setPlaybackSpeed((player.uiState.playbackSpeed.floatValue + 0.05f).coerceAtMost(4.0f))
+            28 -> player.setSpeed((player.uiState.speed.floatValue - 0.05f).coerceAtLeast(0.25f))
+            else -> player.setSpeed((player.uiState.speed.floatValue + 0.05f).coerceAtMost(4.0f))
         }
     }
 }

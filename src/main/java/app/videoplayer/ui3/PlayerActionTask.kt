@@ -104,7 +104,7 @@ class PlayerActionTask(
             18 -> return activity.cycleAspectRatio()
             19 -> {
                 // Toggle the current video in the favourites set
-                val uri = activity.currentUriString()
+                val uri = activity.currentUriString
                 if (uri != null) {
                     val favorites = getPrefs()
                     val favList = favorites.getFavorites()
@@ -134,8 +134,8 @@ class PlayerActionTask(
                 val viewModel = subtitles.activity.uiState
                 // Resets both delay and speed to neutral, clears sync status, then reloads the
                 // subtitles.
-                viewModel.subtitleDelay.longValue = 0L
-                viewModel.subtitleSpeed.doubleValue = 1.0
+                viewModel.subtitleOffset.longValue = 0L
+                viewModel.speedState.doubleValue = 1.0
                 viewModel.setMitaZaStatus(null)
                 subtitles.reloadSubtitles()
                 return Unit

@@ -23,7 +23,7 @@ suspend fun AwaitPointerEventScope.progressSyncJob(
     // disappears.
     bufferingState.value = true
     val downX = down.position.x
-    SeekBarPointerHandler.dragSeekTo(
+    SeekBarPointerHandler.dispatchValueChange(
         historyFile,
         durationSeconds,
         click,
@@ -44,7 +44,7 @@ suspend fun AwaitPointerEventScope.progressSyncJob(
             break
         }
         val dragX = change.position.x
-        SeekBarPointerHandler.dragSeekTo(
+        SeekBarPointerHandler.dispatchValueChange(
             historyFile,
             durationSeconds,
             click,

@@ -21,5 +21,7 @@ suspend fun saveScreenshot(
         } else {
             "Couldn't save the screenshot"
         },
+        null,
+        null,
     )
 }

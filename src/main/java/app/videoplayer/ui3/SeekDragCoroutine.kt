@@ -21,7 +21,7 @@ suspend fun seekDragCoroutine(
     val original = item.awaitPointer()
     loadingState.value = true
     // Only x is used: position keeps x as float bits in the high 32 bits.
-    SeekDragHandler.applyDragPosition(flow, fraction, callback, startValue, endValue, stateHolder, positionState = Float.fromBits((original.position shr 32).toInt()))
+    SeekDragHandler.applyDragPosition(flow, fraction, callback, startValue, endValue, stateHolder, Float.fromBits((original.position shr 32).toInt()))
     original.consume()
     // Tracks only the first pointer.
     while (true) {
@@ -38,7 +38,7 @@ suspend fun seekDragCoroutine(
             startValue,
             endValue,
             stateHolder,
-            positionState = Float.fromBits((change.position shr 32).toInt())
+            Float.fromBits((change.position shr 32).toInt())
         )
         change.consume()
     }

@@ -15,8 +15,8 @@ class SleepTimer(private val minutes: Int, private val activity: PlayerActivity)
         activity.player.pause()
         val viewModel = activity.uiState
         // Zeros here mean no timer is set.
-        viewModel.sleepTimerDeadline.longValue = 0L
-        viewModel.sleepTimerMinutes.intValue = 0
+        viewModel.sleepEndTime.longValue = 0L
+        viewModel.sleepTimer.intValue = 0
         activity.uiState.showMessage("Sleep timer \u2014 paused", null, null)
     }
 }

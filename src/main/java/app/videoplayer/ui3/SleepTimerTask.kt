@@ -13,7 +13,7 @@ suspend fun sleepTimer(
     val endAt = minutes * 60_000L
     kotlinx.coroutines.delay(endAt)
     activity.player.pause()
-    st.sleepRemainingMs.value = 0L
-    st.sleepMinutes.value = 0
-    st.showMessage("Sleep timer — paused")
+    st.sleepEndTime.value = 0L
+    st.sleepTimer.value = 0
+    st.showMessage("Sleep timer — paused", null, null)
 }

@@ -14,10 +14,11 @@ private class SubtitleLoadTask(
         if (active?.key != request.key) return
         if (cues == null) {
             repository.activity.uiState.showMessage(
-                message =
                     if (request.embeddedIndex != null)
                         "This subtitle is a picture track — its text can't be read"
                     else "Couldn't read this subtitle file",
+                null,
+                null,
             )
         } else {
             callback(cues)

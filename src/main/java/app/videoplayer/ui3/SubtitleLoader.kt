@@ -15,7 +15,7 @@ class SubtitleLoader(
             uiState.showMessage("Couldn't read this subtitle track", null, null)
             return
         }
-        uiState.subtitleSelection.value = KeyLabelPair(track.key, session.title)
+        uiState.selectedTrack.value = KeyLabelPair(track.key, session.title)
         uiState.subtitleTracks.value = subtitles
         // This runs after both values are set, so it sees the new track.
         owner.updateSubtitleState()

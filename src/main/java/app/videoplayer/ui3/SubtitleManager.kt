@@ -93,7 +93,7 @@ class SubtitleManager(val activity: PlayerActivity) {
         // The second line is only active when something is set: a delay, a scale other than 1.0, a
         // label, a segment or scenes. Otherwise the state is reset and the normal subtitle view is
         // shown.
-        if (viewModel.subtitleOffset.longValue != 0L || viewModel.getScale() != 1.0 || viewModel.getLabel().length > 0 || viewModel.getCurrentSegment() != null || viewModel.getScenes() != null) {
+        if (viewModel.subtitleOffset.longValue != 0L || viewModel.speedValue != 1.0 || viewModel.targetLanguage().length > 0 || viewModel.selectedTrack != null || viewModel.getChapters() != null) {
             val track = getSelectedTextTrack()
             val source = toTrackSource(track)
             if (source != null) {
@@ -102,21 +102,21 @@ class SubtitleManager(val activity: PlayerActivity) {
             }
             // A selected track that can't be loaded, or no scenes at all, falls back to the plain
             // subtitle view.
-            if (track != null || viewModel.getScenes() == null) {
-                viewModel.muteAnnounced.value = false
+            if (track != null || viewModel.getChapters() == null) {
+                viewModel.subtitlesShown.value = false
                 activity.playerView.subtitleView?.visibility = View.VISIBLE
                 return
             }
-            val list = viewModel.getScenes()
-            viewModel.availableTracks.value = list!!
-            viewModel.muteAnnounced.value = true
-            if (viewModel.getLabel().length > 0) {
-                val list2 = viewModel.getScenes()
-                requestTranslations(viewModel.sourceLanguage.value, list2!!)
+            val list = viewModel.getChapters()
+            viewModel.subtitleOptions.value = list!!
+            viewModel.subtitlesShown.value = true
+            if (viewModel.targetLanguage().length > 0) {
+                val list2 = viewModel.getChapters()
+                requestTranslations(viewModel.chaptersLanguage.value, list2!!)
             }
         } else {
-            viewModel.muteAnnounced.value = false
-            viewModel.availableTracks.value = emptyList()
+            viewModel.subtitlesShown.value = false
+            viewModel.subtitleOptions.value = emptyList()
             activity.playerView.subtitleView?.visibility = View.VISIBLE
         }
     }
@@ -164,7 +164,7 @@ class SubtitleManager(val activity: PlayerActivity) {
         // Cached translations belong to the old language and are cleared; the open data source is
         // closed with them.
         translationCache.clear()
-        if (code.length > 0 && toTrackSource(getSelectedTextTrack()) == null && viewModel.getScenes() == null) {
+        if (code.length > 0 && toTrackSource(getSelectedTextTrack()) == null && viewModel.getChapters() == null) {
             viewModel.showMessage("Pick a subtitle track to translate", null, null)
         }
         refreshSecondSubtitle()
@@ -172,7 +172,7 @@ class SubtitleManager(val activity: PlayerActivity) {
 
     fun adjustSubtitleDelay(delta: Long) {
         val viewModel = activity.uiState
-        if (toTrackSource(getSelectedTextTrack()) == null && viewModel.getScenes() == null) {
+        if (toTrackSource(getSelectedTextTrack()) == null && viewModel.getChapters() == null) {
             viewModel.showMessage("Pick a subtitle track first", null, null)
             return
         }
@@ -188,7 +188,7 @@ class SubtitleManager(val activity: PlayerActivity) {
         val viewModel = activity.uiState
         // Position maps as offset + scale×ms, e.g. scale 1.5 at 2000 ms with offset 100 gives
         // 3100.
-        val scaled = (viewModel.getScale() * ms).toLong()
+        val scaled = (viewModel.speedValue * ms).toLong()
         return viewModel.subtitleOffset.longValue + scaled
     }
 
@@ -229,7 +229,7 @@ class SubtitleManager(val activity: PlayerActivity) {
     }
 
     fun requestTranslations(language: String?, tracks: List<CharSequence?>) {
-        val currentLang = activity.uiState.getLabel()
+        val currentLang = activity.uiState.targetLanguage()
         // The identity check (===) matches the same list object; if it and the label haven't
         // changed and a job is still running, it isn't restarted.
         if (lastTracks?.first === tracks && lastTracks?.second == currentLang) {

@@ -41,8 +41,10 @@ private class SubtitleTranslationTask(
             viewModel.setStatus(null)
         }
         if (translator == null) {
-            viewModel.showSnackbar(
-                message = "Translation needs a one-time download — check your internet and Google Play services",
+            viewModel.showMessage(
+                "Translation needs a one-time download — check your internet and Google Play services",
+                null,
+                null,
             )
             return
         }

@@ -38,7 +38,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
     var pendingJob: kotlinx.coroutines.Job? = null
 
     /** Loads the entries of [req] on the IO dispatcher; an empty result is not cached and yields null. */
-    suspend fun loadTracks(req: TrackRequest): List<*>? {
+    suspend fun loadTracks(req: SubtitleSource): List<*>? {
         val st = activity.uiState
         val uri = activity.currentUri ?: return null
         try {
@@ -60,7 +60,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
      * Returns cached entries, or joins or starts the single load for req.key. Returns null when
      * the load fails or yields nothing.
      */
-    suspend fun translate(req: TrackRequest): List<*>? {
+    suspend fun translate(req: SubtitleSource): List<*>? {
         val hit = trackCache[req.key]
         if (hit != null) return hit
         val key = req.key
@@ -81,7 +81,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
      */
     fun setLanguage(code: String) {
         App.appGraph.translateTo.setValue(AppSettings.settingProperties[31], code)
-        activity.uiState.translateLanguage.value = code
+        activity.uiState.targetLanguage.value = code
         translationJob?.cancel()
         translator?.close()
         translator = null
@@ -89,7 +89,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
         // An empty code turns translation off, so this hint appears only when turning it on with
         // nothing to translate.
         if (code.isNotEmpty() && buildRequest(getSelectedTrack()) == null && activity.uiState.chapters == null) {
-            activity.uiState.showMessage("Pick a subtitle track to translate")
+            activity.uiState.showMessage("Pick a subtitle track to translate", null, null)
         }
         updateSubtitleState()
     }
@@ -105,7 +105,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
         }
         val req = buildRequest(track)
         if (req == null) {
-            st.showMessage("This track can't be shown as a second line")
+            st.showMessage("This track can't be shown as a second line", null, null)
             return
         }
         // Only the latest selection loads, because an earlier load still running is cancelled.
@@ -120,13 +120,13 @@ class SubtitleTranslator(val activity: PlayerActivity) {
     fun adjustDelay(deltaMs: Long) {
         val st = activity.uiState
         if (buildRequest(getSelectedTrack()) == null && st.chapters == null) {
-            st.showMessage("Pick a subtitle track first")
+            st.showMessage("Pick a subtitle track first", null, null)
             return
         }
         // Keeps the offset on 50 ms steps. For example, 0 + 120 gives 2.4, which rounds to 2, so
         // 100. And -75 gives -1.5, which roundToLong rounds up to -1, so -50.
-        val stepped = ((st.seekPosition.value + deltaMs) / 50.0).roundToLong() * 50L
-        st.seekPosition.value = stepped
+        val stepped = ((st.subtitleOffset.longValue + deltaMs) / 50.0).roundToLong() * 50L
+        st.subtitleOffset.longValue = stepped
         st.titleText = null
         updateSubtitleState()
     }
@@ -134,9 +134,9 @@ class SubtitleTranslator(val activity: PlayerActivity) {
     // the subtitle time that varies with the current play-rate
     fun toPlaybackPosition(seconds: Long): Long {
         val st = activity.uiState
-        // With speedValue 1.5 and seekPosition 200, an input of 10_000 gives 15_200. Any fraction
+        // With speedValue 1.5 and subtitleOffset 200, an input of 10_000 gives 15_200. Any fraction
         // from the product is truncated.
-        return (st.speedValue * seconds).toLong() + st.seekPosition.value
+        return (st.speedValue * seconds).toLong() + st.subtitleOffset.longValue
     }
 
 
@@ -151,7 +151,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
 
     /** Builds the cache key and source for [track]: external files carry an "ext:" id,
         embedded text tracks are numbered in order. */
-    fun buildRequest(track: TrackOption?): TrackRequest? {
+    fun buildRequest(track: TrackOption?): SubtitleSource? {
         if (track != null) {
             val index = track.index
             val group = track.group
@@ -165,7 +165,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
                     // Only an empty remainder reaches the embedded numbering below.
                     val path = id.replace("ext:", "").takeIf { it.isNotEmpty() }
                     if (path != null) {
-                        return TrackRequest("$uri|$path", Uri.parse(path), null, language)
+                        return SubtitleSource("$uri|$path", Uri.parse(path), null, language)
                     }
                 }
                 // Counts only text tracks without an "ext:" id, across all groups in order. For
@@ -178,7 +178,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
                             if (candidateId == null || !candidateId.startsWith("ext:")) {
                                 if (candidate == group && i == index) {
                                     if (activity.canReadEmbeddedTracks()) {
-                                        return TrackRequest("$uri|#$embeddedIndex", null, embeddedIndex, language)
+                                        return SubtitleSource("$uri|#$embeddedIndex", null, embeddedIndex, language)
                                     }
                                     return null
                                 }
@@ -196,7 +196,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
         val st = activity.uiState
         // With no offset, normal speed, no target, no chosen track and no chapters, the player's
         // own subtitle view is used.
-        val neutral = st.seekPosition.value == 0L && st.speedValue == 1.0 &&
+        val neutral = st.subtitleOffset.longValue == 0L && st.speedValue == 1.0 &&
             st.targetLanguage().isEmpty() && st.selectedTrack == null && st.chapters == null
         if (neutral) {
             st.subtitlesShown.value = false
@@ -246,7 +246,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
     fun withRequest(consumer: (List<*>) -> Unit) {
         val req = buildRequest(getSelectedTrack())
         if (req == null) {
-            activity.uiState.showMessage("Pick a subtitle track first")
+            activity.uiState.showMessage("Pick a subtitle track first", null, null)
             return
         }
         val cached = trackCache[req.key]

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
-class ThumbnailExtractor(
+class ThumbnailLoadCoroutine(
     private val activity: PlayerActivity,
     private val uri: Uri,
     private val positions: ArrayList<Long>

@@ -25,8 +25,8 @@ class VolumeFader(
         // 60000 ms duration previews 15000 ms.
         var vol = (down.position.x / size.width).coerceIn(0f, 1f)
         volumeState.value = vol
-        activity.seekPreview((duration * vol).toLong())
-        viewModel.advanceScene()
+        activity.previewSeek((duration * vol).toLong())
+        viewModel.incrementCounter()
         down.consume()
         while (true) {
             val ev = awaitPointerEvent(PointerEventPass.Main)
@@ -36,13 +36,13 @@ class VolumeFader(
             if (change == null || !change.pressed) break
             vol = (change.position.x / size.width).coerceIn(0f, 1f)
             volumeState.value = vol
-            activity.seekPreview((duration * vol).toLong())
+            activity.previewSeek((duration * vol).toLong())
             change.consume()
         }
         // Clearing the state to null hides the drag indicator before the final seek uses the last
         // fraction.
         volumeState.value = null
         activity.seekTo((vol * duration).toLong())
-        viewModel.advanceScene()
+        viewModel.incrementCounter()
     }
 }
