@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation-layout's FlowRowScope (shrunk name).
+// Stand-in for Jetpack Compose foundation-layout's FlowRowScope (shrunk name; also its twin z.K_2).
 package B;
 
-public class U extends o0_2 {
+public class U extends o0_2 implements z.K_2 {
 }

@@ -12,10 +12,12 @@ public class c_2 {
         composing.ContentCalls.run(content, new androidx.compose.foundation.layout.c_2(null, 0L), composer);
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed): nothing is laid out here. */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed): nothing is laid out; the content runs. */
     public static void b(java.lang.Object modifier, java.lang.Object horizontalArrangement, java.lang.Object verticalArrangement,
                          java.lang.Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines,
-                         java.lang.Object content, java.lang.Object composer, int changed) {}
+                         java.lang.Object content, java.lang.Object composer, int changed) {
+        composing.ContentCalls.run(content, new U(), composer);
+    }
 
     /** Spacer(modifier): nothing is drawn here. */
     public static void d(java.lang.Object composer, java.lang.Object modifier) {}

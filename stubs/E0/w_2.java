@@ -3,8 +3,10 @@ package E0;
 
 public class w_2 {
     public w_2() {}
-    public java.lang.Object c;
-    public java.lang.Object g;
+    /** position (packed Offset) */
+    public long c;
+    /** previousPosition (packed Offset) */
+    public long g;
     public int i;
     private boolean consumed;
 

@@ -2,5 +2,5 @@
 package T1;
 
 public interface i_2 {
-    default int read(byte[] p0, int p1, int p2) { return (int) 0; }
+    default int read(byte[] p0, int p1, int p2) throws java.io.IOException { return (int) 0; }
 }

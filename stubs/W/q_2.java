@@ -3,5 +3,9 @@ package W;
 
 public class q_2 {
     public q_2() {}
-    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) { }
+    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) {
+        // DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, ...)
+        composing.ContentCalls.run(p0, null, p7);
+        composing.ContentCalls.run(p3, null, p7);
+    }
 }

@@ -14,6 +14,12 @@ public class n_2 {
     public Object d(int line) { return null; }
     /** getLineForVerticalPosition(y) */
     public int e(float vertical) { return 0; }
+    /** getLineForOffset(offset): the one line */
+    public int lineForOffset(int offset) { return 0; }
+    /** getLineTop(line) */
+    public float lineTop(int line) { return 0f; }
+    /** getLineBottom(line) */
+    public float lineBottom(int line) { return 0f; }
     /** getOffsetForPosition(position) */
     public int g(long position) { return 0; }
     /** paint(canvas, color, shadow, decoration, drawStyle) */

@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose runtime's MutableFloatState (shrunk name; g/h are get/setFloatValue): holds its value.
+// Stand-in for Jetpack Compose runtime's MutableFloatState (shrunk name; g/h are get/setFloatValue; also its twin Z.g0_2): holds its value.
 package c0;
 
-public class e0_2 implements V0_2 {
+public class e0_2 implements V0_2, Z.g0_2 {
     private float value;
 
     public e0_2(float value) { this.value = value; }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose runtime's MutableLongState (shrunk name; g/h are get/setLongValue; twin of Z.i0_2, which it extends): holds its value.
 package c0;
 
-public class g0_2 extends Z.i0_2 implements V0_2 {
+public class g0_2 extends Z.i0_2 implements V0_2, runtime.LongState {
     private long value;
 
     public g0_2(long value) {

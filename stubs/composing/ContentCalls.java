@@ -11,6 +11,9 @@ public final class ContentCalls {
         if (content instanceof k0.d_2) return inner(((k0.d_2) content).block);
         if (content instanceof h0.e_2) return inner(((h0.e_2) content).block);
         if (content instanceof lambdas.ComposableLambda) return inner(((lambdas.ComposableLambda) content).block);
+        if (content instanceof composable.ComposableLambda) return inner(((composable.ComposableLambda) content).block);
+        if (content instanceof composition.ComposableLambda) return inner(((composition.ComposableLambda) content).block);
+        if (content instanceof composition.ContentLambda) return inner(((composition.ContentLambda) content).block);
         return content;
     }
 

@@ -5,7 +5,7 @@ public interface MediaDrmAccess {
     default drm.DrmSessionHandle acquireSession() { return null; }
     default void closeSession(byte[] p0) { }
     default java.lang.Object create(components.ComponentLookup p0) { return null; }
-    default mediacodec.Codec createCodecAdapter(configuration.CodecConfig p0) { return null; }
+    default mediacodec.Codec createCodecAdapter(configuration.CodecConfig p0) throws java.io.IOException { return null; }
     default subtitles.CueParser createDecoder(formats.TrackFormat p0) { return null; }
     default drm.DrmSessionState createKeyRequest(byte[] p0, java.util.List p1, int p2, java.util.HashMap p3) { return null; }
     default extractor.SeekIndex createSeekMap() { return null; }
@@ -19,7 +19,7 @@ public interface MediaDrmAccess {
     default void onLoadCanceled(loading.LoadTask p0, long p1, long p2, boolean p3) { }
     default void onLoadCompleted(loading.LoadTask p0, long p1, long p2) { }
     default errors.ErrorAction onLoadError(loading.LoadTask p0, long p1, long p2, java.io.IOException p3, int p4) { return null; }
-    default byte[] openSession() { return null; }
+    default byte[] openSession() throws android.media.MediaDrmException { return null; }
     default crypto.CryptoData parseCryptoInfo(byte[] p0) { return null; }
     default void provideKeyResponse(byte[] p0, byte[] p1) { }
     default java.util.Map queryKeyStatus(byte[] p0) { return null; }

@@ -3,9 +3,9 @@ package e3;
 
 public class PlayerWrapper {
     /** The wrapped player. */
-    public final Object i;
+    public final androidx.media3.exoplayer.ExoPlayer i;
 
-    public PlayerWrapper(Object player) { this.i = player; }
+    public PlayerWrapper(Object player) { this.i = (androidx.media3.exoplayer.ExoPlayer) player; }
 
     /** getAvailableCommands() */
     public Q1.f0_2 f0() { return new Q1.f0_2(); }

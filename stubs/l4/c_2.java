@@ -3,7 +3,7 @@ package l4;
 
 public interface c_2 {
     default java.lang.Object C(l4.s_2 p0) { return null; }
-    default java.nio.file.attribute.FileAttribute a() { return null; }
+    default java.nio.file.attribute.FileAttribute a() throws java.io.IOException { return null; }
     default java.lang.Object apply(java.lang.Object p0) { return null; }
     default java.lang.Object get() { return null; }
     default android.graphics.Typeface h(Z0.k_2 p0, int p1) { return null; }

@@ -3,7 +3,9 @@ package lists;
 
 public class ArrayItemList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
     private final Object[] items;
-    public ArrayItemList(Object[] items) { this.items = items.clone(); }
+    /** size */
+    public final int count;
+    public ArrayItemList(Object[] items) { this.items = items.clone(); this.count = items.length; }
     @Override public Object get(int index) { return items[index]; }
     @Override public int size() { return items.length; }
 }

@@ -2,5 +2,5 @@
 package text;
 
 public interface UrlLink {
-    java.lang.Object url = null;
+    java.lang.String url = null;
 }

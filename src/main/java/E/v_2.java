@@ -228,7 +228,7 @@ public final class v_2 implements Function2 {
                 }
                 // The snapshot is taken after every key has been removed, so the state gets one
                 // update for the whole batch.
-                mutableState.setValue(appSettings.snapshot());
+                mutableState.setValue(appSettings.getAllProgress());
                 mutableState2.setValue(P5.u_2.r);
                 // The scroll position advances by one from its current value on every call.
                 VideoLibraryScreensKt.setScrollPosition(intCell, intCell.g() + 1);
@@ -274,7 +274,7 @@ public final class v_2 implements Function2 {
                         // The callback in u receives only the items that were actually removed,
                         // always with FALSE.
                         if (!arrayList.isEmpty()) {
-                            TrashScreensKt.notifyDeleted(context2, arrayList.size(), false);
+                            TrashScreensKt.showDeleteToast(context2, arrayList.size(), false);
                             ((Function2) this.u).invoke(arrayList, Boolean.FALSE);
                         }
                         // The toast reports the shortfall. For example, 5 requested and 3 removed
@@ -319,7 +319,7 @@ public final class v_2 implements Function2 {
                         remembered2 = new SliderValueCallback(sliderState, playerActivity, intCell2, intCell3);
                         composer5.h0(remembered2);
                     }
-                    PlayerMenuKt.ValueSlider(g, floatRange, (Function1) remembered2, null, 100.0f, 5.0f, composer5, 221184, 8);
+                    PlayerMenuKt.DelaySlider(g, floatRange, (Function1) remembered2, null, 100.0f, 5.0f, composer5, 221184, 8);
                 } else {
                     composer5.R();
                 }

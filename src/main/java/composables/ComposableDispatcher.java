@@ -160,7 +160,7 @@ public final class ComposableDispatcher implements BiCallback {
                 Action action = (Action) this.arg2;
                 // Same layout as case 0: changed goes in as a plain argument ahead of action.
                 int flags = ChangedFlags.updateChangedFlags(1);
-                VideoScreensKt.FolderCard(videoFolder, map, this.changed, action, composer, flags);
+                VideoScreensKt.FolderRow(videoFolder, map, this.changed, action, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -203,7 +203,7 @@ public final class ComposableDispatcher implements BiCallback {
             case 15: {
                 List list = (List) this.arg0;
                 Callback callback = (Callback) this.arg2;
-                PlayerSheetsKt.OptionsSheet(list, this.arg1, callback, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                PlayerSheetsKt.ItemList(list, this.arg1, callback, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
             // Any tag other than 0 to 15 lands here, so an unknown tag is not rejected but cast as

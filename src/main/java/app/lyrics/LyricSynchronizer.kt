@@ -3,6 +3,7 @@ package app.lyrics
 import android.content.Context
 import android.net.Uri
 import app.media2.AudioDecoder
+import app.mitaza.AlignResult
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -54,7 +55,7 @@ internal object LyricSynchronizer {
         durationMs: Long,
         mimeType: String?,
         progress: (Float) -> Unit,
-    ): AlignmentResult? {
+    ): AlignResult? {
         // Bracketed or parenthesised lines and lines made only of note symbols or whitespace are
         // treated as non-sung and left out of the model.
         val content = lines.filter { cue ->
@@ -195,7 +196,7 @@ internal object LyricSynchronizer {
 
         return when (validResults.size) {
             0 -> null
-            1 -> AlignmentResult(rate = 1.0, offset = validResults[0].second)
+            1 -> AlignResult(speed = 1.0, offsetMs = validResults[0].second)
             else -> {
                 val r1 = validResults[0]
                 val off1 = r1.second
@@ -211,7 +212,7 @@ internal object LyricSynchronizer {
                 // Offsets that agree within 300 ms are taken as a constant shift, and their
                 // average is used.
                 if (abs(delta) < 300L) {
-                    AlignmentResult(rate = 1.0, offset = (off1 + off2) / 2)
+                    AlignResult(speed = 1.0, offsetMs = (off1 + off2) / 2)
                 } else {
                     val positionDelta = (time1 - off1).toDouble()
                     val offsetDelta = (off2 - off1).toDouble()
@@ -222,10 +223,10 @@ internal object LyricSynchronizer {
                     // offset is used alone.
                     if (rate < 0.94 || rate > 1.06) {
                         val bestOffset = if (score1 >= score2) off1 else off2
-                        AlignmentResult(rate = 1.0, offset = bestOffset)
+                        AlignResult(speed = 1.0, offsetMs = bestOffset)
                     } else {
                         val intercept = off1 - rawRate * positionDelta
-                        AlignmentResult(rate = rate, offset = intercept.toLong())
+                        AlignResult(speed = rate, offsetMs = intercept.toLong())
                     }
                 }
             }

@@ -208,7 +208,7 @@ class Exporter {
     suspend fun findSyncOffset(context: Context,
                                uri: Uri?, otherUri: Uri?,
                                baseName: String,
-                               ): SyncMatch? {
+                               ): MatchPair? {
         val video1 = extractFingerprints(context, uri, baseName) ?: return null
         val video2 = extractFingerprints(context, otherUri, baseName) ?: return null
 
@@ -296,7 +296,7 @@ class Exporter {
         val shift = offset * 16L
         // The first range is in the first recording's time, the second is shifted by the offset
         // into the second's.
-        return SyncMatch(startTime..endTime, (startTime - shift)..(endTime - shift))
+        return MatchPair(startTime..endTime, (startTime - shift)..(endTime - shift))
     }
 
     suspend fun extractFingerprints(context: Context,

@@ -14,7 +14,7 @@ object ThumbnailLoader {
      * only by their key format.
      */
     private val memoryCache = BitmapLruCache(
-        (Runtime.getRuntime().maxMemory() / 8).toInt()
+        (Runtime.getRuntime().maxMemory() / 8).toInt(), 0
     )
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(3)
 

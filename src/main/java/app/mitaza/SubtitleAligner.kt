@@ -39,7 +39,7 @@ object SubtitleAligner {
         durationMs: Long,
         expectedLanguageIso: String,
         onProgress: ProgressCallback
-    ): SubtitleSink? {
+    ): AlignResult? {
         val speech = events.filter { event ->
             val text = event.text.trim()
             val isBracketed = (text.startsWith("[") && text.endsWith("]")) || (text.startsWith("(") && text.endsWith(")"))
@@ -220,14 +220,14 @@ object SubtitleAligner {
                         val offsetMs = (results[0].first + results[1].first) / 2L
                         // Agreeing offsets that average under 150 ms are treated as zero; 120 and
                         // 160 give 140, returned as 0.
-                        return SubtitleSink(1.0, if (abs(offsetMs) >= 150L) offsetMs else 0L)
+                        return AlignResult(1.0, if (abs(offsetMs) >= 150L) offsetMs else 0L)
                     }
                 }
                 // Weak results close to zero still confirm the existing timing.
-                if (results.any { abs(it.first) < 700L && it.second >= 3.0 }) return SubtitleSink(1.0, 0L)
+                if (results.any { abs(it.first) < 700L && it.second >= 3.0 }) return AlignResult(1.0, 0L)
             }
 
-            voiced.size == 1 -> return SubtitleSink(1.0, voiced[0].second)
+            voiced.size == 1 -> return AlignResult(1.0, voiced[0].second)
 
             else -> {
                 val first = voiced[0]
@@ -240,7 +240,7 @@ object SubtitleAligner {
                 val lastScore = last.third
 
                 if (abs(firstOffset - lastOffset) < 300L) {
-                    return SubtitleSink(1.0, (firstOffset + lastOffset) / 2L)
+                    return AlignResult(1.0, (firstOffset + lastOffset) / 2L)
                 }
 
                 // Linear drift between the two confident windows
@@ -249,10 +249,10 @@ object SubtitleAligner {
                 // offset is used instead.
                 if (1.0 + gradient in 0.94..1.06) {
                     val intercept = (firstOffset - gradient * (firstTime - firstOffset)).toLong()
-                    return SubtitleSink(1.0 + gradient, intercept)
+                    return AlignResult(1.0 + gradient, intercept)
                 }
 
-                return SubtitleSink(1.0, if (firstScore >= lastScore) firstOffset else lastOffset)
+                return AlignResult(1.0, if (firstScore >= lastScore) firstOffset else lastOffset)
             }
         }
 

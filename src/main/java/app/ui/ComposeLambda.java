@@ -429,7 +429,7 @@ public final class ComposeLambda implements b6.f_2 {
                 int changed = (Integer) arg3;
                 c6.k.e(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    R3_2.b(uiToast.actionLabel, null, c4.d_2.c(composer), 0L, c1.k.w, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    R3_2.b(uiToast.action, null, c4.d_2.c(composer), 0L, c1.k.w, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 } else {
                     composer.R();
                 }

@@ -4,7 +4,6 @@ import Q1.Y_2;
 import Q1.u_2;
 import Q1.v_2;
 
-import java.io.EOFException;
 import java.io.IOException;
 
 import t2.D_2;
@@ -86,7 +85,7 @@ public final class ImageExtractor implements o_2 {
     }
 
     @Override
-    public boolean i(p_2 input) throws EOFException {
+    public boolean i(p_2 input) throws IOException {
         switch (this.mode) {
             case 0:
                 return ((o_2) this.decoder).i(input);

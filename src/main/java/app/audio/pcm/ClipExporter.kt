@@ -8,6 +8,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.transformer.EditedMediaItem
 import androidx.media3.transformer.Effects
 import app.media2.ExportKind
+import app.media2.SavedVideo
 import app.ui.ExportCallback
 import java.io.File
 import java.io.IOException
@@ -60,7 +61,7 @@ internal object ClipExporter {
         mode: ExportKind,
         lath: Int,
         callback: ExportCallback,
-    ): ExportResult? {
+    ): SavedVideo? {
         val dir = File(context.cacheDir, "exports").also { it.mkdirs() }
         val ext = if (mode == ExportKind.Audio) "m4a" else "mp4"
         // A name without a dot is kept whole. An empty result falls back to "video".
@@ -93,7 +94,7 @@ internal object ClipExporter {
             return null
         }
         val resultUri = withContext(Dispatchers.IO) { saveToMediaStore(context, out, mode) } ?: return null
-        return ExportResult(audioFallback, resultUri)
+        return SavedVideo(audioFallback, resultUri)
     }
 
     /**
@@ -184,8 +185,8 @@ internal object ClipExporter {
         val s0 = start * 64L
         val s1 = (start + end - start) * 64L
         return MatchPair(
-            promo = s0..s1,
-            episode = (s0 - bestLag * 64L)..(s1 - bestLag * 64L),
+            s0..s1,
+            (s0 - bestLag * 64L)..(s1 - bestLag * 64L),
         )
     }
 

@@ -77,9 +77,7 @@ import snapshot.ObservableList;
 
 import text.AnnotationRange;
 import text.ClickableLink;
-import text.LayoutResult;
 import text.LinkTarget;
-import text.MultiLine;
 import text.StyledText;
 import text.TextSpan;
 import text.UrlLink;
@@ -243,14 +241,14 @@ public final class ActionTask implements ActionCallback {
                                             manager.offsetMapping.toTransformed(line),
                                             0,
                                             layoutObj.content.length());
-                                    long rawOffset = dLayout.toLocalPosition(p);
+                                    long rawOffset = dLayout.mapStartToEnd(p);
                                     float touchX = Float.intBitsToFloat((int) (rawOffset >> 32));
 
-                                    LayoutResult layoutResult = dLayout.layoutResult;
-                                    MultiLine multiParagraph = layoutResult.paragraphs;
+                                    Y0.H_2 layoutResult = dLayout.textLayout;
+                                    Y0.n_2 multiParagraph = layoutResult.b;
                                     int r = multiParagraph.lineForOffset(offset);
-                                    float startLeft = layoutResult.lineLeft(r);
-                                    float endLeft = layoutResult.lineRight(r);
+                                    float startLeft = layoutResult.d(r);
+                                    float endLeft = layoutResult.e(r);
                                     // The touch x is held between the line's left and right edges,
                                     // whichever order they come in.
                                     float f = Ranges.clampFloat(touchX,
@@ -314,7 +312,7 @@ public final class ActionTask implements ActionCallback {
 
     private static Unit openUrl(Context ctx, String downloadUrl) {
         String url = downloadUrl;
-        SettingsScreensKt.openInBrowser(ctx, url);
+        SettingsScreensKt.openUrl(ctx, url);
         return Unit.INSTANCE;
     }
 
@@ -325,17 +323,17 @@ public final class ActionTask implements ActionCallback {
 
     private static Unit dismissToast(UiToast toast, PlayerUiState state) {
         // The toast's own dismiss action runs before the toast is cleared.
-        ActionCallback callback = toast.dismissAction;
+        b6.Function0 callback = toast.run;
         if (callback != null) {
             callback.invoke();
         }
-        state.toast.setValue(null);
+        state.message.setValue(null);
         return Unit.INSTANCE;
     }
 
     private static Unit runQuickAction(QuickAction action, ActionCallback callback) {
         // The quick action's handler runs before the extra callback.
-        action.onSelect.invoke();
+        action.run.invoke();
         ((ActionCallback) callback).invoke();
         return Unit.INSTANCE;
     }
@@ -343,9 +341,9 @@ public final class ActionTask implements ActionCallback {
     // Seeks slightly before the item's adjusted time, never below zero.
     private static Unit seekToItem(PlayerActivity self, MediaItem item) {
         SubtitleTranslator translator = self.translator;
-        PlayerActivity activity = translator.activity;
+        PlayerActivity activity = translator.getActivity();
         // An adjusted time of 200 gives -100, which seeks to 0.
-        long position = translator.adjustTime(item.startTime) - 300;
+        long position = translator.toPlaybackPosition(item.startTime) - 300;
         activity.seekTo(position >= 0L ? position : 0L);
         // The pending job is cancelled only after the seek is issued.
         activity.pendingJob.cancel(null);
@@ -359,7 +357,7 @@ public final class ActionTask implements ActionCallback {
 
     private static Unit selectModel(PlayerUiState state, ModelInfo model) {
         ModelInfo info = model;
-        String modelName = info.name;
+        String modelName = info.id;
         state.getClass();
         state.selectedModel.setValue(modelName);
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ internal suspend fun CoroutineScope.runAutoSubtitleJob(
     modelFileName: String,
 ) {
     val activity = controller.activity
-    val pending = controller.transcribedRanges
+    val pending = controller.segments
 
     // Capacity 1 lets the reader run at most one chunk ahead of the loop; send suspends until the
     // previous chunk is taken, so decoding stays paced by transcription.
@@ -49,21 +49,21 @@ internal suspend fun CoroutineScope.runAutoSubtitleJob(
             val endMs = samples.size * 1000L / 16000 + startMs
 
             // Wait while this chunk is more than four minutes ahead of playback.
-            while (startMs - activity.uiState.player.currentPosition() > 240_000L) {
+            while (startMs - activity.player.currentPosition > 240_000L) {
                 delay(2_000L)
             }
 
             // && binds tighter than ||: keep going if playback is within a minute past this
             // chunk's end and no more than five seconds before settings.element, or if the current
             // position is already transcribed.
-            if (activity.uiState.player.currentPosition() <= 60_000 + endMs &&
-                activity.uiState.player.currentPosition() >= settings.element - 5000 ||
-                controller.isTranscribed(activity.uiState.player.currentPosition())
+            if (activity.player.currentPosition <= 60_000 + endMs &&
+                activity.player.currentPosition >= settings.element - 5000 ||
+                SubtitleController.hasSegmentAt(controller, activity.player.currentPosition)
             ) {
                 val margin = 1000L
                 // The one-second margin keeps a chunk that only overlaps covered spans at its
                 // edges from being skipped.
-                if (controller.isTranscribed(startMs + margin) && controller.isTranscribed(endMs - margin)) {
+                if (SubtitleController.hasSegmentAt(controller, startMs + margin) && SubtitleController.hasSegmentAt(controller, endMs - margin)) {
                     continue
                 }
                 // The range is recorded before the silence check, so a silent chunk still counts
@@ -82,7 +82,7 @@ internal suspend fun CoroutineScope.runAutoSubtitleJob(
                     continue
                 }
 
-                activity.uiState.setStatus("Making subtitles\u2026")
+                activity.uiState.setLanguage("Making subtitles\u2026")
                 val result = try {
                     val cacheDir = activity.cacheDir
                     transcriber.transcribe(cacheDir, modelPath!!, samples, currentLanguage, autoDetect)
@@ -112,7 +112,7 @@ internal suspend fun CoroutineScope.runAutoSubtitleJob(
                 }
 
                 // Cue times are relative to the chunk; shift them to the position in the file.
-                val cues = result.segments.map { TimedCue(it.start + startMs, it.end + startMs, it.text) }
+                val cues = result.lines.map { TimedCue(it.start + startMs, it.end + startMs, it.text) }
                 if (cues.isNotEmpty()) {
                     val state = activity.uiState
                     val existing = state.cueList() ?: emptyList()
@@ -134,7 +134,7 @@ internal suspend fun CoroutineScope.runAutoSubtitleJob(
         audioJob.cancel()
         transcriber.release()
         if (controller.activeTranscriber === transcriber) controller.activeTranscriber = null
-        activity.uiState.setStatus(null)
+        activity.uiState.setLanguage(null)
     }
     // The restart runs only after cleanup, so the new job never shares this transcriber or reader.
     if (restart) {

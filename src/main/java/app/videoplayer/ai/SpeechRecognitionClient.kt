@@ -44,7 +44,7 @@ class SpeechRecognitionClient(private val context: Context) : ServiceConnection 
     /** Writes [samples] to ai/piece.f32 under [dir], has the service transcribe it and returns the language with the cues. */
     suspend fun transcribe(
         dir: File, model: String, samples: FloatArray, sourceLanguage: String, translate: Boolean,
-    ): TranscriptResult {
+    ): TranscriptionResult {
         val ioDir = File(dir, "ai").apply { mkdirs() }
         val pcm = File(ioDir, "piece.f32")
         withContext(Dispatchers.IO) { pcm.writePcmF32(samples) }
@@ -132,7 +132,7 @@ class SpeechRecognitionClient(private val context: Context) : ServiceConnection 
                 }
             }
         }
-        return TranscriptResult(lang ?: "", cues)
+        return TranscriptionResult(lang ?: "", ArrayList(cues))
     }
 
     override fun onServiceConnected(name: ComponentName, binder: IBinder) { serviceMessenger = Messenger(binder); connected.complete(serviceMessenger!!) }

@@ -197,8 +197,8 @@ public final class ActionRunner implements b6.a_2 {
                 AppSettings appSettings = (AppSettings) this.first;
                 ItemPartition itemPartition = (ItemPartition) this.second;
                 g0_2 totalState = (g0_2) this.third;
-                long total = itemPartition.finishedTotal;
-                // The current finishedTotal is stored as the dismissed value and mirrored into
+                long total = itemPartition.finishedSize;
+                // The current finishedSize is stored as the dismissed value and mirrored into
                 // totalState, so the screen updates without re-reading settings.
                 appSettings.cleanerDismissed.setValue(AppSettings.settingProperties[32], total);
                 totalState.h(total);

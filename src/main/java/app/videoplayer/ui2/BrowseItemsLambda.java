@@ -232,7 +232,7 @@ public final class BrowseItemsLambda implements Function3 {
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // HeaderText and SectionHeader each receive 6 as their flags, not the incoming
                     // flags value.
-                    VideoScreensKt.HeaderText("Type to search all your videos", composer15, 6);
+                    VideoScreensKt.EmptyMessage("Type to search all your videos", composer15, 6);
                 } else {
                     composer15.R();
                 }
@@ -265,7 +265,7 @@ public final class BrowseItemsLambda implements Function3 {
                 int intValue18 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    VideoScreensKt.HeaderText("No video folders found yet.", composer18, 6);
+                    VideoScreensKt.EmptyMessage("No video folders found yet.", composer18, 6);
                 } else {
                     composer18.R();
                 }
@@ -276,7 +276,7 @@ public final class BrowseItemsLambda implements Function3 {
                 int intValue19 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope10, "$this$item");
                 if (composer19.O(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    VideoScreensKt.HeaderText("No videos found on this phone yet.\nUse “Open file” in the ⋮ menu for videos in other apps.", composer19, 6);
+                    VideoScreensKt.EmptyMessage("No videos found on this phone yet.\nUse “Open file” in the ⋮ menu for videos in other apps.", composer19, 6);
                 } else {
                     composer19.R();
                 }
@@ -287,7 +287,7 @@ public final class BrowseItemsLambda implements Function3 {
                 int intValue20 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope11, "$this$item");
                 if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    VideoScreensKt.HeaderText("No favourites yet.\nTap ♡ Favourite in the player's ⋮ menu to add one.", composer20, 6);
+                    VideoScreensKt.EmptyMessage("No favourites yet.\nTap ♡ Favourite in the player's ⋮ menu to add one.", composer20, 6);
                 } else {
                     composer20.R();
                 }

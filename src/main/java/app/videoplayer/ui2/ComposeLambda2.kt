@@ -9,7 +9,7 @@ import android.text.Spannable
 import androidx.compose.runtime.MutableState
 import app.videoplayer.player.PlayerActivity
 import components.ActionRow
-import components.PlayerActionLambda
+import app.videoplayer.ui3.PlayerActionHandler2
 import f5.F5_2
 import g5.Y4_2
 import app.transcription.ModelInfo
@@ -71,12 +71,12 @@ class ComposeLambda2(
         3 -> { val file = first as ModelInfo; val player = second as PlayerActivity; val c = p2 as c0.r_2; val changed = p3 as Int
             if (c.O(changed and 1, (changed and 17) != 16)) {
                 val icon = F5_2.a()
-                val title = file.name
-                val subtitle = "${file.sizeMb} MB on your phone · tap to delete"
+                val title = file.title
+                val subtitle = "${file.mb} MB on your phone · tap to delete"
                 val invalid = c.h(player)
                 var onClick = c.L()
                 if (invalid || onClick === c0.m_2.a) {
-                    onClick = PlayerActionLambda(player, 27)
+                    onClick = PlayerActionHandler2(player, 27)
                     c.h0(onClick)
                 }
                 ActionRow(icon, title, subtitle, null, false, onClick as b6.a_2, c, 24576, 8)

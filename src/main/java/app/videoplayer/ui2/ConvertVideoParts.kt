@@ -40,7 +40,7 @@ private suspend fun convertVideoParts(
             else "Working…"
         // Each part's fraction is mapped into its own slot: part 2 of 4 at 0.5 reports (1 + 0.5) /
         // 4 = 0.375.
-        val result = Exporter.exportToFile(
+        val result = Exporter.INSTANCE.exportToFile(
             context,
             video.uri,
             video.name,

@@ -35,9 +35,9 @@ public final class DeleteConfirmDialog implements b6.e_2 {
                     long total = 0L;
                     Iterator iterator = this.videos.iterator();
                     while (iterator.hasNext()) {
-                        // Every element must be a DownloadItem or the cast throws. An empty list
+                        // Every element must be a TrashedVideo or the cast throws. An empty list
                         // sums to 0. Example: 300 and 700 bytes give 1000 before U6.a formats it.
-                        total += ((DownloadItem) iterator.next()).sizeBytes;
+                        total += ((TrashedVideo) iterator.next()).size;
                     }
                     R3_2.b(U6.a(total).concat(" will be freed. This can't be undone."), null, c4.d_2.d(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 } else {

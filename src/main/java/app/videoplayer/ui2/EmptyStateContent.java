@@ -36,7 +36,7 @@ public final class EmptyStateContent implements O4.f_2 {
                     // A null text fails here before the heading is built.
                     P4.k_2.b(query);
                     // The text is trimmed before it is quoted, so "  cat " is shown as “cat”.
-                    VideoScreensKt.HeaderText("No videos match “" + X4.g_2.z(query).toString() + "”", composer, 0);
+                    VideoScreensKt.EmptyMessage("No videos match “" + X4.g_2.z(query).toString() + "”", composer, 0);
                 } else {
                     composer.R();
                 }

@@ -161,7 +161,7 @@ public final class ExportDialogContent implements O4.e_2 {
                         if (composer.S || !P4.k_2.a(composer.L(), hashCode1))
                             l.c_2.m(hashCode1, composer, hashCode1, setCompositeKeyHash);
                         Z.b_2.u(setModifier, composer, composedModifier1);
-                        AsyncImage.drawAsyncImage(item.uri, androidx.compose.foundation.layout.c_2.c, state.g(), null, composer, 48, 8);
+                        AsyncImage.ThumbnailImage(item.uri, androidx.compose.foundation.layout.c_2.c, state.g(), null, composer, 48, 8);
                         composer.p(true);
                         z.b_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     } else {
@@ -398,11 +398,11 @@ public final class ExportDialogContent implements O4.e_2 {
                                     | composer.h(item);
                             Object exportAction = composer.L();
                             if (exportChanged || exportAction == empty) {
-                                exportAction = new StartExportAction(actions, exportProgress, mode, partCount, positionMillis, durationMillis, context, item, selectedDuration, showFolderHint, withoutSound, outputFiles, outputFileCount);
+                                exportAction = new ExportLauncher(actions, exportProgress, mode, partCount, positionMillis, durationMillis, context, item, selectedDuration, showFolderHint, withoutSound, outputFiles, outputFileCount);
                                 composer.g0(exportAction);
                             }
                             b2_2.b((O4.a_2) exportAction, null, false, null, W.C_2.a(AppColors.accent, s0.q_2.c, composer), null, null,
-                                    h0.j.d(1046021539, new ExportButtonLabel(mode, partCount), composer), composer, 805306368, 494);
+                                    h0.j.d(1046021539, new DeleteButtonLabel(mode, partCount), composer), composer, 805306368, 494);
                             composer.p(true);
                             composer.p(false);
                         }

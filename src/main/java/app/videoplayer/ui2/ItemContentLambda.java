@@ -133,7 +133,7 @@ public final class ItemContentLambda implements O4.f_2 {
                     }
                     // The button content lambda is remembered under a fixed key, and allSelected
                     // is captured at build time.
-                    b2_2.f((O4.a_2) onClick, null, false, null, null, null, h0.j.d(322681498, new AudioProcessors(allSelected), composer), composer, 805306368);
+                    b2_2.f((O4.a_2) onClick, null, false, null, null, null, h0.j.d(322681498, new SelectAllLabel(allSelected), composer), composer, 805306368);
                     // Closes the outer row. The column was already closed after the two texts.
                     composer.p(true);
                 } else {

@@ -27,7 +27,7 @@ public final class ItemPartition {
         for (Object item : list) {
             // Items with no progress entry never count as finished.
             Object itemProgress = map.get(((VideoItem) item).getUriString());
-            if (itemProgress != null && ((Progress) itemProgress).isComplete()) {
+            if (itemProgress != null && ((Progress) itemProgress).isFinished()) {
                 finishedItems.add(item);
             }
         }

@@ -21,7 +21,7 @@ private suspend fun loadRecentVideos(
             // context.
             app.media2.VideoStore.sortVideos(
                 context,
-                VideoStore.CONTENT_URI, sorted = false
+                VideoStore.contentUri, sorted = false
             )
         }
 }

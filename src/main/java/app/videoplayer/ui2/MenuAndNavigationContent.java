@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 /**
  * Three-argument callback. Case 0 fills a dropdown with sort entries plus a descending toggle. Any
- * other case adds one navigation item per ViewMode entry.
+ * other case adds one navigation item per SortOption entry.
  */
 public final class MenuAndNavigationContent implements b6.f_2 {
     public final int caseIndex;
@@ -106,11 +106,11 @@ public final class MenuAndNavigationContent implements b6.f_2 {
                     intValue = intValue2;
                 }
                 if (composer3.O(intValue & 1, (intValue & 0x13) != 18)) {
-                    for (ViewMode viewMode : (Iterable<ViewMode>) ViewMode.entries) {
+                    for (SortOption viewMode : (Iterable<SortOption>) SortOption.entries) {
                         c0.Z_2 mutableState3 = this.selectedSort;
-                        // In this case selectedSort holds a ViewMode. An item is shown as selected
+                        // In this case selectedSort holds a SortOption. An item is shown as selected
                         // only when it is the same entry as the state's value.
-                        boolean z = (ViewMode) mutableState3.getValue() == viewMode;
+                        boolean z = (SortOption) mutableState3.getValue() == viewMode;
                         AppSettings settingsViewModel = this.viewModel;
                         // SelectionActions is rebuilt when the view model or the entry's ordinal
                         // reports a change.

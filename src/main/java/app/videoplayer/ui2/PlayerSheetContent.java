@@ -26,7 +26,7 @@ import app.videoplayer.ui3.PlayerUiState;
 import app.videoplayer.ui3.QuickAction;
 import app.videoplayer.ui3.KeyLabelPair;
 import app.videoplayer.ui3.SubtitleSource;
-import app.videoplayer.ui3.SubtitleTrack;
+import app.videoplayer.ui3.TrackOption;
 
 /**
  * One composable lambda class shared by eight sheet bodies; kind picks the body in d and fixes how
@@ -138,7 +138,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         onAll = new B.n_2(showFavourites, 9);
                         composer.g0(onAll);
                     }
-                    VideoScreensKt.SwitchRow(allLabel, allSelected, (O4.a_2) onAll, composer, 384);
+                    VideoScreensKt.FilterChip(allLabel, allSelected, (O4.a_2) onAll, composer, 384);
                     String favouritesLabel = l.c_2.h("Favourites · ", favourites.size());
                     boolean favouritesSelected = (Boolean) showFavourites.getValue();
                     Object onFavourites = composer.L();
@@ -146,7 +146,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         onFavourites = new B.n_2(showFavourites, 10);
                         composer.g0(onFavourites);
                     }
-                    VideoScreensKt.SwitchRow(favouritesLabel, favouritesSelected, (O4.a_2) onFavourites, composer, 384);
+                    VideoScreensKt.FilterChip(favouritesLabel, favouritesSelected, (O4.a_2) onFavourites, composer, 384);
                     // Closes the row node opened by Z above; every Z needs a matching p(true) or
                     // the slot table goes out of balance.
                     composer.p(true);
@@ -340,7 +340,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         onOff = new v3.w0_2(playerActivity, 0);
                         composer.g0(onOff);
                     }
-                    PlayerSheetsKt.OptionRow("Off", "Only the main subtitles", offSelected, null, (O4.a_2) onOff, composer, 54, 8);
+                    PlayerSheetsKt.SettingRow("Off", "Only the main subtitles", offSelected, null, (O4.a_2) onOff, composer, 54, 8);
                     // The original-text row appears only when a translation language is set; the
                     // two group keys passed to W keep both shapes apart in the slot table, and
                     // p(false) after the if closes whichever was opened.
@@ -356,7 +356,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                             onOriginal = new v3.w0_2(playerActivity, 1);
                             composer.g0(onOriginal);
                         }
-                        PlayerSheetsKt.OptionRow("Original text", "The untranslated line above the translation", originalSelected, null,
+                        PlayerSheetsKt.SettingRow("Original text", "The untranslated line above the translation", originalSelected, null,
                                 (O4.a_2) onOriginal, composer, 54, 8);
                     } else {
                         composer.W(-1573151125);
@@ -367,18 +367,18 @@ public final class PlayerSheetContent implements O4.f_2 {
                     while (position < size) {
                         Object item = tracks.get(position);
                         position++;
-                        SubtitleTrack track = (SubtitleTrack) item;
+                        TrackOption track = (TrackOption) item;
                         // A track with no known source is never shown as selected, yet stays
                         // clickable.
-                        SubtitleSource source = playerActivity.subtitleSources.sourceFor(track);
+                        SubtitleSource source = playerActivity.translator.buildRequest(track);
                         String sourceKey;
                         if (source != null) {
                             sourceKey = source.key;
                         } else {
                             sourceKey = null;
                         }
-                        String title = track.label;
-                        String description = track.description;
+                        String title = track.title;
+                        String description = track.detail;
                         boolean selected;
                         if (sourceKey != null) {
                             KeyLabelPair current = playerUiState.getSelectedTrack();
@@ -392,7 +392,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                             onClick = new v3.e0_2(playerActivity, track, 1);
                             composer.g0(onClick);
                         }
-                        PlayerSheetsKt.OptionRow(title, description, selected, null, (O4.a_2) onClick, composer, 0, 8);
+                        PlayerSheetsKt.SettingRow(title, description, selected, null, (O4.a_2) onClick, composer, 0, 8);
                     }
                 } else {
                     composer.R();
@@ -418,16 +418,16 @@ public final class PlayerSheetContent implements O4.f_2 {
                         // Remaining time is shown only for the active option with a positive value
                         // while time is left, for example a text like "12:30 left".
                         String remaining = selected && timerValue > 0 && playerUiState.sleepEndTime.g() > 0L
-                                ? l.c_2.i(PlayerSheetsKt.formatTimerRemaining(playerUiState), " left") : null;
+                                ? l.c_2.i(PlayerSheetsKt.SleepTimerLabel(playerUiState), " left") : null;
                         // The label is captured by the callback, so it is part of the change check
                         // as well as the player and value.
                         boolean inputsChanged = composer.h(playerActivity) | composer.d(timerValue) | composer.f(label);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new app.videoplayer.ui3.C0_2(playerActivity, timerValue, label);
+                            onClick = new app.videoplayer.ui3.SleepTimerAction(playerActivity, timerValue, label);
                             composer.g0(onClick);
                         }
-                        PlayerSheetsKt.OptionRow(label, description, selected, remaining, (O4.a_2) onClick, composer, 0, 0);
+                        PlayerSheetsKt.SettingRow(label, description, selected, remaining, (O4.a_2) onClick, composer, 0, 0);
                     }
                 } else {
                     composer.R();
@@ -469,7 +469,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         // get n minus 1 dividers.
                         if (index > 0) {
                             composer.W(1045522686);
-                            PlayerSheetsKt.SheetDivider(0, composer);
+                            PlayerSheetsKt.Divider(0, composer);
                         } else {
                             composer.W(-1999713651);
                         }
@@ -541,7 +541,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                             composer.p(false);
                         } else {
                             composer.W(-126846792);
-                            String badge = action.badgeText;
+                            String badge = action.text;
                             if (badge == null) {
                                 badge = "";
                             }
@@ -551,7 +551,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         }
                         composer.p(true);
                         z.b_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, horizontalPadding));
-                        String title = action.title;
+                        String title = action.label;
                         long contentColor = s0.q_2.c;
                         long titleSize = Z3.p0_2.b(15.5);
                         if (!(1.0F > 0.0)) {

@@ -74,7 +74,7 @@ public final class PrefEntryRow implements Function2 {
             if (entryRef != null && (SortOption) (screen = this.onDismiss).getValue() != SortOption.Settings
                     && (SortOption) screen.getValue() != SortOption.Other
                     && (String) isLoading.getValue() == null && !(Boolean) selectedIndex.getValue()
-                    && !VideoScreensKt.isTrue(hasVideoPermission)) {
+                    && !VideoScreensKt.isOn(hasVideoPermission)) {
                 // The two branches open groups with different keys, so the composer can tell the
                 // shown and hidden layouts apart and does not reuse slots between them.
                 composer.startReplaceableGroup(1963744565);

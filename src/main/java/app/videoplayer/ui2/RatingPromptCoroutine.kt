@@ -15,8 +15,8 @@ class RatingPromptCoroutine(
         // 259200000 ms = 3 × 24 × 60 × 60 × 1000, the three days below.
         val prefs = getPrefs()
         // Shown at most twice, at least three days apart, and only while another app is the default player
-        val shouldPrompt = prefs.defaultAskCount.getValue(AppSettings.settingProperties[33]) as Int < 2 &&
-            System.currentTimeMillis() - prefs.defaultAskedAt.getValue(AppSettings.settingProperties[34]) as Long >= 259200000L &&
+        val shouldPrompt = (prefs.defaultAskCount.getValue(AppSettings.settingProperties[33]) as Int) < 2 &&
+            System.currentTimeMillis() - (prefs.defaultAskedAt.getValue(AppSettings.settingProperties[34]) as Long) >= 259200000L &&
             getDefaultPlayerPackage(context) != context.packageName
         if (!shouldPrompt) return
         // Counters change only after the delay, so cancelling during it leaves them as they were.

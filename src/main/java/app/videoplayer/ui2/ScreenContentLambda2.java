@@ -62,13 +62,13 @@ public final class ScreenContentLambda2 implements b6.e_2 {
                     }
                     ItemPartition partition = (ItemPartition) object;
                     // Shown once the total reaches 1e9 and exceeds the tracked value by more than 1e9
-                    if (partition.finishedTotal >= 1000000000L && partition.finishedTotal > clock.g() + 1000000000L) {
+                    if (partition.finishedSize >= 1000000000L && partition.finishedSize > clock.g() + 1000000000L) {
                         // Both branches call X with distinct constants and then reach the shared
                         // p(false) below.
                         composer.X(913065309);
                         // Example: with clock.g() at 2,000,000,000, a total of exactly
                         // 3,000,000,000 shows nothing, and 3,000,000,001 shows the card.
-                        long total = partition.finishedTotal;
+                        long total = partition.finishedSize;
                         int size = partition.finished.size();
                         Object fileName = composer.L();
                         if (fileName == c0.m_2.a) {
@@ -87,7 +87,7 @@ public final class ScreenContentLambda2 implements b6.e_2 {
                             composer.h0(repository2);
                         }
                         b6.a_2 iconRenderer = (b6.a_2) repository2;
-                        ComposableSingletons.FreeUpSpaceCard(total, size, filterUri, iconRenderer, composer, 384);
+                        SettingsScreensKt.FreeUpSpaceCard(total, size, filterUri, iconRenderer, composer, 384);
                     } else {
                         composer.X(883077025);
                     }

@@ -63,15 +63,15 @@ public final class SelectionActions implements b6.a_2 {
                 return O5.n_2.a;
             }
             case 1: {
-                ViewMode viewMode = (ViewMode) this.stateD;
+                SortOption viewMode = (SortOption) this.stateD;
                 AppSettings appSettings = (AppSettings) this.stateE;
                 c0.Z_2 firstCleared = (c0.Z_2) this.stateB;
                 c0.Z_2 secondCleared = (c0.Z_2) this.stateC;
-                // The ordinal is stored at settingProperties[18], so reordering ViewMode changes
+                // The ordinal is stored at settingProperties[18], so reordering SortOption changes
                 // what saved values mean.
                 this.stateA.setValue(viewMode);
                 int ordinal = viewMode.ordinal();
-                appSettings.bookmarksPrefs.setInt(AppSettings.settingProperties[18], ordinal);
+                appSettings.tab.setValue(AppSettings.settingProperties[18], ordinal);
                 firstCleared.setValue(null);
                 secondCleared.setValue(null);
                 return O5.n_2.a;
@@ -102,7 +102,7 @@ public final class SelectionActions implements b6.a_2 {
                 String key = (String) entry.getKey();
                 Progress progress = (Progress) entry.getValue();
                 // Argument order matters: stateA comes before the second state.
-                VideoLibraryScreensKt.playSelectedVideo(list, primaryContext, this.stateA, secondState, key, progress);
+                VideoScreensKt.openVideo(list, primaryContext, this.stateA, secondState, key, progress);
                 return O5.n_2.a;
             }
             default: {
@@ -132,7 +132,7 @@ public final class SelectionActions implements b6.a_2 {
     /**
      * Kind 1 switches the view mode and saves it.
      */
-    public SelectionActions(ViewMode viewMode, AppSettings appSettings, c0.Z_2 modeState, c0.Z_2 firstCleared, c0.Z_2 secondCleared) {
+    public SelectionActions(SortOption viewMode, AppSettings appSettings, c0.Z_2 modeState, c0.Z_2 firstCleared, c0.Z_2 secondCleared) {
         this.kind = 1;
         this.stateD = viewMode;
         this.stateE = appSettings;

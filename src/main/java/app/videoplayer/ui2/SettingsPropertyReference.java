@@ -48,9 +48,9 @@ public final class SettingsPropertyReference extends c6.n_2 implements i6.c_2, i
             case 4:
                 return ((AppSettings) this.s).getSharpen2();
             case 5:
-                return ((AppSettings) this.s).getSubSize();
+                return ((AppSettings) this.s).getSubSize2();
             case 6:
-                return ((AppSettings) this.s).getSubColor();
+                return ((AppSettings) this.s).getSubColor2();
             case 7:
                 return ((AppSettings) this.s).getSubBg2();
             case 8:
@@ -60,7 +60,7 @@ public final class SettingsPropertyReference extends c6.n_2 implements i6.c_2, i
             case 9:
                 return ((AppSettings) this.s).getAutoNext2();
             case 10:
-                return ((AppSettings) this.s).getBackgroundPlay();
+                return ((AppSettings) this.s).getBackgroundPlay2();
             case 11:
                 Boolean bool4 = (Boolean) ((AppSettings) this.s).autoPip.w(AppSettings.settingProperties[3]);
                 bool4.booleanValue();

@@ -58,7 +58,7 @@ public final class SongEmptyItem implements b6.f_2 {
                             c6.k.b(query);
                             text = m3.a_2.j("No songs match \u201c", k6.g.B(query).toString(), "\u201d");
                         }
-                        MediaListComposables.SectionTitle(text, composer, 0);
+                        VideoScreensKt.SectionHeader(text, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -115,7 +115,7 @@ public final class TopBarActions implements functions.Function3 {
             runtime.MutableState showTips;
             // The "more" menu is hidden while the cleaner or tips are shown. In those modes the
             // title area owns the bar.
-            if (!(Boolean) showCleaner.getValue() && !VideoScreensKt.isShown(showTips = this.showTips)) {
+            if (!(Boolean) showCleaner.getValue() && !VideoScreensKt.isOn(showTips = this.showTips)) {
                 composer.startReplaceGroup(-1296403928);
                 measure.MeasurePolicy boxPolicy = layouts.BoxPolicies.boxPolicy(menuAnchor, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -1065,7 +1065,7 @@ public abstract class VideoScreensKt {
                     F.e_2.b(inset)), s0.m_2.d(3003121664L), rectangle), inset, 1), white, percentSize, medium, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
             composer.p(true);
-            String title = PlayerHelper.displayTitle(progress.name);
+            String title = PlayerHelper.cleanFileName(progress.name);
             long titleSize = Z3.p0_2.c(13);
             Z0.k_2 semiBold = Z0.k_2.l;
             q3_2.b(title, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 5, 0.0F, 0.0F, 13), 0L, titleSize,

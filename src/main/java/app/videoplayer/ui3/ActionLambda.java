@@ -66,7 +66,7 @@ public final class ActionLambda implements b6.e_2 {
                 // This branch always passes the fixed value 49 to c0.b_2.y, whatever the stored
                 // flags are.
                 int changedFlags2 = c0.b_2.y(49);
-                PlayerMenuKt.MenuItemWithIcon(context2, iconResId, label2, enabled2, callback2, composer2, changedFlags2, flags2);
+                PlayerMenuKt.MenuTile(context2, iconResId, label2, enabled2, callback2, composer2, changedFlags2, flags2);
                 break;
         }
         return O5.n_2.a;

@@ -63,12 +63,12 @@ public final class ActivityCallback implements O4.c_2 {
                 PlayerUiState vm = activity.uiState;
                 // The new state is the inverse of the stored UI flag, not the argument, so
                 // repeated calls alternate.
-                boolean wasActive = ((Boolean) vm.pipActive.getValue()).booleanValue();
-                vm.pipActive.setValue(Boolean.valueOf(!wasActive));
+                boolean wasActive = ((Boolean) vm.softwareAudio.getValue()).booleanValue();
+                vm.softwareAudio.setValue(Boolean.valueOf(!wasActive));
                 AppSettings appSettings = App.appGraph;
                 SettingsScreensKt.getPrefs().swAudio.Q(AppSettings.settingProperties[23], !wasActive);
-                // Video decoding follows the cast flag while audio follows the new toggle.
-                PlayerManager.applyTrackSelection(activity.getPlayer(), vm.isCastActive$ui_release(), !wasActive);
+                // Video decoding follows the software-decoder flag while audio follows the new toggle.
+                PlayerManager.applyTrackSelection(activity.getPlayer(), vm.isSoftwareDecoder(), !wasActive);
                 vm.showMessage(wasActive ? "Audio: hardware decoder" : "Audio: software decoder (FFmpeg)", null, null);
                 return B4.o_2.a;
             }
@@ -76,8 +76,8 @@ public final class ActivityCallback implements O4.c_2 {
                 Boolean nl = (Boolean) arg;
                 nl.getClass();
                 PlayerUiState vm = activity.uiState;
-                boolean wasActive = ((Boolean) vm.gestureActive.getValue()).booleanValue();
-                vm.gestureActive.setValue(Boolean.valueOf(!wasActive));
+                boolean wasActive = ((Boolean) vm.nightLeveler.getValue()).booleanValue();
+                vm.nightLeveler.setValue(Boolean.valueOf(!wasActive));
                 AppSettings appSettings = App.appGraph;
                 SettingsScreensKt.getPrefs().nightLevel.Q(AppSettings.settingProperties[29], !wasActive);
                 // The live compressor is updated directly so the change is heard without a

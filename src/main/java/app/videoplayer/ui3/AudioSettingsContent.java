@@ -60,7 +60,7 @@ public final class AudioSettingsContent implements b6.f_2 {
             if (sizeValue == empty) {
                 // This is read from App.appGraph only when the stored value is the empty marker.
                 // Later changes to the store are not picked up by this card.
-                float initialSize = App.appGraph.subtitleSize();
+                float initialSize = App.appGraph.getSubSize2();
                 c0.e0_2 sizeState = new c0.e0_2(initialSize);
                 composer.h0(sizeState);
                 sizeValue = sizeState;
@@ -68,7 +68,7 @@ public final class AudioSettingsContent implements b6.f_2 {
             c0.e0_2 size = (c0.e0_2) sizeValue;
             Object colorValue = composer.L();
             if (colorValue == empty) {
-                int initialColor = App.appGraph.subtitleColor();
+                int initialColor = App.appGraph.getSubColor2();
                 c0.f0_2 colorState = new c0.f0_2(initialColor);
                 composer.h0(colorState);
                 colorValue = colorState;
@@ -76,7 +76,7 @@ public final class AudioSettingsContent implements b6.f_2 {
             c0.f0_2 color = (c0.f0_2) colorValue;
             Object backgroundValue = composer.L();
             if (backgroundValue == empty) {
-                int initialBackground = App.appGraph.subtitleBackground();
+                int initialBackground = App.appGraph.getSubBg2();
                 c0.f0_2 backgroundState = new c0.f0_2(initialBackground);
                 composer.h0(backgroundState);
                 backgroundValue = backgroundState;
@@ -403,7 +403,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                             onSlower = new PlayerAction(activity, 28);
                             composer.h0(onSlower);
                         }
-                        PlayerMenuKt.IconStepButton(slowerIcon, "Slower", (b6.a_2) onSlower, composer, 48);
+                        PlayerMenuKt.MenuActionItem(slowerIcon, "Slower", (b6.a_2) onSlower, composer, 48);
                         String speedLabel = U6.b(activity.uiState.speed.g());
                         long white = v0.q_2.c;
                         long fontSize = g5.I0_2.c(40);
@@ -419,7 +419,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                             onFaster = new PlayerAction(activity, 29);
                             composer.h0(onFaster);
                         }
-                        PlayerMenuKt.IconStepButton(fasterIcon, "Faster", (b6.a_2) onFaster, composer, 48);
+                        PlayerMenuKt.MenuActionItem(fasterIcon, "Faster", (b6.a_2) onFaster, composer, 48);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -460,10 +460,10 @@ public final class AudioSettingsContent implements b6.f_2 {
                         boolean changedActivity = composer.h(activity);
                         Object onChange = composer.L();
                         if (changedActivity || onChange == empty) {
-                            onChange = new PlayerValueAction(activity, 7);
+                            onChange = new PlayerActionHandler(activity, 7);
                             composer.h0(onChange);
                         }
-                        PlayerMenuKt.ValueSlider(speed, range, (b6.c_2) onChange, null, 1.0F, 0.05F, composer, 221184, 8);
+                        PlayerMenuKt.DelaySlider(speed, range, (b6.c_2) onChange, null, 1.0F, 0.05F, composer, 221184, 8);
                         // This closes the box holding the slider before the labels row opens. The
                         // labels row reuses the constructor and setters fetched for the box.
                         composer.p(true);
@@ -522,7 +522,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                         boolean changedActivity = composer.h(activity);
                         Object onSelect = composer.L();
                         if (changedActivity || onSelect == empty) {
-                            onSelect = new PlayerValueAction(activity, 8);
+                            onSelect = new PlayerActionHandler(activity, 8);
                             composer.h0(onSelect);
                         }
                         PlayerMenuKt.MenuOptionList(options, currentSpeed, (b6.c_2) onSelect, composer, 0);
@@ -539,9 +539,9 @@ public final class AudioSettingsContent implements b6.f_2 {
                         Object levelValue = composer.L();
                         if (levelValue == empty) {
                             // This is read from App.appGraph only when nothing is stored yet.
-                            // LevelSliderContent gets this state with mode 0. Variant 7 uses mode
-                            // 1, and volume uses mode 2.
-                            float initialLevel = App.appGraph.bassBoost();
+                            // PlaybackSliderContent gets this state with mode 0. Variant 7 uses mode
+                            // 2, and volume uses mode 1.
+                            float initialLevel = App.appGraph.getBassBoost2();
                             c0.e0_2 levelState = new c0.e0_2(initialLevel);
                             composer.h0(levelState);
                             levelValue = levelState;
@@ -551,7 +551,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                         // e6.a_2.a with a "%" suffix, so a level of 500 gives 50 before that call.
                         // Variant 7 uses the same rule.
                         PlayerMenuKt.MenuTitle(!(level.g() < 1.0F) ? m3.a_2.h("%", e6.a_2.a(level.g() / 10)) : off,
-                                k0.i_2.d(-383473788, new LevelSliderContent(activity, level, 0), composer), composer, 48);
+                                k0.i_2.d(-383473788, new PlaybackSliderContent(activity, level, 0), composer), composer, 48);
                         long hintColor = c4.d_2.d(composer);
                         long hintFontSize = g5.I0_2.c(12);
                         R3_2.b("Deeper, fuller low end \u2014 great with headphones",
@@ -569,16 +569,16 @@ public final class AudioSettingsContent implements b6.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Object levelValue = composer.L();
                         if (levelValue == empty) {
-                            // This is the same as variant 6, but it reads surround() and passes
-                            // mode 1 to LevelSliderContent.
-                            float initialLevel = App.appGraph.surround();
+                            // This is the same as variant 6, but it reads the surround setting and
+                            // passes mode 2 to PlaybackSliderContent.
+                            float initialLevel = App.appGraph.getSurround2();
                             c0.e0_2 levelState = new c0.e0_2(initialLevel);
                             composer.h0(levelState);
                             levelValue = levelState;
                         }
                         c0.e0_2 level = (c0.e0_2) levelValue;
                         PlayerMenuKt.MenuTitle(!(level.g() < 1.0F) ? m3.a_2.h("%", e6.a_2.a(level.g() / 10)) : off,
-                                k0.i_2.d(-507888901, new LevelSliderContent(activity, level, 1), composer), composer, 48);
+                                k0.i_2.d(-507888901, new PlaybackSliderContent(activity, level, 2), composer), composer, 48);
                         long hintColor = c4.d_2.d(composer);
                         long hintFontSize = g5.I0_2.c(12);
                         R3_2.b("Wider, cinema-like sound \u2014 works best with headphones",
@@ -602,7 +602,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                             onClick = new PlayerAction(activity, 19);
                             composer.h0(onClick);
                         }
-                        PlayerMenuKt.NavigationRow(equalizerIcon, "Equalizer", "Presets and bands", preset, false, (b6.a_2) onClick, composer, 432, 16);
+                        PlayerMenuKt.MenuItemWithSubtitle(equalizerIcon, "Equalizer", "Presets and bands", preset, false, (b6.a_2) onClick, composer, 432, 16);
                     } else {
                         composer.R();
                     }
@@ -621,10 +621,10 @@ public final class AudioSettingsContent implements b6.f_2 {
                         boolean changedActivity = composer.h(activity);
                         Object onToggle = composer.L();
                         if (changedActivity || onToggle == empty) {
-                            onToggle = new PlayerValueAction(activity, 1);
+                            onToggle = new PlayerActionHandler(activity, 1);
                             composer.h0(onToggle);
                         }
-                        PlayerMenuKt.SwitchRow(decoderIcon, "Software audio decoder", "Try this if a track has no sound or crackles",
+                        PlayerMenuKt.MenuOptionItem(decoderIcon, "Software audio decoder", "Try this if a track has no sound or crackles",
                                 enabled, (b6.c_2) onToggle, composer, 432);
                     } else {
                         composer.R();
@@ -642,12 +642,12 @@ public final class AudioSettingsContent implements b6.f_2 {
                         boolean changedActivity = composer.h(activity);
                         Object onDialogueToggle = composer.L();
                         if (changedActivity || onDialogueToggle == empty) {
-                            onDialogueToggle = new PlayerValueAction(activity, 2);
+                            onDialogueToggle = new PlayerActionHandler(activity, 2);
                             composer.h0(onDialogueToggle);
                         }
-                        PlayerMenuKt.SwitchRow(dialogueIcon, "Dialogue boost", "Clearer voices over music and effects", dialogueBoost, (b6.c_2) onDialogueToggle,
+                        PlayerMenuKt.MenuOptionItem(dialogueIcon, "Dialogue boost", "Clearer voices over music and effects", dialogueBoost, (b6.c_2) onDialogueToggle,
                                 composer, 432);
-                        PlayerMenuKt.Divider(0, composer);
+                        PlayerMenuKt.MenuDivider(0, composer);
                         B0.g nightIcon = J5_2.a;
                         // The icon is built once and cached in J5_2.a, and later calls reuse it.
                         // The path coordinates are on the 24 by 24 viewport given to the builder.
@@ -688,10 +688,10 @@ public final class AudioSettingsContent implements b6.f_2 {
                         boolean changedActivity2 = composer.h(activity);
                         Object onNightToggle = composer.L();
                         if (changedActivity2 || onNightToggle == empty) {
-                            onNightToggle = new PlayerValueAction(activity, 3);
+                            onNightToggle = new PlayerActionHandler(activity, 3);
                             composer.h0(onNightToggle);
                         }
-                        PlayerMenuKt.SwitchRow(nightIcon, "Night leveler", "Softens loud scenes, lifts quiet speech", nightLeveler,
+                        PlayerMenuKt.MenuOptionItem(nightIcon, "Night leveler", "Softens loud scenes, lifts quiet speech", nightLeveler,
                                 (b6.c_2) onNightToggle, composer, 432);
                     } else {
                         composer.R();
@@ -713,7 +713,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                             volumeValue = volumeState;
                         }
                         c0.e0_2 volume = (c0.e0_2) volumeValue;
-                        PlayerMenuKt.MenuTitle(m3.a_2.h("%", e6.a_2.a(volume.g() * 100)), k0.i_2.d(-2023875248, new LevelSliderContent(activity, volume, 2), composer),
+                        PlayerMenuKt.MenuTitle(m3.a_2.h("%", e6.a_2.a(volume.g() * 100)), k0.i_2.d(-2023875248, new PlaybackSliderContent(activity, volume, 1), composer),
                                 composer, 48);
                         // Only values above 1.0 switch the hint text and colour to the boost
                         // wording. Exactly 1.0 still shows the drag hint.
@@ -811,7 +811,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                             onClick = new EqualizerAction(activity, 0);
                             composer.h0(onClick);
                         }
-                        PlayerMenuKt.NavigationRow(equalizerIcon, "Equalizer", "Bass, treble and sound presets", preset, false, (b6.a_2) onClick, composer, 432, 16);
+                        PlayerMenuKt.MenuItemWithSubtitle(equalizerIcon, "Equalizer", "Bass, treble and sound presets", preset, false, (b6.a_2) onClick, composer, 432, 16);
                     } else {
                         composer.R();
                     }

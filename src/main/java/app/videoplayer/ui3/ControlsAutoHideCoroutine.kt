@@ -14,7 +14,7 @@ internal suspend fun controlsAutoHide(
 ) {
     if (!key) {
         controlsVisible1.value = false
-        if (controller.isFullscreenState()) controlsVisible2.value = false
+        if (controller.isPlaying()) controlsVisible2.value = false
         return
     }
     delay(800L)

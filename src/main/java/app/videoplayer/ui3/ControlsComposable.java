@@ -33,7 +33,7 @@ public final class ControlsComposable implements O4.e_2 {
             case 0: {
                 Z.s_2 c = (Z.s_2) composerObject;
                 ((Integer) changedObject).getClass();
-                PlayerScreenKt.ChapterInfo(vm, c, Z.b_2.x(7));
+                PlayerScreenKt.PlayerSnackbar(vm, c, Z.b_2.x(7));
                 return u;
             }
             case 1: {
@@ -110,9 +110,22 @@ public final class ControlsComposable implements O4.e_2 {
             case 7: {
                 Z.s_2 c = (Z.s_2) composerObject;
                 ((Integer) changedObject).getClass();
-                PlayerScreenKt.ChapterInfo(vm, c, Z.b_2.x(7));
+                PlayerScreenKt.PlayerSnackbar(vm, c, Z.b_2.x(7));
                 return u;
             }
+            // Kinds 8 to 11 restart the PlayerControlsKt composables.
+            case 8:
+                PlayerControlsKt.audioOnlyScreen(vm, (c0.r_2) composerObject, Z.b_2.x(7));
+                return u;
+            case 9:
+                PlayerControlsKt.screenshotFlash(vm, (c0.r_2) composerObject, Z.b_2.x(7));
+                return u;
+            case 10:
+                PlayerControlsKt.indicators(vm, (c0.r_2) composerObject, Z.b_2.x(7));
+                return u;
+            case 11:
+                PlayerControlsKt.snackbarHost(vm, (c0.r_2) composerObject, Z.b_2.x(7));
+                return u;
             default: {
                 Z.s_2 c = (Z.s_2) composerObject; int changed = ((Integer) changedObject).intValue();
                 if (!c.O(changed & 1, (changed & 3) != 2)) { c.R(); }

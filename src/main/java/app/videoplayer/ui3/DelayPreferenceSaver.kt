@@ -17,7 +17,7 @@ suspend fun saveDelayPreference(activity: PlayerActivity, session: MutableFloatS
             session.floatValue.roundToInt()
         val instance = App.appGraph
         val audioOutput =
-            activity.detectAudioOutput().device
+            activity.detectAudioOutput().first
         val editor =
             getPrefs().settingsPrefs.edit()
         // Zero removes the per-output key rather than storing 0.

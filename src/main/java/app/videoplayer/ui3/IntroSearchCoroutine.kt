@@ -13,8 +13,8 @@ import java.util.concurrent.CancellationException
 suspend fun introSearch(
     activity: PlayerActivity,
     key: String,
-    primaryTrack: MediaItem,
-    selectedTrack: MediaItem,
+    primaryTrack: PickedItem,
+    selectedTrack: PickedItem,
     language: String
 ) {
     // Waits 4 seconds first; if the coroutine is cancelled during this wait, no search runs.
@@ -22,7 +22,7 @@ suspend fun introSearch(
     val matchPair: MatchPair?
     try {
         val result = withContext(Dispatchers.IO) {
-            loadExternalTrack(
+            externalTrackLoad(
                 activity,
                 selectedTrack,
                 primaryTrack,

@@ -14,7 +14,7 @@ suspend fun loadSubtitles(
     val activity = manager.activity
     // The aligner's result is returned untyped; callers cast it to the type they expect.
     val statusReporter = CallbackDispatcher(21, manager)
-    return SubtitleAligner.align(
+    return SubtitleAligner.alignSubtitles(
         activity,
         uri,
         tracks,

@@ -31,7 +31,7 @@ class PlaybackPoller(private val activity: PlayerActivity) {
                 val buffered = activity.player.bufferedPosition
                 viewModel.bufferedMs.longValue = buffered
                 val isLive = activity.player.isCurrentMediaItemLive
-                viewModel.live.value = isLive
+                viewModel.isFullscreen.value = isLive
                 val abA = viewModel.abRepeatStart.value
                 val abB = viewModel.abRepeatEnd.value
                 // Once the position reaches B of the A/B loop it jumps back to A; both ends must

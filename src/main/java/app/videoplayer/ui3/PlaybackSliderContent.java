@@ -42,7 +42,7 @@ public final class PlaybackSliderContent implements O4.e_2 {
                     composer.g0(L);
                 }
                 // Moves in steps of 50 across 0 to 1000, which gives 20 intervals.
-                PlayerSheetsKt.SheetSlider(g, range, (O4.c_2) L, null, null, 50.0f, composer, 196608, 24);
+                PlayerSheetsKt.VolumeSlider(g, range, (O4.c_2) L, null, null, 50.0f, composer, 196608, 24);
                 return unit;
             case 1:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -59,7 +59,7 @@ public final class PlaybackSliderContent implements O4.e_2 {
                 }
                 // Range 0 to 2 in steps of 0.05 (40 intervals), with 1.0 passed as the extra
                 // reference value.
-                PlayerSheetsKt.SheetSlider(g2, range2, (O4.c_2) L2, null, Float.valueOf(1.0f), 0.05f, composer, 221184, 8);
+                PlayerSheetsKt.VolumeSlider(g2, range2, (O4.c_2) L2, null, Float.valueOf(1.0f), 0.05f, composer, 221184, 8);
                 return unit;
             default:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -74,7 +74,7 @@ public final class PlaybackSliderContent implements O4.e_2 {
                     L3 = new AudioEffectSetter(playerActivity, floatState, 2);
                     composer.g0(L3);
                 }
-                PlayerSheetsKt.SheetSlider(g3, range3, (O4.c_2) L3, null, null, 50.0f, composer, 196608, 24);
+                PlayerSheetsKt.VolumeSlider(g3, range3, (O4.c_2) L3, null, null, 50.0f, composer, 196608, 24);
                 return unit;
         }
     }

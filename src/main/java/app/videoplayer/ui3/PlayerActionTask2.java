@@ -30,11 +30,11 @@ public final class PlayerActionTask2 implements O4.a_2 {
         // other code close the open sheet first.
         switch (this.action) {
             case 0:
-                this.activity.togglePlayPause();
+                this.activity.playNext();
                 this.controller.incrementCounter();
                 break;
             case 1:
-                this.activity.seekBackward();
+                this.activity.cycleAspectRatio();
                 this.controller.incrementCounter();
                 break;
             case 2:
@@ -42,11 +42,11 @@ public final class PlayerActionTask2 implements O4.a_2 {
                 this.controller.incrementCounter();
                 break;
             case 3:
-                this.activity.cycleAspectRatio();
+                this.activity.playPrevious();
                 this.controller.incrementCounter();
                 break;
             case 4:
-                this.activity.playPrevious();
+                this.activity.togglePlayPause();
                 this.controller.incrementCounter();
                 break;
             case 5:
@@ -104,7 +104,7 @@ public final class PlayerActionTask2 implements O4.a_2 {
                     PlayerActivity activity = this.activity;
                     List list = activity.playlist;
                     // No item means nothing is shared and no message is shown.
-                    VideoItem item = (VideoItem) C4.m_2.o(((Y1.H_2) activity.getPlayer()).v(), list);
+                    PickedItem item = (PickedItem) C4.m_2.o(((Y1.H_2) activity.getPlayer()).v(), list);
                     if (item != null) {
                         Uri uri = item.uri;
                         String scheme = uri.getScheme();

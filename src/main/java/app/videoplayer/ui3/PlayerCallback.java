@@ -126,7 +126,7 @@ public final class PlayerCallback implements ResultCallback {
 
                   activity.playlist = remaining;
                   int size = remaining.size();
-                  viewModel.playlistSize.setCount(size);
+                  viewModel.playlistSize.h(size);
                   ((PlayerControls) activity.getPlayer()).removeItem(pending);
                   ((PlayerEngine) activity.getPlayer()).prepare();
                   ((PlayerControls) activity.getPlayer()).play();

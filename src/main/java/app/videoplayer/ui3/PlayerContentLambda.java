@@ -63,29 +63,38 @@ public final class PlayerContentLambda implements b6.e_2 {
             case 3:
                 c0.r_2 composer3 = (c0.r_2) obj;
                 ((Integer) obj2).intValue();
-                PlayerControlsKt.playerOverlay(activity, composer3, c0.b_2.y(1));
+                PlayerControlsKt.playerControls(activity, composer3, c0.b_2.y(1));
                 break;
             case 4:
                 c0.r_2 composer4 = (c0.r_2) obj;
                 ((Integer) obj2).intValue();
-                PlayerControlsKt.playerControls(activity, composer4, c0.b_2.y(1));
+                PlayerControlsKt.gestureLayer(activity, composer4, c0.b_2.y(1));
                 break;
-            // Kinds 5 and 6 render the same dialogs; kind 7 renders the same screen as kind 2 but
+            // Kinds 5 and 6 render the same subtitle overlay; kind 7 renders the same screen as kind 2 but
             // passes c0.b_2.y(1) instead of 0 and has no skip check.
             case 5:
                 c0.r_2 composer5 = (c0.r_2) obj;
                 ((Integer) obj2).intValue();
-                PlayerControlsKt.playerDialogs(activity, composer5, c0.b_2.y(1));
+                PlayerControlsKt.subtitleOverlay(activity, composer5, c0.b_2.y(1));
                 break;
             case 6:
                 c0.r_2 composer6 = (c0.r_2) obj;
                 ((Integer) obj2).intValue();
-                PlayerControlsKt.playerDialogs(activity, composer6, c0.b_2.y(1));
+                PlayerControlsKt.subtitleOverlay(activity, composer6, c0.b_2.y(1));
                 break;
             case 7:
                 c0.r_2 composer7 = (c0.r_2) obj;
                 ((Integer) obj2).intValue();
                 PlayerControlsKt.playerScreen(activity, composer7, c0.b_2.y(1));
+                break;
+            case 9:
+                PlayerControlsKt.lockHint(activity, (c0.r_2) obj, c0.b_2.y(1));
+                break;
+            case 10:
+                PlayerControlsKt.skipButton(activity, (c0.r_2) obj, c0.b_2.y(1));
+                break;
+            case 11:
+                PlayerMenuKt.PlayerMenuOverlay(activity, (c0.r_2) obj, c0.b_2.y(1));
                 break;
             default:
                 c0.r_2 composer8 = (c0.r_2) obj;

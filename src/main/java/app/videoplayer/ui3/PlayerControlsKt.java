@@ -156,7 +156,7 @@ public abstract class PlayerControlsKt {
         }
         c0.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ViewModelLambda(viewModel, changed, 2);
+            restartScope.d = new ControlsComposable(viewModel, changed, 8);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class PlayerControlsKt {
             boolean audioChanged = composer.f(viewModel);
             Object onAudio = composer.L();
             if (audioChanged || onAudio == empty) {
-                onAudio = new ViewModelAction(viewModel, 0);
+                onAudio = new SettingsMenuClick(viewModel, 0);
                 composer.h0(onAudio);
             }
             controlIconButton(audioIcon, "Audio", null, 0L, (b6.a_2) onAudio, composer, 48, 12);
@@ -429,7 +429,7 @@ public abstract class PlayerControlsKt {
             boolean subtitlesChanged = composer.f(viewModel);
             Object onSubtitles = composer.L();
             if (subtitlesChanged || onSubtitles == empty) {
-                onSubtitles = new ViewModelAction(viewModel, 1);
+                onSubtitles = new SettingsMenuClick(viewModel, 1);
                 composer.h0(onSubtitles);
             }
             controlIconButton(subtitlesIcon, "Subtitles", null, 0L, (b6.a_2) onSubtitles, composer, 48, 12);
@@ -438,7 +438,7 @@ public abstract class PlayerControlsKt {
             boolean speedChanged = composer.h(activity) | composer.f(viewModel);
             Object onSpeed = composer.L();
             if (speedChanged || onSpeed == empty) {
-                onSpeed = new PlayerAction(activity, viewModel, 2);
+                onSpeed = new PlayerActionTask2(activity, viewModel, 2);
                 composer.h0(onSpeed);
             }
             h2_2.i((b6.a_2) onSpeed, null, false, null, null, null, k0.i_2.d(547357364, new ViewModelContent(viewModel, 0), composer), composer, 805306368,
@@ -447,7 +447,7 @@ public abstract class PlayerControlsKt {
             boolean moreChanged = composer.f(viewModel);
             Object onMore = composer.L();
             if (moreChanged || onMore == empty) {
-                onMore = new ViewModelAction(viewModel, 2);
+                onMore = new SettingsMenuClick(viewModel, 2);
                 composer.h0(onMore);
             }
             controlIconButton(moreIcon, "More", null, 0L, (b6.a_2) onMore, composer, 48, 12);
@@ -594,7 +594,7 @@ public abstract class PlayerControlsKt {
             boolean lockChanged = composer.f(viewModel);
             Object onLock = composer.L();
             if (lockChanged || onLock == empty) {
-                onLock = new ViewModelAction(viewModel, 3);
+                onLock = new SettingsMenuClick(viewModel, 3);
                 composer.h0(onLock);
             }
             // defaults = 8 leaves the default bit 4 clear, so lockModifier (start-centred in the
@@ -623,18 +623,18 @@ public abstract class PlayerControlsKt {
             boolean previousChanged = composer.h(activity) | composer.f(viewModel);
             Object onPrevious = composer.L();
             if (previousChanged || onPrevious == empty) {
-                onPrevious = new PlayerAction(activity, viewModel, 3);
+                onPrevious = new PlayerActionTask2(activity, viewModel, 3);
                 composer.h0(onPrevious);
             }
             // Previous is also enabled past the first few seconds, where it restarts the item
-            h2_2.e((b6.a_2) onPrevious, null, playlistSize.g() > 1 || position.g() > 5000L, null, k0.i_2.d(1403636855, new ViewModelLambda(viewModel, 4), composer), composer,
+            h2_2.e((b6.a_2) onPrevious, null, playlistSize.g() > 1 || position.g() > 5000L, null, k0.i_2.d(1403636855, new ControlsComposable(viewModel, 3), composer), composer,
                     196608, 26);
             o0.r_2 playBackground = androidx.compose.foundation.a_2.b(n5.a(androidx.compose.foundation.layout.d_2.k(companion, 54),
                     H.e_2.a), v0.m_2.c(872415231), v0.m_2.a);
             boolean playChanged = composer.h(activity) | composer.f(viewModel);
             Object onPlayPause = composer.L();
             if (playChanged || onPlayPause == empty) {
-                onPlayPause = new PlayerAction(activity, viewModel, 4);
+                onPlayPause = new PlayerActionTask2(activity, viewModel, 4);
                 composer.h0(onPlayPause);
             }
             o0.r_2 playModifier = androidx.compose.foundation.a_2.d(playBackground, false, null, (b6.a_2) onPlayPause, 15);
@@ -687,12 +687,12 @@ public abstract class PlayerControlsKt {
             boolean nextChanged = composer.h(activity) | composer.f(viewModel);
             Object onNext = composer.L();
             if (nextChanged || onNext == empty) {
-                onNext = new PlayerAction(activity, viewModel, 0);
+                onNext = new PlayerActionTask2(activity, viewModel, 0);
                 composer.h0(onNext);
             }
             // Next is enabled only with more than one playlist item. Unlike previous, it has no
             // position rule.
-            h2_2.e((b6.a_2) onNext, null, playlistSize.g() > 1, null, k0.i_2.d(2044753184, new ViewModelLambda(viewModel, 3), composer), composer, 196608, 26);
+            h2_2.e((b6.a_2) onNext, null, playlistSize.g() > 1, null, k0.i_2.d(2044753184, new ControlsComposable(viewModel, 2), composer), composer, 196608, 26);
             composer.p(true);
             o0.r_2 endRowModifier = boxScope.a(companion, o0.c_2.w);
             B.n0_2 endRowPolicy = B.l0_2.a(arrangementStart, o0.c_2.A, composer, 0);
@@ -715,7 +715,7 @@ public abstract class PlayerControlsKt {
             boolean aspectChanged = composer.h(activity) | composer.f(viewModel);
             Object onAspect = composer.L();
             if (aspectChanged || onAspect == empty) {
-                onAspect = new PlayerAction(activity, viewModel, 1);
+                onAspect = new PlayerActionTask2(activity, viewModel, 1);
                 composer.h0(onAspect);
             }
             controlIconButton(aspectIcon, "Aspect ratio", null, 0L, (b6.a_2) onAspect, composer, 48, 12);
@@ -774,7 +774,7 @@ public abstract class PlayerControlsKt {
         }
         c0.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ActivityRestart(activity, changed, 3);
+            restartScope.d = new PlayerContentLambda(activity, changed, 3);
         }
     }
 
@@ -895,7 +895,7 @@ public abstract class PlayerControlsKt {
         composer.Y(-732546495);
         int dirty = (composer.f(viewModel) ? 32 : 16) | changed;
         c0.s0_2 restartScope;
-        ViewModelLambda restart;
+        ControlsComposable restart;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // A trigger of 0 means no flash was ever requested, so the method leaves before
             // creating any state. This exit still assigns restartScope.d, as every other exit
@@ -903,7 +903,7 @@ public abstract class PlayerControlsKt {
             if (viewModel.flashTrigger.g() == 0) {
                 restartScope = composer.s();
                 if (restartScope != null) {
-                    restart = new ViewModelLambda(viewModel, changed, 5);
+                    restart = new ControlsComposable(viewModel, changed, 9);
                     restartScope.d = restart;
                     return;
                 }
@@ -937,7 +937,7 @@ public abstract class PlayerControlsKt {
         if (restartScope == null) {
             return;
         }
-        restart = new ViewModelLambda(viewModel, changed, 6);
+        restart = new ControlsComposable(viewModel, changed, 9);
         restartScope.d = restart;
     }
 
@@ -974,7 +974,7 @@ public abstract class PlayerControlsKt {
         }
         c0.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ActivityRestart(activity, changed, 4);
+            restartScope.d = new PlayerContentLambda(activity, changed, 4);
         }
     }
 
@@ -1020,7 +1020,7 @@ public abstract class PlayerControlsKt {
         }
         c0.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AlignedRestart(activity, changed, 1);
+            restartScope.d = new PlayerContentLambda(activity, changed, 9);
         }
     }
 
@@ -1040,7 +1040,7 @@ public abstract class PlayerControlsKt {
             c0.i0_2 centerMessageState = viewModel.osdMessage;
             c0.f0_2 videoHeight = viewModel.videoHeight;
             c0.f0_2 videoWidth = viewModel.videoWidth;
-            CenterMessage message = (CenterMessage) centerMessageState.getValue();
+            OsdMessage message = (OsdMessage) centerMessageState.getValue();
             long background = overlayColor;
             o0.o_2 companion = o0.o_2.a;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1050,7 +1050,7 @@ public abstract class PlayerControlsKt {
                 composer.p(false);
             } else {
                 composer.X(-1477222289);
-                Long messageId = message.id;
+                Long messageId = message.timestamp;
                 // (dirty & 0x70) == 32 means the view model check reported a change. Together with
                 // a changed message, this rebuilds the timeout object.
                 boolean invalid = (dirty & 0x70) == 32 | composer.f(message);
@@ -1106,7 +1106,7 @@ public abstract class PlayerControlsKt {
                     composer.X(1443057135);
                 }
                 composer.p(false);
-                String messageTitle = message.title;
+                String messageTitle = message.message;
                 long white = v0.q_2.c;
                 long titleFontSize = g5.I0_2.c(22);
                 c1.k bold = c1.k.w;
@@ -1125,7 +1125,7 @@ public abstract class PlayerControlsKt {
                 composer.p(true);
                 composer.p(false);
             }
-            GestureIndicator gesture = (GestureIndicator) viewModel.levelIndicator.getValue();
+            LevelIndicator gesture = (LevelIndicator) viewModel.levelIndicator.getValue();
             if (gesture == null) {
                 composer.X(-1476146497);
                 composer.p(false);
@@ -1133,7 +1133,7 @@ public abstract class PlayerControlsKt {
                 // The card sits on the start side for brightness and on the end side otherwise.
                 boolean isBrightness = gesture.isBrightness;
                 composer.X(-1476146496);
-                Long gestureId = gesture.id;
+                Long gestureId = gesture.timestamp;
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object timeout = composer.L();
                 if (invalid != 0 || timeout == empty) {
@@ -1234,14 +1234,14 @@ public abstract class PlayerControlsKt {
                 composer.p(true);
                 composer.p(false);
             }
-            SeekIndicator seek = (SeekIndicator) viewModel.seekHint.getValue();
+            Ripple seek = (Ripple) viewModel.seekHint.getValue();
             if (seek == null) {
                 composer.X(-1475128705);
             } else {
                 String seekText = seek.text;
                 // A negative direction puts the indicator on the start side with a « prefix. Zero
                 // and positive directions go to the end side with a » suffix.
-                int direction = seek.direction;
+                int direction = seek.zone;
                 composer.X(-1475128704);
                 Long seekId = seek.id;
                 int invalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1281,7 +1281,7 @@ public abstract class PlayerControlsKt {
         }
         c0.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ViewModelLambda(viewModel, changed, 7);
+            restartScope.d = new ControlsComposable(viewModel, changed, 10);
         }
     }
 
@@ -1294,7 +1294,7 @@ public abstract class PlayerControlsKt {
         int dirty = (composer.h(activity) ? 4 : 2) | changed;
         boolean hasSecondary = true;
         c0.s0_2 restartScope;
-        ActivityRestart restart;
+        PlayerContentLambda restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             PlayerUiState viewModel = activity.uiState;
             Object positionHolder = composer.L();
@@ -1329,11 +1329,11 @@ public abstract class PlayerControlsKt {
                 composer.h0(formatter);
             }
             String primaryText = P5.l_2.t(activeCues, "\n", null, null, (b6.c_2) formatter, 30);
-            SubtitleMode mode = viewModel.getSelectedTrack();
+            KeyLabelPair mode = viewModel.getSelectedTrack();
             // Three cases. Mode "original" shows the same cues a second time through the secondary
             // formatter (only if a secondary language is set). Any other non-null mode shows
             // translated cues. A null mode shows no second block.
-            boolean isOriginal = c6.k.a(mode != null ? mode.id : null, "original");
+            boolean isOriginal = c6.k.a(mode != null ? mode.key : null, "original");
             String secondaryText = "";
             if (isOriginal) {
                 composer.X(1950983596);
@@ -1372,7 +1372,7 @@ public abstract class PlayerControlsKt {
             if (primaryText.length() == 0 && secondaryText.length() == 0) {
                 restartScope = composer.s();
                 if (restartScope != null) {
-                    restart = new ActivityRestart(activity, changed, 5);
+                    restart = new PlayerContentLambda(activity, changed, 5);
                     restartScope.d = restart;
                     return;
                 }
@@ -1391,7 +1391,7 @@ public abstract class PlayerControlsKt {
         if (restartScope == null) {
             return;
         }
-        restart = new ActivityRestart(activity, changed, 6);
+        restart = new PlayerContentLambda(activity, changed, 6);
         restartScope.d = restart;
     }
 
@@ -1470,7 +1470,7 @@ public abstract class PlayerControlsKt {
             boolean activityChanged = composer.h(activity);
             Object factory = composer.L();
             if (activityChanged || factory == empty) {
-                factory = new PlayerViewFactory(activity, 0);
+                factory = new ActivityCallback(activity, 0);
                 composer.h0(factory);
             }
             androidx.compose.ui.viewinterop.a_2.b((b6.c_2) factory, fillMaxSize, null, composer, 48);
@@ -1551,7 +1551,7 @@ public abstract class PlayerControlsKt {
                 composer.p(false);
                 snackbarHost(viewModel, composer, 6);
                 screenshotFlash(viewModel, composer, 6);
-                PlayerSheetsKt.playerSheets(activity, composer, boxDirty);
+                PlayerMenuKt.PlayerMenuOverlay(activity, composer, boxDirty);
                 composer.p(false);
             }
             composer.p(true);
@@ -1570,13 +1570,13 @@ public abstract class PlayerControlsKt {
                 composer.h0(autoHide);
             }
             c0.b_2.h(autoHideKeys, (b6.e_2) autoHide, composer);
-            // The lock state is passed along with the back action. Back goes to ViewModelAction
+            // The lock state is passed along with the back action. Back goes to SettingsMenuClick
             // variant 4.
             boolean locked = viewModel.isLocked();
             boolean backChanged = composer.f(viewModel);
             Object onBack = composer.L();
             if (backChanged || onBack == empty) {
-                onBack = new ViewModelAction(viewModel, 4);
+                onBack = new SettingsMenuClick(viewModel, 4);
                 composer.h0(onBack);
             }
             g5.X_2.a(locked, (b6.a_2) onBack, composer, 0);
@@ -1585,7 +1585,7 @@ public abstract class PlayerControlsKt {
         }
         c0.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ActivityRestart(activity, changed, 7);
+            restartScope.d = new PlayerContentLambda(activity, changed, 7);
         }
     }
 
@@ -1762,8 +1762,8 @@ public abstract class PlayerControlsKt {
             c0.b_2.v(setModifier, composer, columnMaterialized);
             o0.r_2 circleSize = androidx.compose.foundation.layout.d_2.k(companion, 44);
             H.d_2 circle = H.e_2.a;
-            o0.r_2 circleModifier = Y5_2.a(androidx.compose.foundation.a_2.b(n5.a(circleSize, circle), action.active ? c4.d_2.a : dimColor, v0.m_2.a), 1,
-                    action.active ? c4.d_2.a : v0.m_2.c(654311423), circle);
+            o0.r_2 circleModifier = Y5_2.a(androidx.compose.foundation.a_2.b(n5.a(circleSize, circle), action.on ? c4.d_2.a : dimColor, v0.m_2.a), 1,
+                    action.on ? c4.d_2.a : v0.m_2.c(654311423), circle);
             L0.N_2 circlePolicy = B.o_2.d(o0.c_2.v, false);
             int circleHash = Long.hashCode(composer.T);
             c0.n0_2 circleLocals = composer.l();
@@ -1912,7 +1912,7 @@ public abstract class PlayerControlsKt {
                     boolean viewModelChanged = composer.f(viewModel);
                     Object onClick = composer.L();
                     if (viewModelChanged || onClick == empty) {
-                        onClick = new ViewModelAction(viewModel, 6);
+                        onClick = new SettingsMenuClick(viewModel, 6);
                         composer.h0(onClick);
                     }
                     quickActionChip(action, false, (b6.a_2) onClick, composer, 48);
@@ -1925,7 +1925,7 @@ public abstract class PlayerControlsKt {
                 boolean viewModelChanged = composer.f(viewModel);
                 Object onShowAll = composer.L();
                 if (viewModelChanged || onShowAll == empty) {
-                    onShowAll = new ViewModelAction(viewModel, 7);
+                    onShowAll = new SettingsMenuClick(viewModel, 7);
                     composer.h0(onShowAll);
                 }
                 o0.r_2 showAllModifier = androidx.compose.foundation.a_2.d(showAllBackground, false, null, (b6.a_2) onShowAll, 15);
@@ -2009,7 +2009,7 @@ public abstract class PlayerControlsKt {
             c0.V0_2 knobRadius = u.g.b((Float) dragFraction.getValue() != null ? 9.0F : 7.0F, null, "knob", composer, 3072, 22);
             // The modifier bits (0x70 in dirty) are shifted into the box's first slot: 32 >> 3 =
             // 4.
-            B.c_2.a(modifier, null, k0.i_2.d(209131383, new SeekBarContent(duration, activity, viewModel, progress, knobRadius, dragFraction), composer), composer,
+            B.c_2.a(modifier, null, k0.i_2.d(209131383, new SeekBarOverlay(duration, activity, viewModel, progress, knobRadius, dragFraction), composer), composer,
                     dirty >> 3 & 0xe | 0xc00);
         } else {
             composer.R();
@@ -2093,7 +2093,7 @@ public abstract class PlayerControlsKt {
         }
         c0.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AlignedRestart(activity, changed, 0);
+            restartScope.d = new PlayerContentLambda(activity, changed, 10);
         }
     }
 
@@ -2168,16 +2168,16 @@ public abstract class PlayerControlsKt {
         composer.Y(-724264245);
         int dirty = (composer.f(viewModel) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerSnackbar snackbar = (PlayerSnackbar) viewModel.message.getValue();
+            UiToast snackbar = (UiToast) viewModel.message.getValue();
             if (snackbar == null) {
                 c0.s0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new ViewModelLambda(viewModel, changed, 0);
+                    restartScope.d = new ControlsComposable(viewModel, changed, 11);
                     return;
                 }
                 return;
             }
-            Long snackbarId = snackbar.id;
+            Long snackbarId = snackbar.timestamp;
             boolean snackbarChanged = composer.f(snackbar);
             int viewModelDirty = dirty & 0x70;
             // The timeout is rebuilt for a new snackbar object or a changed view model. snackbarId
@@ -2218,13 +2218,13 @@ public abstract class PlayerControlsKt {
                 p1.a_2.n(rowHash, composer, rowHash, setKeyHash);
             }
             c0.b_2.v(N0.j_2.d, composer, rowMaterialized);
-            String message = snackbar.message;
+            String message = snackbar.text;
             long white = v0.q_2.c;
             long fontSize = g5.I0_2.c(14);
             R3_2.b(message, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, padding12, 1), white, fontSize, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3504, 0, 131056);
             // Without an action label, a 10-wide spacer is added to the row instead of the button.
-            if (snackbar.actionLabel != null) {
+            if (snackbar.action != null) {
                 composer.X(1579829580);
                 boolean actionChanged = composer.f(snackbar) | viewModelDirty == 32;
                 Object onAction = composer.L();
@@ -2246,7 +2246,7 @@ public abstract class PlayerControlsKt {
         }
         c0.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ViewModelLambda(viewModel, changed, 1);
+            restartScope.d = new ControlsComposable(viewModel, changed, 11);
         }
     }
 
@@ -2267,14 +2267,14 @@ public abstract class PlayerControlsKt {
         ActivityAction onDialogue = new ActivityAction(activity, 14);
         QuickAction dialogue = new QuickAction("dialogue", "Dialogue boost", dialogueIcon, dialogueBoost, onDialogue, 8);
         B0.g scenesIcon = w5_2.a();
-        ViewModelAction onScenes = new ViewModelAction(viewModel, 10);
+        SettingsMenuClick onScenes = new SettingsMenuClick(viewModel, 10);
         QuickAction scenes = new QuickAction("scenes", "Scenes", scenesIcon, false, onScenes, 24);
         B0.g customIcon = p5.a();
-        ViewModelAction onCustom = new ViewModelAction(viewModel, 11);
+        SettingsMenuClick onCustom = new SettingsMenuClick(viewModel, 11);
         QuickAction custom = new QuickAction("custom", "Customise", customIcon, false, onCustom, 24);
         B0.g shuffleIcon = f5.c6_2.a();
         boolean shuffleOn = (Boolean) viewModel.shuffleEnabled.getValue();
-        PlayerAction onShuffle = new PlayerAction(activity, viewModel, 5);
+        PlayerActionTask2 onShuffle = new PlayerActionTask2(activity, viewModel, 5);
         QuickAction shuffle = new QuickAction("shuffle", "Shuffle", shuffleIcon, shuffleOn, onShuffle, 8);
         c0.f0_2 repeatMode = viewModel.repeatMode;
         B0.g loopIcon;
@@ -2359,7 +2359,7 @@ public abstract class PlayerControlsKt {
         // Loop counts as active for any non-zero repeat mode, so it is active in both repeat-one
         // and repeat-all.
         boolean looping = repeatMode.g() != 0;
-        PlayerAction onLoop = new PlayerAction(activity, viewModel, 6);
+        PlayerActionTask2 onLoop = new PlayerActionTask2(activity, viewModel, 6);
         QuickAction loop = new QuickAction("loop", "Loop", loopIcon, looping, onLoop, 8);
         B0.g muteIcon;
         if (viewModel.isMutedState()) {
@@ -2417,7 +2417,7 @@ public abstract class PlayerControlsKt {
         B0.g sleepIcon = j6_2.a();
         // A sleep timer value of 0 means off. Any other value marks the chip active.
         boolean sleepActive = viewModel.sleepTimer.g() != 0;
-        ViewModelAction onSleep = new ViewModelAction(viewModel, 12);
+        SettingsMenuClick onSleep = new SettingsMenuClick(viewModel, 12);
         QuickAction sleep = new QuickAction("sleep", "Sleep timer", sleepIcon, sleepActive, onSleep, 8);
         B0.g abIcon = h6_2.a;
         // This vector is built from two explicit node lists (upper and lower arrows) instead of a
@@ -2457,12 +2457,12 @@ public abstract class PlayerControlsKt {
         B0.g effectIcon = v5_2.a();
         // The effect chip is active if either the bass boost or the virtualizer is above 0.
         boolean effectActive = App.appGraph.getBassBoost2() > 0 || App.appGraph.getSurround2() > 0;
-        ViewModelAction onEffect = new ViewModelAction(viewModel, 13);
+        SettingsMenuClick onEffect = new SettingsMenuClick(viewModel, 13);
         QuickAction effect = new QuickAction("effect", "Audio effect", effectIcon, effectActive, onEffect, 8);
         B0.g equalizerIcon = q5_2.a();
         // A negative preset means no equalizer preset. 0 and above mark the chip active.
         boolean equalizerActive = App.appGraph.getEqPreset2() >= 0;
-        ViewModelAction onEqualizer = new ViewModelAction(viewModel, 8);
+        SettingsMenuClick onEqualizer = new SettingsMenuClick(viewModel, 8);
         QuickAction equalizer = new QuickAction("eq", "Equalizer", equalizerIcon, equalizerActive, onEqualizer, 8);
         // Locale.ROOT keeps the upper-casing independent of the device language, so letters like
         // "i" map the same everywhere.
@@ -2470,7 +2470,7 @@ public abstract class PlayerControlsKt {
         // Any speed other than exactly 1.0 marks the chip active. The chip shows text, not an
         // icon.
         boolean speedChanged = !(speed.g() == 1.0F);
-        ViewModelAction onSpeed = new ViewModelAction(viewModel, 9);
+        SettingsMenuClick onSpeed = new SettingsMenuClick(viewModel, 9);
         QuickAction speedAction = new QuickAction("speed", "Speed", null, speedText, speedChanged, onSpeed);
         B0.g screenshotIcon = M5_2.a();
         ActivityAction onScreenshot = new ActivityAction(activity, 11);

@@ -1,5 +1,7 @@
 package app.videoplayer.ui3;
 
+import app.videoplayer.App;
+
 import W3.IndexKeyProvider;
 
 import android.app.PictureInPictureParams;
@@ -90,7 +92,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         }
         playerUiState.videoWidth.h(e6.a_2.a(width * videoSize.c));
         playerUiState.videoHeight.h(height);
-        if (W3.PrefsProvider.getPrefs().getAutoRotate2() && !playerActivity.orientationLocked && playerUiState.videoWidth.g() != 0) {
+        if (App.appGraph.getAutoRotate2() && !playerActivity.orientationLocked && playerUiState.videoWidth.g() != 0) {
             playerActivity.setRequestedOrientation(playerUiState.videoWidth.g() >= playerUiState.videoHeight.g() ? 6 : 7);
         }
         playerActivity.getPlayerView().post(new PlayerTaskRunnable(playerActivity, 1));
@@ -113,7 +115,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         if (reason == 5 && ((Boolean) playerUiState.sleepAtEndOfVideo.getValue()).booleanValue()) {
             playerUiState.sleepAtEndOfVideo.setValue(Boolean.FALSE);
             playerUiState.sleepEndTime.h(0);
-            ((b2.G_2) playerActivity.getPlayer()).b1(!W3.PrefsProvider.getPrefs().getAutoNext2());
+            ((b2.G_2) playerActivity.getPlayer()).b1(!App.appGraph.getAutoNext2());
             playerUiState.showMessage("Sleep timer \u2014 stopped", null, null);
         }
     }
@@ -148,7 +150,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         int errorCode = error.r;
         PlayerActivity playerActivity = this.activity;
         PlayerUiState playerUiState = playerActivity.uiState;
-        if (W3.PrefsProvider.getPrefs().getSharpen2() && !playerActivity.suppressBackground && PlayerActivity.DECODER_ERROR_CODES.contains(errorCode)) {
+        if (App.appGraph.getSharpen2() && !playerActivity.suppressBackground && PlayerActivity.DECODER_ERROR_CODES.contains(errorCode)) {
             playerActivity.suppressBackground = true;
             PlayerAudioEffects.setEffectsEnabled(playerActivity.getPlayer(), false);
             long position = ((b2.G_2) playerActivity.getPlayer()).W();
@@ -243,7 +245,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         SubtitleTranslator subtitleTranslator = playerActivity.translator;
         PlayerActivity translatorOwner = subtitleTranslator.activity;
         SubtitleSource source = subtitleTranslator.findSource(subtitleTranslator.selectedSourceKey());
-        String sourceId = source != null ? source.id : null;
+        String sourceId = source != null ? source.key : null;
         if (!c6.k.a(sourceId, subtitleTranslator.activeSourceId)) {
             subtitleTranslator.activeSourceId = sourceId;
             PlayerUiState playerUiState2 = translatorOwner.uiState;
@@ -293,9 +295,9 @@ public final class PlayerEventListener implements T1.f0_2 {
         if (mediaItem == null || (mediaId = mediaItem.a) == null) {
             mediaId = "";
         }
-        boolean isFavorite = W3.PrefsProvider.getPrefs().getFavorites().contains(mediaId);
+        boolean isFavorite = App.appGraph.getFavorites().contains(mediaId);
         playerUiState.isFavorite.setValue(Boolean.valueOf(isFavorite));
-        SharedPreferences bookmarksPrefs = W3.PrefsProvider.getPrefs().bookmarksPrefs;
+        SharedPreferences bookmarksPrefs = App.appGraph.bookmarksPrefs;
         String string = bookmarksPrefs.getString(mediaId, "");
         c6.k.b(string);
         Iterable parts = k6.g.u(string, new char[]{','}, 0, 6);
@@ -307,7 +309,7 @@ public final class PlayerEventListener implements T1.f0_2 {
             }
         }
         playerUiState.bookmarks.setValue(P5.l_2.z(bookmarks));
-        PreviewController preview = playerActivity.preview;
+        ThumbnailExtractor preview = playerActivity.preview;
         if (preview == null) {
             c6.k.j("preview");
             throw null;
@@ -315,10 +317,10 @@ public final class PlayerEventListener implements T1.f0_2 {
         List playlist = playerActivity.playlist;
         PickedItem currentItem = (PickedItem) P5.l_2.q(((b2.G_2) playerActivity.getPlayer()).D(), playlist);
         Uri uri = currentItem != null ? currentItem.uri : null;
-        ((ExecutorService) preview.listener).execute(new U1.d_2(5, preview, uri));
+        ((ExecutorService) preview.executor).execute(new U1.d_2(5, preview, uri));
         playerUiState.isLocal.setValue(Boolean.valueOf(playerActivity.isLocal()));
         PlayerAudioEffects.ready = !playerActivity.isLocal();
-        SharedPreferences seenPrefs = W3.PrefsProvider.getPrefs().seenPrefs;
+        SharedPreferences seenPrefs = App.appGraph.seenPrefs;
         if (mediaId.length() > 0 && !seenPrefs.contains(mediaId)) {
             SharedPreferences.Editor editor = seenPrefs.edit();
             editor.putLong(mediaId, System.currentTimeMillis());
@@ -374,7 +376,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         String currentFileKey = playerActivity.getCurrentFileKey();
         O5.g languages = null;
         if (currentFileKey != null) {
-            String stored = W3.PrefsProvider.getPrefs().settingsPrefs.getString("".concat(currentFileKey), null);
+            String stored = App.appGraph.settingsPrefs.getString("".concat(currentFileKey), null);
             if (stored != null) {
                 List storedParts = k6.g.u(stored, new char[]{}, 2, 2);
                 if (storedParts.size() != 2) {
@@ -386,7 +388,7 @@ public final class PlayerEventListener implements T1.f0_2 {
             }
         }
         if (languages == null) {
-            languages = new O5.g(W3.PrefsProvider.getPrefs().getAudioLang2(), W3.PrefsProvider.getPrefs().getSubLang2());
+            languages = new O5.g(App.appGraph.getAudioLang2(), App.appGraph.getSubLang2());
         }
         String audioLanguage = (String) languages.r;
         String subtitleLanguage = (String) languages.s;
@@ -426,9 +428,9 @@ public final class PlayerEventListener implements T1.f0_2 {
         String uriString = playlistItem.uri.toString();
         c6.k.d(uriString, "toString(...)");
         if (playerActivity.isLocal()) {
-            if (W3.PrefsProvider.getPrefs().introPrefs.contains(uriString)) {
+            if (App.appGraph.introPrefs.contains(uriString)) {
                 h6.f_2 introRange = null;
-                String storedRange = W3.PrefsProvider.getPrefs().introPrefs.getString(uriString, null);
+                String storedRange = App.appGraph.introPrefs.getString(uriString, null);
                 if (storedRange != null) {
                     List bounds = k6.g.u(storedRange, new char[]{}, 0, 6);
                     if (bounds.size() != 2) {
@@ -453,7 +455,7 @@ public final class PlayerEventListener implements T1.f0_2 {
                     neighbor = (PickedItem) P5.l_2.q(index - 1, playerActivity.playlist);
                 }
                 if (neighbor != null && PlayerActivity.EPISODE_PATTERN.a(neighbor.name)) {
-                    String audioLang = W3.PrefsProvider.getPrefs().getAudioLang2();
+                    String audioLang = App.appGraph.getAudioLang2();
                     String preferredLanguage = audioLang.length() == 0 ? null : audioLang;
                     playerActivity.metadataJob = m6.v_2.t(androidx.lifecycle.N_2.f(playerActivity), null, new IntroSearchCoroutine(playerActivity, uriString, neighbor, playlistItem, preferredLanguage, null), 3);
                 }

@@ -4,7 +4,7 @@ import app.videoplayer.App;
 import app.videoplayer.player.PlayerActivity;
 import app.videoplayer.ui2.AppSettings;
 import app.videoplayer.ui2.SettingsScreensKt;
-import app.videoplayer.util.ItemTextFormatter;
+import app.primitives.FormatUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ public final class PlayerMenuAction implements Function0 {
                 playerActivity.clearTrackOverride(1);
                 return unit;
             case 4:
-                playerActivity.setTrackSelectionMode(1);
+                playerActivity.disableTrackType(1);
                 return unit;
             case 5:
                 playerActivity.clearTrackOverride(2);
@@ -83,11 +83,11 @@ public final class PlayerMenuAction implements Function0 {
                     // so both hold the same list.
                     SettingsScreensKt.getPrefs().saveBookmarks(currentUriString, sorted);
                     playerUiState2.bookmarks.setValue(sorted);
-                    playerUiState2.showMessage("Bookmark added at ".concat(ItemTextFormatter.formatTime(currentPosition)), null, null);
+                    playerUiState2.showMessage("Bookmark added at ".concat(FormatUtils.formatTime(currentPosition)), null, null);
                 }
                 return unit;
             case 7:
-                playerActivity.setTrackSelectionMode(3);
+                playerActivity.disableTrackType(3);
                 return unit;
             default:
                 // Opens the picker with an all-types filter. Any Throwable from launch is passed

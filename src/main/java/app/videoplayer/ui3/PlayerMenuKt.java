@@ -401,7 +401,7 @@ public abstract class PlayerMenuKt {
         }
         c0.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionRowLambda(icon, label, captionText, selected, onClick, changed, defaults);
+            scope.d = new ActionLambda(icon, label, captionText, selected, onClick, changed, defaults);
         }
     }
 
@@ -790,7 +790,7 @@ public abstract class PlayerMenuKt {
             boolean viewModelChanged = composer.f(viewModel);
             Object closeAction = composer.L();
             if (viewModelChanged || closeAction == empty) {
-                closeAction = new CloseMenuAction(viewModel, 0);
+                closeAction = new ResetAction(viewModel, 0);
                 composer.h0(closeAction);
             }
             g5.X_2.a(backEnabled, (b6.a_2) closeAction, composer, 0);
@@ -799,7 +799,7 @@ public abstract class PlayerMenuKt {
         }
         c0.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActivityRestart(activity, changed, 2);
+            scope.d = new PlayerContentLambda(activity, changed, 11);
         }
     }
 
@@ -1005,7 +1005,7 @@ public abstract class PlayerMenuKt {
         }
         c0.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionRowLambda(icon, title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new ActionLambda(icon, title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -1267,7 +1267,7 @@ public abstract class PlayerMenuKt {
             if (!handlerChanged && handlerObject != empty) {
                 rememberedSpan = span;
             } else {
-                handlerObject = new SliderDragHandler(dragging, range, rememberedSpan = span, stepFraction, latestOnChange);
+                handlerObject = new SeekDragHandler(dragging, range, rememberedSpan = span, stepFraction, latestOnChange);
                 composer.h0(handlerObject);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
@@ -1505,7 +1505,7 @@ public abstract class PlayerMenuKt {
                         }
                         track = tracks.get(index);
                         index++;
-                    } while (!((TrackOption) track).selected);
+                    } while (!((TrackOption) track).playing);
                     offSelected = false;
                     break decided;
                 }
@@ -1646,17 +1646,17 @@ public abstract class PlayerMenuKt {
         app.videoplayer.ui2.AppSettings settings = App.appGraph;
         app.videoplayer.ui2.AppSettings outlineStore = app.videoplayer.ui2.SettingsScreensKt.getPrefs();
         int outline = e6.a_2.a(outlineWidth.g());
-        prefs.IntPreference outlinePreference = outlineStore.outlineWidth;
-        // Indices 13, 14 and 15 are paired with outlineWidth, showBackground and background. Each
+        b5.e_2 outlinePreference = outlineStore.subSize;
+        // Indices 13, 14 and 15 are paired with subSize, subColor and subBg. Each
         // index must stay with its preference.
         i6.d_2[] properties = app.videoplayer.ui2.AppSettings.settingProperties;
         outlinePreference.set(properties[13], outline);
         app.videoplayer.ui2.AppSettings showBackgroundStore = app.videoplayer.ui2.SettingsScreensKt.getPrefs();
         int show = showBackground.g();
-        showBackgroundStore.showBackground.set(properties[14], show);
+        showBackgroundStore.subColor.set(properties[14], show);
         app.videoplayer.ui2.AppSettings backgroundStore = app.videoplayer.ui2.SettingsScreensKt.getPrefs();
         int color = background.g();
-        backgroundStore.background.set(properties[15], color);
+        backgroundStore.subBg.set(properties[15], color);
         // Called once, after all three values are stored.
         activity.applySubtitleStyle();
     }

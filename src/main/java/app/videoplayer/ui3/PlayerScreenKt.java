@@ -415,7 +415,7 @@ public abstract class PlayerScreenKt {
             boolean audioChanged = composer.f(state);
             Object audioAction = composer.L();
             if (audioChanged || audioAction == empty) {
-                audioAction = new StateAction(state, 0);
+                audioAction = new SettingsMenuClick(state, 0);
                 composer.g0(audioAction);
             }
             ControlIconButton(audioIcon, "Audio", null, 0L, (O4.a_2) audioAction, composer, 48, 12);
@@ -423,7 +423,7 @@ public abstract class PlayerScreenKt {
             boolean subtitlesChanged = composer.f(state);
             Object subtitlesAction = composer.L();
             if (subtitlesChanged || subtitlesAction == empty) {
-                subtitlesAction = new StateAction(state, 1);
+                subtitlesAction = new SettingsMenuClick(state, 1);
                 composer.g0(subtitlesAction);
             }
             ControlIconButton(subtitlesIcon, "Subtitles", null, 0L, (O4.a_2) subtitlesAction, composer, 48, 12);
@@ -438,7 +438,7 @@ public abstract class PlayerScreenKt {
             boolean moreChanged = composer.f(state);
             Object moreAction = composer.L();
             if (moreChanged || moreAction == empty) {
-                moreAction = new StateAction(state, 2);
+                moreAction = new SettingsMenuClick(state, 2);
                 composer.g0(moreAction);
             }
             ControlIconButton(moreIcon, "More", null, 0L, (O4.a_2) moreAction, composer, 48, 12);
@@ -575,7 +575,7 @@ public abstract class PlayerScreenKt {
             boolean lockChanged = composer.f(state);
             Object lockAction = composer.L();
             if (lockChanged || lockAction == empty) {
-                lockAction = new StateAction(state, 3);
+                lockAction = new SettingsMenuClick(state, 3);
                 composer.g0(lockAction);
             }
             ControlIconButton(lockIcon, "Lock", lockModifier, 0L, (O4.a_2) lockAction, composer, 48, 8);
@@ -891,7 +891,7 @@ public abstract class PlayerScreenKt {
             Integer flashKey = state.flashTrigger.g();
             Object flashEffect = composer.L();
             if (flashEffect == empty) {
-                flashEffect = new FlashAnimator(targetAlpha, null);
+                flashEffect = new FlashAnimation(targetAlpha, null);
                 composer.g0(flashEffect);
             }
             // The effect is keyed on the counter, so every new seek restarts the flash animation.
@@ -969,7 +969,7 @@ public abstract class PlayerScreenKt {
             Integer triggerKey = state.lockHintTrigger.g();
             Object hideEffect = composer.L();
             if (hideEffect == empty) {
-                hideEffect = new IndicatorHider(visible, null);
+                hideEffect = new LockHintTimeout(visible, null);
                 composer.g0(hideEffect);
             }
             // Each new trigger value restarts the hide effect and shows the indicator again.
@@ -984,7 +984,7 @@ public abstract class PlayerScreenKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActivityComposeLambda(activity, changed, 1);
+            scope.d = new SettingsSectionContent(activity, changed, 1);
         }
     }
 
@@ -1019,7 +1019,7 @@ public abstract class PlayerScreenKt {
                 boolean osdChanged = (dirty & 0x70) == 32 | composer.f(osd);
                 Object hideEffect = composer.L();
                 if (osdChanged || hideEffect == empty) {
-                    hideEffect = new HideDelayCoroutine(osd, state, null);
+                    hideEffect = new CenterMessageTimeout(osd, state, null);
                     composer.g0(hideEffect);
                 }
                 Z.b_2.f((O4.e_2) hideEffect, composer, osdKey);
@@ -1068,7 +1068,7 @@ public abstract class PlayerScreenKt {
                     composer.W(1444276303);
                 }
                 composer.p(false);
-                String title = osd.title;
+                String title = osd.message;
                 long contentColor = s0.q_2.c;
                 long titleSize = Z3.p0_2.c(22);
                 Z0.k_2 bold = Z0.k_2.n;
@@ -1100,7 +1100,7 @@ public abstract class PlayerScreenKt {
                 int stateFlag = (dirty & 0x70) == 32 ? 1 : 0;
                 Object hideEffect = composer.L();
                 if (stateFlag != 0 || hideEffect == empty) {
-                    hideEffect = new LevelIndicatorHider(state, null);
+                    hideEffect = new GestureIndicatorTimeout(state, null);
                     composer.g0(hideEffect);
                 }
                 Z.b_2.f((O4.e_2) hideEffect, composer, levelKey);
@@ -1198,18 +1198,18 @@ public abstract class PlayerScreenKt {
                 composer.p(true);
                 composer.p(false);
             }
-            SeekHint hint = (SeekHint) state.seekHint.getValue();
+            Ripple hint = (Ripple) state.seekHint.getValue();
             if (hint == null) {
                 composer.W(-1475128705);
             } else {
                 String hintText = hint.text;
-                int direction = hint.direction;
+                int direction = hint.zone;
                 composer.W(-1475128704);
-                Long hintKey = hint.timestamp;
+                Long hintKey = hint.id;
                 int stateFlag = (dirty & 0x70) == 32 ? 1 : 0;
                 Object hideEffect = composer.L();
                 if (stateFlag != 0 || hideEffect == empty) {
-                    hideEffect = new SeekHintHider(state, null);
+                    hideEffect = new SeekIndicatorTimeout(state, null);
                     composer.g0(hideEffect);
                 }
                 Z.b_2.f((O4.e_2) hideEffect, composer, hintKey);
@@ -1272,7 +1272,7 @@ public abstract class PlayerScreenKt {
             boolean activityChanged = composer.h(activity);
             Object positionEffect = composer.L();
             if (activityChanged || positionEffect == empty) {
-                positionEffect = new PositionSaver(activity, position, null);
+                positionEffect = new PositionPoller(activity, position, null);
                 composer.g0(positionEffect);
             }
             Z.b_2.f((O4.e_2) positionEffect, composer, B4.o_2.a);
@@ -1293,10 +1293,10 @@ public abstract class PlayerScreenKt {
                 composer.g0(cueMapper);
             }
             String mainText = C4.m_2.r(activeCues, "\n", null, null, (O4.c_2) cueMapper, 30);
-            SubtitleTranslation translation = state.getSelectedTrack();
+            KeyLabelPair translation = state.getSelectedTrack();
             // The "original" code shows the untranslated text as a second line. It only does this
             // while translating, otherwise the second line would repeat the main text.
-            boolean showOriginal = P4.k_2.a(translation != null ? translation.code : null, "original");
+            boolean showOriginal = P4.k_2.a(translation != null ? translation.key : null, "original");
             String secondaryText = "";
             if (showOriginal) {
                 composer.W(1950983596);
@@ -1340,7 +1340,7 @@ public abstract class PlayerScreenKt {
                 return;
             }
             AppSettings settings = SettingsScreensKt.getPrefs();
-            long subtitleColor = s0.m_2.c(settings.subtitleColor());
+            long subtitleColor = s0.m_2.c(settings.getSubColor2());
             z.b_2.a(androidx.compose.foundation.layout.c_2.c, null, h0.j.d(-239030374, new SubtitleContent(settings, secondaryText, subtitleColor, mainText), composer),
                     composer, 3078);
         } else {
@@ -1387,7 +1387,7 @@ public abstract class PlayerScreenKt {
             Object viewFactory = composer.L();
             Z.W_2 empty = Z.n_2.a;
             if (activityChanged || viewFactory == empty) {
-                viewFactory = new ControlsAutoHider(activity, 0);
+                viewFactory = new ActivityCallback(activity, 0);
                 composer.g0(viewFactory);
             }
             androidx.compose.ui.viewinterop.a_2.b((O4.c_2) viewFactory, fillMaxSize, null, composer, 48);
@@ -1481,7 +1481,7 @@ public abstract class PlayerScreenKt {
             boolean stateChanged = composer.f(state);
             Object hideTimer = composer.L();
             if (stateChanged || hideTimer == empty) {
-                hideTimer = new ControlsHideTimer(state, null);
+                hideTimer = new AutoHideControls(state, null);
                 composer.g0(hideTimer);
             }
             O4.e_2 effectBlock = (O4.e_2) hideTimer;
@@ -1501,7 +1501,7 @@ public abstract class PlayerScreenKt {
             boolean backChanged = composer.f(state);
             Object backHandler = composer.L();
             if (backChanged || backHandler == empty) {
-                backHandler = new StateAction(state, 4);
+                backHandler = new SettingsMenuClick(state, 4);
                 composer.g0(backHandler);
             }
             // The back handler is enabled only while the screen is locked.
@@ -1678,8 +1678,8 @@ public abstract class PlayerScreenKt {
             F.d_2 circle = F.e_2.a;
             // Active actions fill and outline with the accent colour. Inactive ones use the
             // disabled fill and a faint outline.
-            l0.r_2 circleModifier = q5.a(androidx.compose.foundation.a_2.b(a5_2.a(circleSize, circle), action.active ? x3.PlayerColors.Accent : DisabledColor, s0.m_2.a), 1,
-                    action.active ? x3.PlayerColors.Accent : s0.m_2.c(654311423), circle);
+            l0.r_2 circleModifier = q5.a(androidx.compose.foundation.a_2.b(a5_2.a(circleSize, circle), action.on ? x3.PlayerColors.Accent : DisabledColor, s0.m_2.a), 1,
+                    action.on ? x3.PlayerColors.Accent : s0.m_2.c(654311423), circle);
             I0.N_2 circlePolicy = z.l_2.d(l0.c_2.m, false);
             int keyHash1 = Long.hashCode(composer.T);
             Z.q0_2 locals1 = composer.l();
@@ -1826,7 +1826,7 @@ public abstract class PlayerScreenKt {
                     boolean stateChanged = composer.f(state);
                     Object click = composer.L();
                     if (stateChanged || click == empty) {
-                        click = new StateAction(state, 6);
+                        click = new SettingsMenuClick(state, 6);
                         composer.g0(click);
                     }
                     QuickActionButton(pinnedAction, false, (O4.a_2) click, composer, 48);
@@ -1837,7 +1837,7 @@ public abstract class PlayerScreenKt {
                 boolean expandChanged = composer.f(state);
                 Object expandAction = composer.L();
                 if (expandChanged || expandAction == empty) {
-                    expandAction = new StateAction(state, 7);
+                    expandAction = new SettingsMenuClick(state, 7);
                     composer.g0(expandAction);
                 }
                 l0.r_2 expandButton = androidx.compose.foundation.a_2.d(expandBackground, false, null, (O4.a_2) expandAction, 15);
@@ -1919,7 +1919,7 @@ public abstract class PlayerScreenKt {
             }
             // The knob grows from 7 to 9 while the user is dragging.
             Z.Z0_2 knobSize = s.g_2.b((Float) dragFraction.getValue() != null ? 9.0F : 7.0F, null, "knob", composer, 3072, 22);
-            z.b_2.a(modifier, null, h0.j.d(209131383, new SeekBarContent(duration, activity, state, progress, knobSize, dragFraction), composer), composer,
+            z.b_2.a(modifier, null, h0.j.d(209131383, new SeekBarOverlay(duration, activity, state, progress, knobSize, dragFraction), composer), composer,
                     dirty >> 3 & 0xe | 0xc00);
         } else {
             composer.R();
@@ -2001,7 +2001,7 @@ public abstract class PlayerScreenKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActivityComposeLambda(activity, changed, 0);
+            scope.d = new SettingsSectionContent(activity, changed, 0);
         }
     }
 
@@ -2076,7 +2076,7 @@ public abstract class PlayerScreenKt {
         composer.X(-724264245);
         int dirty = (composer.f(state) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            SnackbarMessage message = (SnackbarMessage) state.message.getValue();
+            UiToast message = (UiToast) state.message.getValue();
             if (message == null) {
                 Z.v0_2 scope = composer.s();
                 if (scope != null) {
@@ -2094,7 +2094,7 @@ public abstract class PlayerScreenKt {
             Object dismissEffect = composer.L();
             Z.W_2 empty = Z.n_2.a;
             if (dismissChanged || dismissEffect == empty) {
-                dismissEffect = new SnackbarDismisser(message, state, null);
+                dismissEffect = new SnackbarTimeout(message, state, null);
                 composer.g0(dismissEffect);
             }
             Z.b_2.f((O4.e_2) dismissEffect, composer, messageKey);
@@ -2127,7 +2127,7 @@ public abstract class PlayerScreenKt {
                 l.c_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             Z.b_2.u(K0.j.d, composer, materialized);
-            String text = message.message;
+            String text = message.text;
             long contentColor = s0.q_2.c;
             long fontSize = Z3.p0_2.c(14);
             q3_2.b(text, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, corner, 1), contentColor, fontSize, null, 0L, null, 0L, 0, false,
@@ -2176,10 +2176,10 @@ public abstract class PlayerScreenKt {
         PlayerActionTask dialogueClick = new PlayerActionTask(activity, 12);
         QuickAction dialogue = new QuickAction("dialogue", "Dialogue boost", dialogueIcon, dialogueBoost, dialogueClick, 8);
         y0.f_2 scenesIcon = n5_2.a();
-        StateAction scenesClick = new StateAction(state, 10);
+        SettingsMenuClick scenesClick = new SettingsMenuClick(state, 10);
         QuickAction scenes = new QuickAction("scenes", "Scenes", scenesIcon, false, scenesClick, 24);
         y0.f_2 customIcon = X4_2.a();
-        StateAction customClick = new StateAction(state, 11);
+        SettingsMenuClick customClick = new SettingsMenuClick(state, 11);
         QuickAction custom = new QuickAction("custom", "Customise", customIcon, false, customClick, 24);
         y0.f_2 shuffleIcon = Q5.a;
         // The icon is built lazily and cached, so later calls reuse the same vector.
@@ -2360,7 +2360,7 @@ public abstract class PlayerScreenKt {
         QuickAction mute = new QuickAction("mute", "Mute", muteIcon, muted, muteClick, 8);
         y0.f_2 sleepIcon = W5.a();
         boolean sleepActive = state.sleepTimer.g() != 0;
-        StateAction sleepClick = new StateAction(state, 12);
+        SettingsMenuClick sleepClick = new SettingsMenuClick(state, 12);
         QuickAction sleep = new QuickAction("sleep", "Sleep timer", sleepIcon, sleepActive, sleepClick, 8);
         y0.f_2 abIcon = V5.a;
         if (abIcon == null) {
@@ -2399,18 +2399,18 @@ public abstract class PlayerScreenKt {
         y0.f_2 effectIcon = m5_2.a();
         // The effect is active when either effect level is above zero.
         boolean effectActive = SettingsScreensKt.getPrefs().getBassBoost2() > 0 || SettingsScreensKt.getPrefs().getSurround2() > 0;
-        StateAction effectClick = new StateAction(state, 13);
+        SettingsMenuClick effectClick = new SettingsMenuClick(state, 13);
         QuickAction effect = new QuickAction("effect", "Audio effect", effectIcon, effectActive, effectClick, 8);
         y0.f_2 eqIcon = g5_2.a();
         // A negative equalizer preset means none is selected.
         boolean eqActive = SettingsScreensKt.getPrefs().getEqPreset2() >= 0;
-        StateAction eqClick = new StateAction(state, 8);
+        SettingsMenuClick eqClick = new SettingsMenuClick(state, 8);
         QuickAction equalizer = new QuickAction("eq", "Equalizer", eqIcon, eqActive, eqClick, 8);
         String speedText = FormatUtils.formatSpeed(speed.g()).toUpperCase(Locale.ROOT);
         P4.k_2.d(speedText, "toUpperCase(...)");
         // Any speed other than exactly 1.0 is highlighted.
         boolean speedChanged = !(speed.g() == 1.0F);
-        StateAction speedClick = new StateAction(state, 9);
+        SettingsMenuClick speedClick = new SettingsMenuClick(state, 9);
         QuickAction speedAction = new QuickAction("speed", "Speed", null, speedText, speedChanged, speedClick);
         y0.f_2 shotIcon = C5.a();
         PlayerActionTask shotClick = new PlayerActionTask(activity, 9);

@@ -24,7 +24,7 @@ public final class PlayerScreenWrapper implements b6.e_2 {
                     // Bit 0 is forced on before the flags are passed through c0.b_2.y; for
                     // example, flags 0 and flags 1 both pass y(1).
                     int updatedFlags = c0.b_2.y(flags | 1);
-                    PlayerControlsKt.PlayerScreen(activity, composer, updatedFlags);
+                    PlayerControlsKt.playerScreen(activity, composer, updatedFlags);
                     break;
                 }
             case 1:
@@ -36,7 +36,7 @@ public final class PlayerScreenWrapper implements b6.e_2 {
             default:
                 {
                     int updatedFlags = c0.b_2.y(flags | 1);
-                    PlayerSheetsKt.SheetsHost(activity, composer, updatedFlags);
+                    PlayerMenuKt.SleepTimerPanel(activity, composer, updatedFlags);
                     break;
                 }
         }

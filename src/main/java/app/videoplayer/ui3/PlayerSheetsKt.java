@@ -13,7 +13,7 @@ import animcore.FloatAnimator;
 import animcore.SpringSpecs;
 import app.videoplayer.App;
 import app.videoplayer.player.PlayerActivity;
-import app.videoplayer.ui.MenuScope;
+import app.videoplayer.ui.ListScope;
 import app.videoplayer.ui2.AppSettings;
 import app.videoplayer.ui2.ComposeLambdas;
 import app.videoplayer.ui2.EmptyStateContent;
@@ -215,7 +215,7 @@ public abstract class PlayerSheetsKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition, the same arguments and flags are replayed into this function.
-            scope.block = new ItemBackgroundColorLambda(changed, defaults, label, selected);
+            scope.block = new PlayerSectionContent(changed, defaults, label, selected);
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowLambda(title, subtitle, selected, badgeText, onClick, changed, defaults);
+            scope.block = new SettingsRowLambda(title, subtitle, selected, badgeText, onClick, changed, defaults);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerComposeLambda(icon, title, captionText, selected, onClick, changed, defaults);
+            scope.block = new ActionLambda(icon, title, captionText, selected, onClick, changed, defaults);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledIconRowLambda(icon, title, subtitle, badgeText, showChevron, onClick, changed, defaults);
+            scope.block = new OptionRowLambda(icon, title, subtitle, badgeText, showChevron, onClick, changed, defaults);
         }
     }
 
@@ -1087,7 +1087,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerComposeLambda(icon, title, subtitle, checked, onChecked, changed);
+            scope.block = new ActionLambda(icon, title, subtitle, checked, onChecked, changed);
         }
     }
 
@@ -1200,7 +1200,7 @@ public abstract class PlayerSheetsKt {
             // Each of the three actions is rebuilt when the activity instance changes, so none of
             // them keeps a stale activity.
             if (activityChanged || earlierAction == emptySlot) {
-                earlierAction = new SyncAction(activity, 20);
+                earlierAction = new PlayerActionHandler2(activity, 20);
                 composer.updateRememberedValue(earlierAction);
             }
             IconButtonRow(earlierIcon, "Earlier", (Action) earlierAction, composer, 48);
@@ -1240,7 +1240,7 @@ public abstract class PlayerSheetsKt {
             boolean activityChangedForReset = composer.changedInstance(activity);
             Object resetAction = composer.rememberedValue();
             if (activityChangedForReset || resetAction == emptySlot) {
-                resetAction = new SyncAction(activity, 21);
+                resetAction = new PlayerActionHandler2(activity, 21);
                 composer.updateRememberedValue(resetAction);
             }
             TextButtonKt.Text(offsetLabel,
@@ -1251,7 +1251,7 @@ public abstract class PlayerSheetsKt {
             boolean activityChangedForLater = composer.changedInstance(activity);
             Object laterAction = composer.rememberedValue();
             if (activityChangedForLater || laterAction == emptySlot) {
-                laterAction = new SyncAction(activity, 22);
+                laterAction = new PlayerActionHandler2(activity, 22);
                 composer.updateRememberedValue(laterAction);
             }
             IconButtonRow(laterIcon, "Later", (Action) laterAction, composer, 48);
@@ -1261,7 +1261,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActivityComposeLambda(activity, changed, 8);
+            scope.block = new PlayerComposeLambda(activity, changed, 8);
         }
     }
 
@@ -1369,7 +1369,7 @@ public abstract class PlayerSheetsKt {
      * Adds the audio sheet's rows in display order: track, sound, volume, timing, audio delay,
      * then a final section. Changing the call order changes the on-screen order.
      */
-    public static final void AudioMenuItems(MenuScope menuScope, PlayerActivity activity) {
+    public static final void AudioMenuItems(ListScope menuScope, PlayerActivity activity) {
         ArrayList tracks = activity.getTracks(1);
         boolean selectionOverridden = ((ExoPlayerWrapper) activity.getPlayer()).getTrackParameters().selectedTypes.contains(1);
         boolean hasTrackType = activity.hasTrackType(1);
@@ -1401,7 +1401,7 @@ public abstract class PlayerSheetsKt {
         if (tracks.isEmpty() && !selectionOverridden) {
             AddNote(menuScope, "This video has no sound.");
         } else {
-            AudioTrackContent trackContent = new AudioTrackContent(tracks, hasTrackType, selectionOverridden, activity);
+            TrackSelectionContent trackContent = new TrackSelectionContent(tracks, hasTrackType, selectionOverridden, activity);
             AddMenuSection(menuScope, new ComposableLambda(2056600521, trackContent, true));
             // The remembered-language note only matters when there is a choice, so it needs at
             // least two tracks.
@@ -1409,14 +1409,14 @@ public abstract class PlayerSheetsKt {
                 AddNote(menuScope, "Your language choice is remembered for the next videos.");
             }
         }
-        MenuScope.item(menuScope, null, PlayerSheetsComposables.composableSlot3, 3);
-        PlayerSettingsContent3 soundContent = new PlayerSettingsContent3(activity, 9);
+        ListScope.item(menuScope, null, PlayerComposables.composableSlot3, 3);
+        AudioSettingsContent soundContent = new AudioSettingsContent(activity, 9);
         AddMenuSection(menuScope, new ComposableLambda(406054437, soundContent, true));
         AddMenuRow(menuScope, "Sound", SoundIcon.get(), 4);
-        PlayerSettingsContent3 volumeContent = new PlayerSettingsContent3(activity, 10);
+        AudioSettingsContent volumeContent = new AudioSettingsContent(activity, 10);
         AddMenuSection(menuScope, new ComposableLambda(1964342300, volumeContent, true));
         AddMenuRow(menuScope, "Volume", VolumeIcon.get(), 4);
-        PlayerSettingsContent3 timingContent = new PlayerSettingsContent3(activity, 11);
+        AudioSettingsContent timingContent = new AudioSettingsContent(activity, 11);
         AddMenuSection(menuScope, new ComposableLambda(1522587805, timingContent, true));
         ImageVector avTimerIcon = AvTimerIcon.cached;
         if (avTimerIcon == null) {
@@ -1467,24 +1467,24 @@ public abstract class PlayerSheetsKt {
         // The output device name is the caption and may be null. This row is built directly so it
         // can show that caption instead of the "dB" caption.
         PlayerSheetContent latencyRow = new PlayerSheetContent(avTimerIcon, "Audio delay", deviceName, 8);
-        MenuScope.item(menuScope, null, new ComposableLambda(-808063617, latencyRow, true), 3);
-        PlayerSettingsContent3 latencyContent = new PlayerSettingsContent3(activity, 12);
+        ListScope.item(menuScope, null, new ComposableLambda(-808063617, latencyRow, true), 3);
+        AudioSettingsContent latencyContent = new AudioSettingsContent(activity, 12);
         AddMenuSection(menuScope, new ComposableLambda(1080833310, latencyContent, true));
-        MenuScope.item(menuScope, null, PlayerSheetsComposables.composableSlot4, 3);
-        PlayerSettingsContent3 lastContent = new PlayerSettingsContent3(activity, 13);
+        ListScope.item(menuScope, null, PlayerComposables.composableSlot4, 3);
+        AudioSettingsContent lastContent = new AudioSettingsContent(activity, 13);
         AddMenuSection(menuScope, new ComposableLambda(639078815, lastContent, true));
     }
 
     /**
      * Adds a row only when a status string is set. A null status adds nothing.
      */
-    public static final void SubtitleInfo(MenuScope menuScope, PlayerUiState viewModel) {
+    public static final void SubtitleInfo(ListScope menuScope, PlayerUiState viewModel) {
         String status = (String) viewModel.language.getValue();
         if (status == null) {
             return;
         }
         EmptyStateContent statusContent = new EmptyStateContent(status, 1);
-        MenuScope.item(menuScope, null, new ComposableLambda(-1365636494, statusContent, true), 3);
+        ListScope.item(menuScope, null, new ComposableLambda(-1365636494, statusContent, true), 3);
     }
 
     /**
@@ -1515,28 +1515,28 @@ public abstract class PlayerSheetsKt {
     /**
      * Wraps the content in the shared section container before adding it as one menu item.
      */
-    public static final void AddMenuSection(MenuScope menuScope, ComposableLambda content) {
+    public static final void AddMenuSection(ListScope menuScope, ComposableLambda content) {
         ComposeLambdas section = new ComposeLambdas(content, 1);
-        MenuScope.item(menuScope, null, new ComposableLambda(1800598931, section, true), 3);
+        ListScope.item(menuScope, null, new ComposableLambda(1800598931, section, true), 3);
     }
 
     /**
      * Adds a standalone note line to the menu.
      */
-    public static final void AddNote(MenuScope menuScope, String text) {
+    public static final void AddNote(ListScope menuScope, String text) {
         EmptyStateContent note = new EmptyStateContent(text, 2);
-        MenuScope.item(menuScope, null, new ComposableLambda(364009284, note, true), 3);
+        ListScope.item(menuScope, null, new ComposableLambda(364009284, note, true), 3);
     }
 
     /**
      * Adds one icon row to the menu. The defaults bits decide which optional parts are dropped.
      */
-    public static void AddMenuRow(MenuScope menuScope, String title, ImageVector icon, int defaults) {
+    public static void AddMenuRow(ListScope menuScope, String title, ImageVector icon, int defaults) {
         // bit 2 drops the icon, bit 4 drops the "dB" caption
         ImageVector rowIcon = (defaults & 2) != 0 ? null : icon;
         String caption = (defaults & 4) != 0 ? null : "dB";
         PlayerSheetContent row = new PlayerSheetContent(rowIcon, title, caption, 8);
-        MenuScope.item(menuScope, null, new ComposableLambda(-808063617, row, true), 3);
+        ListScope.item(menuScope, null, new ComposableLambda(-808063617, row, true), 3);
     }
 
     public static final String SleepTimerLabel(PlayerUiState viewModel) {
@@ -1562,7 +1562,7 @@ public abstract class PlayerSheetsKt {
      * Adds the subtitle sheet's rows: track list, sync & tools, status, then style. Status comes
      * before the tools section.
      */
-    public static final void SubtitleMenuItems(MenuScope menuScope, PlayerActivity activity) {
+    public static final void SubtitleMenuItems(ListScope menuScope, PlayerActivity activity) {
         ArrayList tracks = activity.getTracks(3);
         // true when subtitles are disabled, there are no tracks, or none is selected
         boolean captionsOff = true;
@@ -1571,7 +1571,7 @@ public abstract class PlayerSheetsKt {
         if (!((ExoPlayerWrapper) activity.getPlayer()).getTrackParameters().selectedTypes.contains(3) && !tracks.isEmpty()) {
             int size = tracks.size();
             for (int index = 0; index < size; index++) {
-                if (((TrackOption) tracks.get(index)).selected) {
+                if (((TrackOption) tracks.get(index)).playing) {
                     captionsOff = false;
                     break;
                 }
@@ -1702,8 +1702,8 @@ public abstract class PlayerSheetsKt {
             PaletteIcons.cached = paletteIcon;
         }
         AddMenuRow(menuScope, "Style", paletteIcon, 4);
-        PlayerSettingsContent3 styleContent = new PlayerSettingsContent3(activity, 14);
-        MenuScope.item(menuScope, null, new ComposableLambda(1629770215, styleContent, true), 3);
+        AudioSettingsContent styleContent = new AudioSettingsContent(activity, 14);
+        ListScope.item(menuScope, null, new ComposableLambda(1629770215, styleContent, true), 3);
     }
 
     /**

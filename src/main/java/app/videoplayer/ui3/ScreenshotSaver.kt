@@ -16,8 +16,8 @@ class ScreenshotSaver(private val activity: PlayerActivity, private val bitmap: 
         val saved = withContext(Dispatchers.IO) { FrameSaver(activity, bitmap).saveFrame() }
         val viewModel = activity.uiState
         // The counter goes up whether or not the save succeeded.
-        val seq = viewModel.chapterIndex.intValue + 1
-        viewModel.chapterIndex.intValue = seq
+        val seq = viewModel.screenshotCount.intValue + 1
+        viewModel.screenshotCount.intValue = seq
         activity.uiState.showMessage(if (saved) "Saved to Pictures/VideoPlayer" else "Couldn't save the screenshot", null, null)
     }
 }

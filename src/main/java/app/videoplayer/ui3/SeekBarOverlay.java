@@ -48,7 +48,7 @@ public final class SeekBarOverlay implements O4.f_2 {
             Object rememberedValue = $composer.L();
             Z.W_2 empty = Z.n_2.a;
             if (changed || rememberedValue == empty) {
-                SeekGestureHandler gestureHandler = new SeekGestureHandler(j, this.activity, this.viewModel, this.seekState);
+                GestureInputHandler gestureHandler = new GestureInputHandler(j, this.activity, this.viewModel, this.seekState);
                 $composer.g0(gestureHandler);
                 rememberedValue = gestureHandler;
             }
@@ -73,7 +73,7 @@ public final class SeekBarOverlay implements O4.f_2 {
             // preview is shown.
             if (f != null) {
                 $composer.W(-888131117);
-                UiHelpersKt.SeekPreview(this.viewModel, f, boxWidth, $composer, 0);
+                PlayerScreenKt.SeekPreviewThumbnail(this.viewModel, f, boxWidth, $composer, 0);
             } else {
                 $composer.W(-1794110869);
             }

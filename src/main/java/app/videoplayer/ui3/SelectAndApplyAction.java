@@ -21,7 +21,7 @@ public final class SelectAndApplyAction implements b6.a_2 {
     public final Object b() {
         c0.f0_2 timerState = this.timerState;
         timerState.h(timerMinutes);
-        PlayerSheetsKt.applySelection(label, activity, timerState, sleepState);
+        PlayerMenuKt.persistPlayerSettings(label, activity, timerState, sleepState);
         return O5.n_2.a;
     }
 }

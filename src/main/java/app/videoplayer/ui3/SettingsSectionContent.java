@@ -27,7 +27,7 @@ public final class SettingsSectionContent implements O4.e_2 {
                 // Setting bit 0 forces the call; every branch applies the same adjustment to the
                 // flags.
                 int updatedFlags = Z.b_2.x(changedFlags | 1);
-                PlayerScreenKt.SkipHint(activity, composer, updatedFlags);
+                PlayerScreenKt.SkipSegmentButton(activity, composer, updatedFlags);
                 break;
             }
             case 1: {
@@ -35,10 +35,10 @@ public final class SettingsSectionContent implements O4.e_2 {
                 PlayerScreenKt.BrightnessIndicator(activity, composer, updatedFlags);
                 break;
             }
-            // Any index other than 0 or 1 renders the sync section.
+            // Any index other than 0 or 1 renders the animated sheet panel.
             default: {
                 int updatedFlags = Z.b_2.x(changedFlags | 1);
-                PlayerSheetsKt.SyncSection(activity, composer, updatedFlags);
+                PlayerSheetsKt.AnimatedPanel(activity, composer, updatedFlags);
                 break;
             }
         }

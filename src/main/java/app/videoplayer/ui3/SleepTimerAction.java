@@ -27,9 +27,9 @@ public final class SleepTimerAction implements b6.a_2 {
         if (previousJob != null) {
             previousJob.c(null);
         }
-        c0.f0_2 sleepMinutes = uiState.sleepMinutes;
-        c0.i0_2 sleepActive = uiState.sleepActive;
-        c0.g0_2 sleepEndAt = uiState.sleepEndAt;
+        c0.f0_2 sleepMinutes = uiState.sleepTimer;
+        c0.i0_2 sleepActive = uiState.sleepAtEndOfVideo;
+        c0.g0_2 sleepEndAt = uiState.sleepEndTime;
         int minutes = this.minutes;
         sleepMinutes.h(minutes);
         // sleepEndAt is cleared on every call and set again only for a positive minute count.
@@ -42,7 +42,7 @@ public final class SleepTimerAction implements b6.a_2 {
         // is off.
         if (!(Boolean) sleepActive.getValue()) {
             AppSettings settings = App.appGraph;
-            if (!App.appGraph.getAutoPlayNext()) {
+            if (!App.appGraph.getAutoNext2()) {
                 pauseAtEnd = true;
             }
         } else {

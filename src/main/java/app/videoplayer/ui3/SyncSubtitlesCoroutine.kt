@@ -40,8 +40,8 @@ suspend fun syncSubtitles(
     val originalDelayMs = alignResult.speed
     val resultDelayMs = alignResult.offsetMs
     val activity = manager.activity
-    activity.uiState.speedControl.set(originalDelayMs)
-    activity.uiState.subtitleDelayControl.set(resultDelayMs)
+    activity.uiState.speedState.doubleValue = originalDelayMs
+    activity.uiState.subtitleOffset.longValue = resultDelayMs
     activity.uiState.setErrorText("Synced")
     manager.updateSubtitleState()
 

@@ -1,13 +1,12 @@
 package app.videoplayer.ui3;
 
 import app.media.ops.SeekCallback;
-import R.TaggedHolder;
 import com.google.android.gms.internal.ads.Y_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -82,12 +81,12 @@ public final class TimestampSeekingExtractor implements w2.n_2 {
     public final void c(w2.p_2 output) {
         Intrinsics.checkNotNullParameter(output, "output");
         this.output = output;
-        TaggedHolder wrapper = new TaggedHolder(17, output, this);
+        SeekMapOutput wrapper = new SeekMapOutput(output, this);
         wrapped.c(wrapper);
     }
 
     @Override
-    public final int e(w2.o_2 input, Y_2 seekPosition) {
+    public final int e(w2.o_2 input, Y_2 seekPosition) throws IOException {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(seekPosition, "seekPosition");
         int mode = state;
@@ -233,7 +232,7 @@ public final class TimestampSeekingExtractor implements w2.n_2 {
     }
 
     @Override
-    public final boolean i(w2.o_2 input) throws EOFException {
+    public final boolean i(w2.o_2 input) throws IOException {
         return wrapped.i(input);
     }
 
@@ -249,7 +248,7 @@ public final class TimestampSeekingExtractor implements w2.n_2 {
         wrapped.release();
     }
 
-    public final void d(w2.o_2 input, Function1 block) {
+    public final void d(w2.o_2 input, Function1 block) throws IOException {
         long startPos = input.getPosition();
         long totalRead = 0;
         int bufferOffset = 0;

@@ -44,7 +44,7 @@ public final class TrackSelectionContent implements b6.f_2 {
                 while (true) {
                     if (it.hasNext()) {
                         playing = it.next();
-                        if (((TrackOption) playing).selected) {
+                        if (((TrackOption) playing).playing) {
                             break;
                         }
                     } else {
@@ -53,7 +53,7 @@ public final class TrackSelectionContent implements b6.f_2 {
                     }
                 }
                 TrackOption trackOption = (TrackOption) playing;
-                String str = trackOption != null ? trackOption.label : null;
+                String str = trackOption != null ? trackOption.title : null;
                 if (str == null) {
                     str = "the default track";
                 }
@@ -76,9 +76,9 @@ public final class TrackSelectionContent implements b6.f_2 {
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 TrackOption trackOption2 = (TrackOption) it2.next();
-                String label = trackOption2.label;
-                boolean selected = trackOption2.selected;
-                String description = trackOption2.description;
+                String label = trackOption2.title;
+                boolean selected = trackOption2.playing;
+                String description = trackOption2.detail;
                 // With several tracks and no override, "Automatic" carries the check instead of
                 // the track. The playing track still gets the "Playing" badge in that case. A sole
                 // track is checked while audio is on.

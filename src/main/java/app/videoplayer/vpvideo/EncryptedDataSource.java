@@ -1,11 +1,8 @@
 package app.videoplayer.vpvideo;
 
-import Y1.A_2;
 import Y1.D_2;
 import Y1.h_2;
 import Y1.o_2;
-import Y1.t_2;
-import Y1.w_2;
 
 import android.net.Uri;
 
@@ -40,7 +37,7 @@ public final class EncryptedDataSource implements h_2 {
     }
 
     @Override
-    public final void close() throws A_2, Y1.a_2, Y1.d_2, t_2, w_2 {
+    public final void close() throws IOException {
         VpVideoFile file = this.vpFile;
         // Wipes the decrypted chunk and the derived key before dropping the file. The index reset
         // stops the emptied buffer from passing as a cached chunk.

@@ -2,11 +2,8 @@ package app.videoplayer.vpvideo;
 
 import R.p_2;
 
-import Y1.A_2;
 import Y1.o_2;
 import Y1.s_2;
-import Y1.t_2;
-import Y1.w_2;
 
 import android.content.Context;
 import android.media.MediaDataSource;
@@ -39,7 +36,7 @@ public final class VpMediaDataSource extends MediaDataSource {
 
 
     @Override
-    public final synchronized void close() throws A_2, Y1.a_2, Y1.d_2, t_2, w_2 {
+    public final synchronized void close() throws IOException {
         reader.close();
     }
 

@@ -6,11 +6,9 @@ import R.p_2;
 
 import T1.i_2;
 
-import Y1.A_2;
 import Y1.D_2;
 import Y1.h_2;
 import Y1.o_2;
-import Y1.w_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -50,7 +48,7 @@ public final class VpVideoSource implements h_2 {
     }
 
     @Override
-    public final void close() throws A_2, Y1.a_2, Y1.d_2, Y1.t_2, w_2 {
+    public final void close() throws IOException {
         h_2 dataSource = this.upstream;
         this.upstream = null;
         if (dataSource != null) {
@@ -111,7 +109,7 @@ public final class VpVideoSource implements h_2 {
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int length) {
+    public final int read(byte[] buffer, int offset, int length) throws IOException {
         k.e(buffer, "buffer");
         i_2 reader = this.upstream;
         if (reader == null) {

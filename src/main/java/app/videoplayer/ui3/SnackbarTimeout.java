@@ -1,0 +1,41 @@
+package app.videoplayer.ui3;
+
+/** Dismisses the snackbar toast: runs hideTransient (HideTransientCoroutine.kt). */
+public final class SnackbarTimeout extends U5.j_2 implements b6.e_2 {
+    public int label;
+    public final UiToast snackbar;
+    public final PlayerUiState viewModel;
+
+    public SnackbarTimeout(UiToast snackbar, PlayerUiState viewModel, S5.c_2 continuation) {
+        super(2, continuation);
+        this.snackbar = snackbar;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((SnackbarTimeout) l((S5.c_2) continuation, scope)).o(O5.n_2.a);
+    }
+
+    @Override
+    public final S5.c_2 l(S5.c_2 continuation, Object value) {
+        return new SnackbarTimeout(snackbar, viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Object suspended = T5.a_2.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            f5.Y_2.b(result);
+            this.label = 1;
+            if (HideTransientCoroutineKt.hideTransient(snackbar, viewModel, this) == suspended) {
+                return suspended;
+            }
+        } else if (this.label == 1) {
+            f5.Y_2.b(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return O5.n_2.a;
+    }
+}
