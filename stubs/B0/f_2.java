@@ -24,6 +24,6 @@ public class f_2 {
 
     /** build() */
     public g b() {
-        return new g(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, java.util.Collections.unmodifiableList(new java.util.ArrayList<>(paths)));
+        return new y0.ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, java.util.Collections.unmodifiableList(new java.util.ArrayList<>(paths)));
     }
 }

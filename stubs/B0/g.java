@@ -1,19 +1,5 @@
-// Stand-in for Jetpack Compose ui's ImageVector (shrunk name; twin of y0.f_2): the built icon, holding what its builder was given.
+// Stand-in for Jetpack Compose ui's ImageVector (shrunk name; an interface here, above its twin y0.f_2, so that the y0.f_2 icons pass where B0.g is asked for; y0.ImageVector is the built value).
 package B0;
 
-public class g implements y0.f_2, vector.VectorIcon {
-    public final java.lang.String name;
-    public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
-    /** Each added path: {nodes, fillType, fill brush}. */
-    public final java.util.List<java.lang.Object[]> paths;
-
-    public g(java.lang.String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-             java.util.List<java.lang.Object[]> paths) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.paths = paths;
-    }
+public interface g extends vector.VectorIcon {
 }

@@ -4,9 +4,9 @@ package I;
 
 public class h0_2 {
     /** selection highlight range (a Y0.J_2) */
-    public final app.adapter.BooleanState A = new app.adapter.BooleanState(new Y0.J_2(0L));
+    public final c0.Z_2 A = new c0.Z_2(new Y0.J_2(0L));
     /** composition highlight range (a Y0.J_2) */
-    public final app.adapter.BooleanState B = new app.adapter.BooleanState(new Y0.J_2(0L));
+    public final c0.Z_2 B = new c0.Z_2(new Y0.J_2(0L));
     /** TextDelegate: a is the text */
     public final TextDelegate a = new TextDelegate();
     /** the software keyboard controller */
@@ -16,7 +16,7 @@ public class h0_2 {
     /** the input session */
     public Object e;
     /** the handle state (an I.W) */
-    public final app.adapter.BooleanState k = new app.adapter.BooleanState(W.None);
+    public final c0.Z_2 k = new c0.Z_2(W.None);
     /** onValueChange */
     public E_2 v = new E_2();
     /** onImeAction-side value change */

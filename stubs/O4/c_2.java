@@ -1,7 +1,7 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function1 (shrunk name; b() is invoke()).
+// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function1 (shrunk name; b() is invoke(); a subtype of its readable twin functions.Callback).
 package O4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.Callback {
     // Implementers override b() (or invoke()); each default hands on to the other.
     default Object b(Object p0) { return invoke(p0); }
     @Override default Object invoke(Object p0) { return b(p0); }

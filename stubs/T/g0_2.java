@@ -6,9 +6,9 @@ public class g0_2 {
     /** the LegacyTextFieldState */
     public I.h0_2 d;
     /** editable (a Boolean) */
-    public final app.adapter.BooleanState l = new app.adapter.BooleanState(Boolean.TRUE);
+    public final c0.Z_2 l = new c0.Z_2(Boolean.TRUE);
     /** the current clip entry (an O0.m0_2), or null */
-    public final app.adapter.BooleanState w = new app.adapter.BooleanState(null);
+    public final c0.Z_2 w = new c0.Z_2(null);
     /** the current TextFieldValue */
     public d1.v_2 value = new d1.v_2(new Y0.g("", java.util.Collections.emptyList()), 0L, null);
     public boolean enabled = true;

@@ -5,15 +5,6 @@ package Z;
 public class b_2 {
     private b_2() {}
 
-    /** The holder mutableStateOf makes; there is no snapshot system behind it. */
-    private static final class StateHolder implements k0_2 {
-        private volatile Object value;
-        StateHolder(Object value) { this.value = value; }
-        @Override public Object getValue() { return value; }
-        @Override public void setValue(Object value) { this.value = value; }
-        @Override public String toString() { return "MutableState(value=" + value + ")"; }
-    }
-
     /** DisposableEffect(key, effect) */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, s_2 composer) { }
     /** LaunchedEffect(key, block) */
@@ -25,7 +16,7 @@ public class b_2 {
         return new Z4.g_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
     /** mutableStateOf(value) */
-    public static k0_2 q(Object value) { return new StateHolder(value); }
+    public static k0_2 q(Object value) { return new c0.Z_2(value); }
     /** CompositionLocalMap.read(local): the provided value, else the local's default. */
     public static Object r(q0_2 map, a1_2 local) {
         return map != null && map.values.containsKey(local) ? map.values.get(local) : local.defaultValue();

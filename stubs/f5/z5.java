@@ -6,7 +6,7 @@ public class z5 {
 
     /** The icon, built once; its path is not known here, so it has none (nothing is drawn). */
     public static synchronized B0.g a() {
-        if (icon == null) icon = new B0.g("f5.z5", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+        if (icon == null) icon = new y0.ImageVector("f5.z5", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
         return icon;
     }
 }

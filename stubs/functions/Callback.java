@@ -1,5 +1,5 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function1 (readable alias of O4.c_2).
+// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function1 (readable alias; the supertype of its shrunk twin O4.c_2).
 package functions;
 
-public interface Callback extends O4.c_2 {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

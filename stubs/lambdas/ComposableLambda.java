@@ -1,9 +1,8 @@
-// Stand-in for Jetpack Compose's ComposableLambdaImpl (renamed): keeps the composable block and calls it when invoked.
+// Stand-in for Jetpack Compose's ComposableLambdaImpl (renamed; a b6.Function3 too, as ListScope.item asks): keeps the composable block and calls it when invoked.
 package lambdas;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements kotlin.jvm.functions.Function2, b6.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -1,6 +1,5 @@
-// Stand-in for AndroidX Activity's ActivityResultLauncher (renamed).
+// Stand-in for AndroidX Activity's ActivityResultLauncher (renamed; an interface above its twins app.result.OnClickHandler and e.h_2).
 package launch;
 
-public class Launcher {
-    public Launcher() {}
+public interface Launcher {
 }

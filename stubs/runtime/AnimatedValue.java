@@ -1,5 +1,6 @@
-// Stand-in for a Jetpack Compose animation State<Float> (animateFloatAsState's result).
+// Stand-in for a Jetpack Compose animation State<Float> (animateFloatAsState's result; a Z.Z0_2 State).
 package runtime;
 
-public class AnimatedValue {
+public abstract class AnimatedValue implements Z.Z0_2 {
+    @Override public abstract Object getValue();
 }

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose runtime's Composer (readable name). Acts like a first composition:
+// Stand-in for Jetpack Compose runtime's Composer (readable name; extends its shrunk twin c0.r_2, so one composer passes every cast). Acts like a first composition:
 // nothing remembered, every argument changed, group bodies run.
 package runtime;
 
-public class ComposerHandle implements Z.s_2 {
+public class ComposerHandle extends c0.r_2 {
     /** changed(Boolean) */
     public boolean changedFlag(boolean value) { return true; }
     /** endReplaceGroup */

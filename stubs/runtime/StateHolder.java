@@ -1,8 +1,7 @@
-// Stand-in for Jetpack Compose runtime's MutableState: holds its value.
+// Stand-in for Jetpack Compose runtime's MutableState (readable name; an interface, above its shrunk twin c0.i0_2).
 package runtime;
 
-public class StateHolder extends SnapshotValueHolder {
-    public StateHolder(Object value) {
-        super(value);
-    }
+public interface StateHolder extends ValueHolder {
+    @Override Object getValue();
+    void setValue(Object value);
 }

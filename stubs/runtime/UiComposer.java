@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose runtime's Composer (readable name). Acts like a first composition:
+// Stand-in for Jetpack Compose runtime's Composer (readable name; the lowest of the composer twins: UiComposer < ComposerHandle < c0.r_2 < Z.s_2 < app.adapter.Composer). Acts like a first composition:
 // nothing remembered, every argument changed, group bodies run; there are no nodes.
 package runtime;
 
-public class UiComposer implements Z.s_2 {
+public class UiComposer extends ComposerHandle {
     public long compoundKeyHash;
     public boolean inserting;
 

@@ -4,7 +4,7 @@ package selection;
 
 public class SelectionController {
     /** the handle being dragged (a HandleType), or null */
-    public final app.adapter.BooleanState draggingHandle = new app.adapter.BooleanState(null);
+    public final c0.Z_2 draggingHandle = new c0.Z_2(null);
     /** the field's state (null when not attached) */
     public app.ui.EditorState editorState;
     /** the visual transformation's mapping */

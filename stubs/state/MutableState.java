@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose runtime's MutableState (readable name).
+// Stand-in for Jetpack Compose runtime's MutableState (readable name; an interface, which its shrunk twin c0.i0_2 extends).
 package state;
 
-public class MutableState {
-    public MutableState() {}
+public interface MutableState extends Z.b0_2 {
 }

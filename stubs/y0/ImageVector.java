@@ -13,5 +13,13 @@ public class ImageVector implements f_2 {
         this.viewportHeight = b.viewportHeight;
         this.paths = java.util.Collections.unmodifiableList(new java.util.ArrayList<>(b.paths));
     }
+    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, java.util.List<Object[]> paths) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.paths = paths;
+    }
     @Override public String toString() { return "ImageVector(" + name + ")"; }
 }

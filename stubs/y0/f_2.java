@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose ui's ImageVector (shrunk name); an interface here so that B0.g, the other app version's ImageVector stand-in, can share it.
+// Stand-in for Jetpack Compose ui's ImageVector (shrunk name); an interface under its twin B0.g (y0.ImageVector is the built value).
 package y0;
 
-// y0.ImageVector is the built value.
-public interface f_2 extends vector.VectorIcon {
+public interface f_2 extends B0.g {
 }

@@ -1,12 +1,10 @@
-// Stand-in for Jetpack Compose runtime's SnapshotMutableStateImpl (mutableStateOf): holds its value.
+// Stand-in for Jetpack Compose runtime's MutableState (readable name; an interface above its shrunk twin Z.b0_2; c0.Z_2 is the holder that stateOf makes).
 package app.adapter;
 
-public class BooleanState implements runtime.MutableState {
-    private Object value;
-    public BooleanState() { }
-    public BooleanState(Object value) { this.value = value; }
-    @Override public Object getValue() { return value; }
-    @Override public void setValue(Object value) { this.value = value; }
+public interface BooleanState extends MutableValue {
+    @Override Object getValue();
+    @Override void setValue(Object value);
+
     /** mutableStateOf(value) */
-    public static BooleanState stateOf(Object value) { return new BooleanState(value); }
+    static BooleanState stateOf(Object value) { return new c0.Z_2(value); }
 }

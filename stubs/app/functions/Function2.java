@@ -1,7 +1,7 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function2.
+// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function2 (readable alias; a subtype of its twin O4.e_2).
 package app.functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends O4.e_2 {
     @Override
     Object invoke(Object p1, Object p2);
 }

@@ -10,6 +10,8 @@ public class DimensionsHelper {
 
     public static long sp(int value) { return pack(value); }
 
+    public static long sp(double value) { return pack((float) value); }
+
     public static long spFraction(double value) { return pack((float) value); }
 
     public static long fractionalSp(double value) { return pack((float) value); }

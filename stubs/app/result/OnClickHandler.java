@@ -1,5 +1,5 @@
-// Stand-in for an AndroidX Activity result launcher/callback type (readable name; an e.h_2); only passed on by the code.
+// Stand-in for AndroidX Activity's ActivityResultLauncher (readable name; an interface between its twins: e.h_2 < OnClickHandler < launch.Launcher); only passed on by the code.
 package app.result;
 
-public class OnClickHandler implements e.h_2 {
+public interface OnClickHandler extends launch.Launcher {
 }

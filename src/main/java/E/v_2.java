@@ -13,11 +13,11 @@ import android.widget.Toast;
 import app.media2.VideoItem;
 import app.videoplayer.player.PlayerActivity;
 import app.videoplayer.ui2.AppSettings;
-import app.videoplayer.ui2.Progress;
+import app.videoplayer.ui2.PlaybackProgress;
 import app.videoplayer.ui2.SettingsScreensKt;
 import app.videoplayer.ui2.SongEmptyItem;
 import app.videoplayer.ui2.TrashScreensKt;
-import app.videoplayer.ui2.VideoLibraryScreensKt;
+import app.videoplayer.ui2.VideoScreensKt;
 import app.videoplayer.ui3.PlayerMenuKt;
 import app.videoplayer.ui3.SliderValueCallback;
 
@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,10 +79,10 @@ public final class v_2 implements Function2 {
     }
 
     /**
-     * The Uri and Progress go in t and u, and the two callbacks in s and v. The row body casts
+     * The Uri and PlaybackProgress go in t and u, and the two callbacks in s and v. The row body casts
      * each field back by that layout.
      */
-    public v_2(Uri uri, Progress progress, Function0 callback, Function0 callback2, int i) {
+    public v_2(Uri uri, PlaybackProgress progress, Function0 callback, Function0 callback2, int i) {
         this.r = 4;
         this.t = uri;
         this.u = progress;
@@ -178,7 +177,7 @@ public final class v_2 implements Function2 {
                             }
                             // An exception from renameTo becomes a Failure result and counts as
                             // false, the same as a refused rename.
-                            z = ((Boolean) (renamed instanceof Result.Failure ? Boolean.FALSE : renamed)).booleanValue();
+                            z = ((Boolean) (renamed instanceof O5.i_2 ? Boolean.FALSE : renamed)).booleanValue();
                         }
                         if (z) {
                             Intrinsics.checkNotNull(file);
@@ -201,16 +200,16 @@ public final class v_2 implements Function2 {
                 Function1 function1 = (Function1) this.v;
                 c0.r_2 composer3 = (c0.r_2) p1;
                 ((Number) p2).intValue();
-                SettingsScreensKt.SettingsList(screenState2, list, map, function1, composer3, c0.b_2.y(1));
+                SettingsScreensKt.CleanupContent(screenState2, list, map, (O4.c_2) function1, composer3, c0.b_2.y(1));
                 break;
             case 4:
                 Uri uri = (Uri) this.t;
-                Progress progress = (Progress) this.u;
+                PlaybackProgress progress = (PlaybackProgress) this.u;
                 Function0 callback3 = (Function0) this.s;
                 Function0 callback4 = (Function0) this.v;
                 c0.r_2 composer4 = (c0.r_2) p1;
                 ((Number) p2).intValue();
-                VideoLibraryScreensKt.VideoRow(uri, progress, callback3, callback4, composer4, c0.b_2.y(1));
+                VideoScreensKt.ContinueWatchingCard(uri, progress, (O4.a_2) callback3, (O4.a_2) callback4, composer4, c0.b_2.y(1));
                 break;
             case 5:
                 AppSettings appSettings = (AppSettings) this.s;
@@ -231,7 +230,7 @@ public final class v_2 implements Function2 {
                 mutableState.setValue(appSettings.getAllProgress());
                 mutableState2.setValue(P5.u_2.r);
                 // The scroll position advances by one from its current value on every call.
-                VideoLibraryScreensKt.setScrollPosition(intCell, intCell.g() + 1);
+                VideoScreensKt.setScrollPosition(intCell, intCell.g() + 1);
                 break;
             case 6:
                 List<VideoItem> list2 = (List) p1;
@@ -253,7 +252,7 @@ public final class v_2 implements Function2 {
                             } catch (Throwable th) {
                                 deleted = f5.Y_2.a(th);
                             }
-                            if (((Boolean) (deleted instanceof Result.Failure ? Boolean.FALSE : deleted)).booleanValue()) {
+                            if (((Boolean) (deleted instanceof O5.i_2 ? Boolean.FALSE : deleted)).booleanValue()) {
                                 arrayList.add(mediaItem);
                             } else {
                                 // The content resolver refused; try deleting the file directly.
@@ -266,7 +265,7 @@ public final class v_2 implements Function2 {
                                 } catch (Throwable th) {
                                     removed = f5.Y_2.a(th);
                                 }
-                                if (((Boolean) (removed instanceof Result.Failure ? Boolean.FALSE : removed)).booleanValue()) {
+                                if (((Boolean) (removed instanceof O5.i_2 ? Boolean.FALSE : removed)).booleanValue()) {
                                     arrayList.add(mediaItem);
                                 }
                             }
@@ -319,7 +318,7 @@ public final class v_2 implements Function2 {
                         remembered2 = new SliderValueCallback(sliderState, playerActivity, intCell2, intCell3);
                         composer5.h0(remembered2);
                     }
-                    PlayerMenuKt.DelaySlider(g, floatRange, (Function1) remembered2, null, 100.0f, 5.0f, composer5, 221184, 8);
+                    PlayerMenuKt.DelaySlider(g, floatRange, (b6.c_2) remembered2, null, 100.0f, 5.0f, composer5, 221184, 8);
                 } else {
                     composer5.R();
                 }

@@ -110,7 +110,7 @@ public final class TranscriptionManager {
             playerUiState.transcriptLanguage.setValue(language);
         }
         playerUiState.setLanguage("Starting…");
-        playerActivity.mediaProbe.c();
+        playerActivity.translator.updateSubtitleState();
         String path = modelFile(modelInfo).getPath();
         u_2 startPosition = new u_2();
         // The start is 2000 ms before the player's W() value, clamped at 0. For example, 61000

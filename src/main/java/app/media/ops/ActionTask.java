@@ -323,7 +323,7 @@ public final class ActionTask implements ActionCallback {
 
     private static Unit dismissToast(UiToast toast, PlayerUiState state) {
         // The toast's own dismiss action runs before the toast is cleared.
-        b6.Function0 callback = toast.run;
+        kotlin.jvm.functions.Function0 callback = toast.run;
         if (callback != null) {
             callback.invoke();
         }

@@ -191,6 +191,8 @@ public final class PlayerActivity extends k {
     public m0_2 secondaryJob;
     public m0_2 sleepTimerJob;
     public int loadGeneration;
+    // Set once the user picks the orientation; the video-size rotation then leaves it alone.
+    public boolean orientationLocked;
     public g savedPair;
     public long lastProgressMs;
     public boolean ended;
@@ -1386,7 +1388,7 @@ public final class PlayerActivity extends k {
         setVolumeControlStream(3);
         // Audio-only launches are not forced into landscape. 6 is
         // SCREEN_ORIENTATION_SENSOR_LANDSCAPE.
-        if (SettingsScreensKt.getPrefs().isForceLandscape() && !getIntent().getBooleanExtra("audio", false)) {
+        if (SettingsScreensKt.getPrefs().getAutoRotate2() && !getIntent().getBooleanExtra("audio", false)) {
             setRequestedOrientation(6);
         }
         startPlaybackService();

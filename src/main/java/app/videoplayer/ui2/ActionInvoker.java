@@ -41,7 +41,7 @@ public final class ActionInvoker implements b6.e_2 {
                 composer = (c0.r_2) arg1;
                 ((Integer) arg2).getClass();
                 changed = c0.b_2.y(49);
-                PlayerControlsKt.menuItem(action, this.flag, this.action, composer, changed);
+                PlayerControlsKt.quickActionChip(action, this.flag, this.action, composer, changed);
                 break;
             }
         }

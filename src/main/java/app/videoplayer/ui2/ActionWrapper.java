@@ -35,7 +35,7 @@ public final class ActionWrapper implements Function2 {
 				QuickAction item = (QuickAction) this.target;
 				Z.s_2 composer = (Z.s_2) obj;
 				((Integer) obj2).intValue();
-				PlayerScreenKt.MenuItem(item, this.enabled, this.callback, composer, Z.b_2.x(49));
+				PlayerScreenKt.QuickActionButton(item, this.enabled, (O4.a_2) this.callback, composer, Z.b_2.x(49));
 				break;
 			}
 		}

@@ -1,7 +1,6 @@
 package app.videoplayer.ui2;
 
 import app.media2.VideoItem;
-import app.videoplayer.ui.ClearAction;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -32,7 +31,7 @@ public final class ComposableStateAction implements Function2 {
 						composer.W(-1675468348);
 						Object obj3 = composer.L();
 						if (obj3 == Z.n_2.a) {
-							obj3 = new ClearAction(this.labelState, 11);
+							obj3 = new ClearStateAction(this.labelState, 11);
 							composer.g0(obj3);
 						}
 						W.b2_2.d((Function0) obj3, null, false, null, SettingsScreensKt.cachedLambda29, composer, 196614, 30);

@@ -177,7 +177,7 @@ public final class ExportDialogContent implements O4.e_2 {
                     Object cachedValue = composer.L();
                     Z.W_2 empty = Z.n_2.a;
                     if (rangeChanged || cachedValue == empty) {
-                        cachedValue = new TrimRangeChange(exporting, startFraction, endFraction, outputFiles, progressState);
+                        cachedValue = new SeekRangeClamp(exporting, startFraction, endFraction, outputFiles, progressState);
                         composer.g0(cachedValue);
                     }
                     O4.c_2 onRangeChange = (O4.c_2) cachedValue;
@@ -306,7 +306,7 @@ public final class ExportDialogContent implements O4.e_2 {
                         if (composer.S || !P4.k_2.a(composer.L(), hashCode4))
                             l.c_2.m(hashCode4, composer, hashCode4, setCompositeKeyHash);
                         Z.b_2.u(setModifier, composer, composedModifier4);
-                        b2_2.f(onClick, null, false, null, null, null, SeekOverlayState.closeText, composer, 805306368);
+                        b2_2.f(onClick, null, false, null, null, null, SettingsScreensKt.cachedLambda00, composer, 805306368);
                         z.b_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
                         // The share action is rebuilt when the context, file list or mode changes,
                         // so the share call always gets the current files.
@@ -365,10 +365,10 @@ public final class ExportDialogContent implements O4.e_2 {
                             // Cached once with no keys. It captures only the two state holders, so
                             // later passes reuse the same instance.
                             if (cancelAction == empty) {
-                                cancelAction = new ExportCancelAction(outputFileCount, exportProgress, 0);
+                                cancelAction = new ResetAction(outputFileCount, exportProgress, 0);
                                 composer.g0(cancelAction);
                             }
-                            b2_2.f((O4.a_2) cancelAction, null, false, null, null, null, SeekOverlayState.cancelExportText, composer, 805306374);
+                            b2_2.f((O4.a_2) cancelAction, null, false, null, null, null, SettingsScreensKt.cachedLambda01, composer, 805306374);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -389,7 +389,7 @@ public final class ExportDialogContent implements O4.e_2 {
                             if (composer.S || !P4.k_2.a(composer.L(), hashCode4))
                                 l.c_2.m(hashCode4, composer, hashCode4, setCompositeKeyHash);
                             Z.b_2.u(setModifier, composer, composedModifier4);
-                            b2_2.f(onClick, null, false, null, null, null, SeekOverlayState.cancelText, composer, 805306368);
+                            b2_2.f(onClick, null, false, null, null, null, SettingsScreensKt.cachedLambda02, composer, 805306368);
                             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
                             // The keys cover every plain value the export action captures. The
                             // other captured arguments are state holders whose contents are read

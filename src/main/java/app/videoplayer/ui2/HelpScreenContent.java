@@ -129,7 +129,7 @@ public final class HelpScreenContent implements O4.f_2 {
                             composer.g0(onSelect);
                         }
                         O4.a_2 selectAction = (O4.a_2) onSelect;
-                        h0.e_2 labelContent = h0.j.d(489331763, new LabelContent(label, 6, (byte) 0), composer);
+                        h0.e_2 labelContent = h0.j.d(489331763, new LabelText(label, 6, (byte) 0), composer);
                         float chipHeight = W.r0_2.a;
                         W.b0_2.a(selected, selectAction, labelContent, null, false, null, null,
                                 W.r0_2.b(0L, 0L, AppColors.accent, s0.q_2.c, 0L, composer, 3455), null, null, composer,

@@ -180,7 +180,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                             composer.g0(onClick);
                         }
                         O4.a_2 onClickAction = (O4.a_2) onClick;
-                        h0.e_2 labelContent = h0.j.d(955565068, new E_2(label, 4, (byte) 0), composer);
+                        h0.e_2 labelContent = h0.j.d(955565068, new LabelText(label, 4, (byte) 0), composer);
                         float chipDefault = W.r0_2.a;
                         W.b0_2.a(selected, onClickAction, labelContent, null, false, null, null,
                                 W.r0_2.b(0L, 0L, x3.AppColors.accent, s0.q_2.c, 0L, composer, 3455), null, null, composer, 384, 3832);

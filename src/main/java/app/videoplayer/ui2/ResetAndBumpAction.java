@@ -1,10 +1,9 @@
 package app.videoplayer.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Clears the state and bumps the counter; both modes do the same. */
-public final class ResetAndBumpAction implements Function0 {
+public final class ResetAndBumpAction implements O4.a_2 {
 	public final int startRestartGroup;
 	public final Z.b0_2 stateHolder;
 	public final Z.h0_2 counter;

@@ -82,7 +82,7 @@ public final class SearchActions implements b6.c_2 {
                     D.f_2 keySelector = new D.f_2(23);
                     int size = value.size();
                     I.T_2 keys = new I.T_2(5, keySelector, value);
-                    ItemContentType contentType = new ItemContentType(1, value);
+                    IndexedListAction contentType = new IndexedListAction(1, value);
                     ResultItem itemContent = new ResultItem(value, settings, ctx, results);
                     listScope.b(size, keys, contentType, new k0.d_2(802480018, itemContent, true));
                 }

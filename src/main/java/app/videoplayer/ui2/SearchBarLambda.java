@@ -59,7 +59,7 @@ public final class SearchBarLambda implements functions.Function1 {
                         callbacks.KeySelector selector = new callbacks.KeySelector(19);
                         int size = value.size();
                         textfield.IndexedLambda keys = new textfield.IndexedLambda(7, selector, value);
-                        ContentTypeLambda types = new ContentTypeLambda(1, value);
+                        IndexedListAction types = new IndexedListAction(1, value);
                         HistoryItem item = new HistoryItem(value, model, context, entries);
                         scope.items(size, keys, types, new lambdas.ComposableLambda(802480018, item, true));
                     }

@@ -85,6 +85,14 @@ public abstract class SettingsScreensKt {
     public static final h0.e_2 cachedLambda36;
     public static final h0.e_2 cachedLambda37;
     public static final h0.e_2 cachedLambda38;
+    // The library search field's placeholder.
+    public static final h0.e_2 searchPlaceholder;
+    // The library top bar's search and more icons, and the labels of the more menu's entries.
+    public static final h0.e_2 searchIcon;
+    public static final h0.e_2 moreIcon;
+    public static final h0.e_2 pickItemText;
+    public static final h0.e_2 refreshItemText;
+    public static final h0.e_2 dialogItemText;
 
     static {
         BrowseItemsLambda browse0 = new BrowseItemsLambda(0);
@@ -165,6 +173,12 @@ public abstract class SettingsScreensKt {
         cachedLambda37 = new h0.e_2(112889961, browse11, false);
         BrowseItemsLambda browse12 = new BrowseItemsLambda(12);
         cachedLambda38 = new h0.e_2(1464275179, browse12, false);
+        searchPlaceholder = new h0.e_2(-1802692055, new LabelText("Search videos", 1, (byte) 0), false);
+        searchIcon = new h0.e_2(-1296435406, new IconSlot(0), false);
+        moreIcon = new h0.e_2(-1427411576, new IconSlot(1), false);
+        pickItemText = new h0.e_2(-1427411577, new LabelText("Open file", 12, (byte) 0), false);
+        refreshItemText = new h0.e_2(-1427411578, new LabelText("Refresh", 12, (byte) 0), false);
+        dialogItemText = new h0.e_2(-1427411579, new LabelText("Settings", 12, (byte) 0), false);
     }
 
     /**
@@ -379,7 +393,7 @@ public abstract class SettingsScreensKt {
             Z.b_2.u(K0.j.d, $composer, materialized);
             q3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
             z.b_2.b(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 6, 0.0F, 0.0F, 13), z.h_2.g(spacing), null, null, 0, 0,
-                    h0.j.d(-1830431418, new ListContent(options, property, selected, 2), $composer), $composer, 1572918);
+                    h0.j.d(-1830431418, new PlayerSheetContent(options, property, selected, 2), $composer), $composer, 1572918);
             $composer.p(true);
         } else {
             $composer.R();
@@ -505,7 +519,7 @@ public abstract class SettingsScreensKt {
             }
             R1.f_2.a(element, null, contentPadding, null, null, null, false, null, (O4.c_2) rememberedContent, $composer, 384, 506);
             Y2_2.a(null, null, s0.m_2.d(4279308566L), 0L, 0.0F, 0.0F,
-                    h0.j.d(1561408918, new CleanupBarContent(canDelete, chosen, context, launcher, totalBytes), $composer), $composer,
+                    h0.j.d(1561408918, new SelectionBody(canDelete, chosen, context, launcher, totalBytes), $composer), $composer,
                     12583296, 123);
             $composer.p(true);
         } else {
@@ -523,15 +537,15 @@ public abstract class SettingsScreensKt {
         if (videos.isEmpty()) {
             return;
         }
-        HeaderContent header = new HeaderContent(0, selected, videos, title, actionLabel);
+        ItemContentLambda header = new ItemContentLambda(0, selected, videos, title, actionLabel);
         B.j.a(listScope, null, new h0.e_2(-276417799, header, true), 3);
         // Row keys are built from the section title, so two sections with the same title would
         // produce colliding list keys.
         ItemKey key = new ItemKey(title, 0);
         int size = videos.size();
         G.W_2 keyFactory = new G.W_2(5, key, videos);
-        ItemContentType contentType = new ItemContentType(0, videos);
-        ItemContent content = new ItemContent(videos, selected, 0);
+        IndexedListAction contentType = new IndexedListAction(0, videos);
+        EpisodeItemContent content = new EpisodeItemContent(videos, selected, 0);
         listScope.b(size, keyFactory, contentType, new h0.e_2(802480018, content, true));
     }
 

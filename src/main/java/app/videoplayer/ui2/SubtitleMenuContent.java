@@ -164,7 +164,7 @@ public final class SubtitleMenuContent implements Callback3 {
 						}
 						ActionCallback onClickAction = (ActionCallback) onClick;
 						ContentLambda labelContent = ContentLambdas.rememberLambda(955565068,
-								new LabelContent(label, 8, (byte) 0), composer);
+								new LabelText(label, 8, (byte) 0), composer);
 						float chipHeight = ChipStyles.defaultHeight;
 						Chips.filterChip(selected, onClickAction, labelContent, null, false, null, null,
 								ChipStyles.colors(0L, 0L, Palette.accent, ColorValues.onAccent, 0L, composer, 3455), null,

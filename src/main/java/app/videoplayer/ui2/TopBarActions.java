@@ -56,7 +56,7 @@ public final class TopBarActions implements functions.Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 IconButtons.iconButton((functions.Function0) remembered, null, false, null,
-                        ComposableSingletons3Kt.searchIcon, composer, 196614, 30);
+                        SettingsScreensKt.searchIcon, composer, 196614, 30);
             } else {
                 // The empty branches of all three sections share one key. Each is still a real
                 // group, so end(false) below always has a matching start.
@@ -147,7 +147,7 @@ public final class TopBarActions implements functions.Function3 {
                     menu = openMenu;
                 }
                 IconButtons.iconButton((functions.Function0) remembered, null, false, null,
-                        ComposableSingletons3Kt.moreIcon, composer, 196614, 30);
+                        SettingsScreensKt.moreIcon, composer, 196614, 30);
                 // The "more" menu shares openMenu with the sort menu, so at most one of the two
                 // can be open at a time.
                 boolean moreOpen = checks.Intrinsics.areEqual((String) menu.getValue(), "more");

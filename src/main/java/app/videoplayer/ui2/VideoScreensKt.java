@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.media2.Song;
 import app.media2.SortComparator;
 import app.media2.VideoFolder;
-import media.VideoFormat;
+import app.media2.ExportKind;
 import app.media2.VideoItem;
 import app.media2.VideoStore;
 
@@ -637,7 +637,7 @@ public abstract class VideoScreensKt {
                     new PrefEntryRow(resumeEntry, videos, context, currentView, searchQuery, streamOpen, settingsOpen,
                     sortKey, sortAscending), composer), 0, containerColor, 0L, null,
                     h0.j.d(-1328534675,
-                    new LibraryContent(videos, settings, audioLauncher, folders, openFolder, videoLauncher,
+                    new SettingsPageContent(videos, settings, audioLauncher, folders, openFolder, videoLauncher,
                     settingsLauncher, context, streamOpen, progressMap, refreshTick, settingsOpen, currentView,
                     audioAccess, songList, searchQuery, videoAccess, videoList, seenKeys, favouriteKeys, sortKey,
                     sortAscending, openFolderPath, actionsTarget, lastVisit), composer), composer, 805331376);
@@ -705,12 +705,12 @@ public abstract class VideoScreensKt {
             } else {
                 composer.W(1966349220);
                 VideoItem detailsVideo = (VideoItem) details.i;
-                VideoFormat format = (VideoFormat) details.j;
+                ExportKind format = (ExportKind) details.j;
                 Object dismissDetails = composer.L();
                 if (dismissDetails == empty) {
                     // This callback is remembered once because it only touches state holders,
                     // which are stable across recompositions.
-                    dismissDetails = new DismissAction(detailsTarget, refreshTick, 0);
+                    dismissDetails = new ResetAndBumpAction(detailsTarget, refreshTick, 0);
                     composer.g0(dismissDetails);
                 }
                 SettingsScreensKt.ProgressDialog(detailsVideo, format, (O4.a_2) dismissDetails, composer, 384);
@@ -936,12 +936,12 @@ public abstract class VideoScreensKt {
                     null, composer, 390, 6, 129530);
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, 24));
             b2_2.b(onPrimary, null, false, null, W.C_2.a(Brand.primary, s0.q_2.c, composer), null, null,
-                    LibraryWidgets.grantButtonLabel, composer, dirtyAll >> 12 & 0xe | 0x30000000, 494);
+                    SettingsScreensKt.cachedLambda35, composer, dirtyAll >> 12 & 0xe | 0x30000000, 494);
             // The settings button appears only when a secondary action is given. The song prompt
             // passes null and so shows only the grant button.
             if (onSecondary != null) {
                 composer.W(-2038826819);
-                b2_2.f(onSecondary, null, false, null, null, null, LibraryWidgets.settingsButtonLabel, composer,
+                b2_2.f(onSecondary, null, false, null, null, null, SettingsScreensKt.cachedLambda36, composer,
                         dirtyAll >> 15 & 0xe | 0x30000000);
             } else {
                 composer.W(1187570847);
@@ -1190,12 +1190,12 @@ public abstract class VideoScreensKt {
                     textColor, textColor, textColor, textColor, textColor, textColor, textColor, textColor, textColor,
                     textColor, textColor, textColor, textColor, textColor, textColor, textColor, textColor, textColor,
                     textColor);
-            k3_2.a(query, onQueryChange, fieldModifier, false, null, LibraryWidgets.searchPlaceholder,
+            k3_2.a(query, onQueryChange, fieldModifier, false, null, SettingsScreensKt.searchPlaceholder,
                     h0.j.d(-1802692054, new SearchBarBlock(query, onQueryChange), composer), null, null, null, true,
                     0, 0, null, colors, composer, dirty & 0xe | 0x30c00030);
             Object focusTask = composer.L();
             if (focusTask == empty) {
-                focusTask = new RequestFocusTask(focusRequester, null);
+                focusTask = new CacheCleanupLambda(focusRequester, null);
                 composer.g0(focusTask);
             }
             // The focus request runs once for the life of this field, not on each recomposition.
@@ -1803,8 +1803,8 @@ public abstract class VideoScreensKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             b2_2.a(onDismiss, h0.j.d(148889004, new G.B_2(onDismiss, video, context, 2), composer), null,
                     h0.j.d(1500274222, new HideOverlayBlock(onDismiss), composer),
-                    h0.j.d(-1443307856, new PickerLauncherAction(video, 0), composer),
-                    h0.j.d(-767615247, new PickerLauncherAction(video, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    h0.j.d(-1443307856, new FileDetailsContent(video, 0), composer),
+                    h0.j.d(-767615247, new FileDetailsContent(video, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598);
         } else {
             composer.R();
@@ -1821,6 +1821,14 @@ public abstract class VideoScreensKt {
      */
     public static final boolean shouldShowInContinue(long since, Set seen, Map progress, VideoItem video) {
         return video.added > since && !seen.contains(video.getUriString()) && progress.get(video.getUriString()) == null;
+    }
+
+    /**
+     * Writes an int state (the refresh tick or scroll position counters); callers pass the
+     * current value plus one to bump it.
+     */
+    public static final void setScrollPosition(Z.h0_2 state, int value) {
+        state.h(value);
     }
 
     /**

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class ActivityAction implements O4.a_2 {
     /**
-     * 0 → {@code activity.subtitleManager.selectSubtitle(null)}
+     * 0 → {@code activity.translator.setSecondLineTrack(null)}
      * 1 → reset the second subtitle line to the original text
      * 2 → {@code activity.clearTrackOverride(1)}
      * 3 → {@code activity.disableTrack(1)}
@@ -44,13 +44,13 @@ public final class ActivityAction implements O4.a_2 {
                 activity.disableTrackType(1);
                 return B4.o_2.a;
             case 0:
-                activity.subtitleManager.selectSubtitle(null);
+                activity.translator.setSecondLineTrack(null);
                 return B4.o_2.a;
             case 4:
                 activity.disableTrackType(3);
                 return B4.o_2.a;
             case 5:
-                try { activity.pickSubtitle.a(new String[]{"*/*"}); } catch (Throwable e) { Y3.x_2.a(e); }
+                try { activity.pickSubtitle.launch(new String[]{"*/*"}); } catch (Throwable e) { Y3.x_2.a(e); }
                 return B4.o_2.a;
             // A bookmark is only added when a current URI exists; without one the action does
             // nothing.
@@ -81,13 +81,13 @@ public final class ActivityAction implements O4.a_2 {
                 return B4.o_2.a;
             }
             case 1: {
-                SubtitleManager sm = activity.subtitleManager;
-                PlayerUiState vm = sm.activity.viewModel;
+                SubtitleTranslator sm = activity.translator;
+                PlayerUiState vm = sm.activity.uiState;
                 // Resetting to the original text also clears the playlist before the second line
                 // is redrawn.
                 vm.selectedTrack.setValue(new KeyLabelPair("original", "Original text"));
                 vm.playlist.setValue(C4.t_2.i);
-                sm.refreshSecondSubtitle();
+                sm.updateSubtitleState();
                 return B4.o_2.a;
             }
         }

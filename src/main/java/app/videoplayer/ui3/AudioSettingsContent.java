@@ -90,7 +90,7 @@ public final class AudioSettingsContent implements b6.f_2 {
             o0.r_2 cardWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(modifier, radius, 0.0F,
                     2), 1.0F);
             float iconSize = 18;
-            o0.r_2 card = androidx.compose.foundation.a_2.b(n5.a(cardWidth, H.e_2.b(iconSize)), PlayerMenuKt.CardColor, rectangle);
+            o0.r_2 card = androidx.compose.foundation.a_2.b(n5.a(cardWidth, H.e_2.b(iconSize)), PlayerMenuKt.accentColor, rectangle);
             float smallGap = 8;
             o0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(card, 0.0F, 0.0F, 0.0F, smallGap, 7);
             B.y_2 columnPolicy = B.w_2.a(B.i_2.c, o0.c_2.D, composer, 0);
@@ -277,7 +277,7 @@ public final class AudioSettingsContent implements b6.f_2 {
             if (changedActivity || onSelect == empty) {
                 // This is rebuilt only when h on activity is true or nothing is stored yet. The
                 // three states it captures are never replaced in this method.
-                onSelect = new SelectBackgroundAction(background, activity, size, color);
+                onSelect = new SliderValueCallback(background, activity, size, color);
                 composer.h0(onSelect);
             }
             PlayerMenuKt.MenuOptionList(optionList, selectedBackground, (b6.c_2) onSelect, composer, 6);
@@ -306,7 +306,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                     c0.r_2 composer = (c0.r_2) composerArg;
                     // This is drawn without the changed test the other cases use, so it runs on
                     // every call. Variant 1 works the same way.
-                    PlayerOverlayKt.Overlay(activity, composer, 0);
+                    PlayerControlsKt.playerControls(activity, composer, 0);
                     return unit;
                 }
             case 1:
@@ -319,8 +319,8 @@ public final class AudioSettingsContent implements b6.f_2 {
                     Object onClick = composer.L();
                     if (changedActivity || onClick == empty) {
                         // This is recreated only when h on activity is true or nothing is stored
-                        // yet. PlayerAction 8 is the chip's click.
-                        onClick = new PlayerAction(activity, 8);
+                        // yet. PlayerActionHandler2 8 is the chip's click.
+                        onClick = new PlayerActionHandler2(activity, 8);
                         composer.h0(onClick);
                     }
                     o0.r_2 clickableChip = androidx.compose.foundation.a_2.d(chip, false, null, (b6.a_2) onClick, 15);
@@ -400,7 +400,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                             // Action code 28 is bound to the Slower button and 29 to the Faster
                             // button. Each action is rebuilt only when h on activity is true or
                             // nothing is stored yet.
-                            onSlower = new PlayerAction(activity, 28);
+                            onSlower = new PlayerActionHandler2(activity, 28);
                             composer.h0(onSlower);
                         }
                         PlayerMenuKt.MenuActionItem(slowerIcon, "Slower", (b6.a_2) onSlower, composer, 48);
@@ -416,7 +416,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                         boolean changedActivity2 = composer.h(activity);
                         Object onFaster = composer.L();
                         if (changedActivity2 || onFaster == empty) {
-                            onFaster = new PlayerAction(activity, 29);
+                            onFaster = new PlayerActionHandler2(activity, 29);
                             composer.h0(onFaster);
                         }
                         PlayerMenuKt.MenuActionItem(fasterIcon, "Faster", (b6.a_2) onFaster, composer, 48);
@@ -599,7 +599,7 @@ public final class AudioSettingsContent implements b6.f_2 {
                         boolean changedActivity = composer.h(activity);
                         Object onClick = composer.L();
                         if (changedActivity || onClick == empty) {
-                            onClick = new PlayerAction(activity, 19);
+                            onClick = new PlayerActionHandler2(activity, 19);
                             composer.h0(onClick);
                         }
                         PlayerMenuKt.MenuItemWithSubtitle(equalizerIcon, "Equalizer", "Presets and bands", preset, false, (b6.a_2) onClick, composer, 432, 16);
@@ -807,8 +807,9 @@ public final class AudioSettingsContent implements b6.f_2 {
                         Object onClick = composer.L();
                         if (changedActivity || onClick == empty) {
                             // This row is the same as variant 8 apart from the click, which is
-                            // EqualizerAction 0 instead of PlayerAction 19, and the subtitle text.
-                            onClick = new EqualizerAction(activity, 0);
+                            // PlayerMenuAction 0 instead of PlayerActionHandler2 19, and the
+                            // subtitle text.
+                            onClick = new PlayerMenuAction(activity, 0);
                             composer.h0(onClick);
                         }
                         PlayerMenuKt.MenuItemWithSubtitle(equalizerIcon, "Equalizer", "Bass, treble and sound presets", preset, false, (b6.a_2) onClick, composer, 432, 16);
@@ -823,15 +824,15 @@ public final class AudioSettingsContent implements b6.f_2 {
             default:
                 {
                     // Any variant outside 0 to 14 lands here and draws nothing. It only registers
-                    // SheetEffect, with the constant unit as key, so the effect object is rebuilt
-                    // only when h on activity is true.
+                    // ThumbnailPreviewCoroutine (the scene thumbnails load), with the constant
+                    // unit as key, so the effect object is rebuilt only when h on activity is true.
                     c0.r_2 composer = (c0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         boolean changedActivity = composer.h(activity);
                         Object effect = composer.L();
                         if (changedActivity || effect == empty) {
-                            effect = new SheetEffect(activity, null);
+                            effect = new ThumbnailPreviewCoroutine(activity, null);
                             composer.h0(effect);
                         }
                         c0.b_2.f((b6.e_2) effect, composer, unit);

@@ -63,9 +63,9 @@ public final class AutoQualityCoroutine extends U5.j_2 implements b6.e_2 {
             }
         }
         PlayerUiState playerState = this.playerState;
-        // This only acts while quality is exactly "auto". Once set to a language it is no longer
+        // This only acts while scaleMode is exactly "auto". Once set to a language it is no longer
         // "auto", so later runs leave it alone.
-        if (c6.k.a((String) playerState.quality.getValue(), "auto") && language != null) {
+        if (c6.k.a((String) playerState.scaleMode.getValue(), "auto") && language != null) {
             List list = TranscriptionManager.languages;
             if (list == null || !list.isEmpty()) {
                 Iterator it2 = list.iterator();
@@ -73,7 +73,7 @@ public final class AutoQualityCoroutine extends U5.j_2 implements b6.e_2 {
                     // The first entry whose r equals the language wins. An empty list changes
                     // nothing.
                     if (c6.k.a(((O5.g) it2.next()).r, language)) {
-                        playerState.quality.setValue(language);
+                        playerState.scaleMode.setValue(language);
                         break;
                     }
                 }

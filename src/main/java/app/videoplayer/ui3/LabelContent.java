@@ -23,7 +23,7 @@ public final class LabelContent implements O4.e_2 {
     public final Object e(Object obj, Object obj2) {
         Z.s_2 composer = (Z.s_2) obj;
         ((Integer) obj2).intValue();
-        UiHelpersKt.SubtitleText(this.label, this.fontSize, this.color, this.maxLines, composer, Z.b_2.x(1));
+        PlayerScreenKt.SubtitleText(this.label, this.fontSize, this.color, this.maxLines, composer, Z.b_2.x(1));
         return B4.o_2.a;
     }
 }

@@ -84,7 +84,7 @@ public final class MediaTitleOverlay implements O4.f_2 {
                 long defaultColor = s0.q_2.c;
                 // Title is 80% of the subtitle size; when the accent equals the default color the
                 // title switches to a fixed alternate color so it stays distinct.
-                UiHelpersKt.SubtitleText(title, titleSize,
+                PlayerScreenKt.SubtitleText(title, titleSize,
                         s0.q_2.c(accentColor, defaultColor) ? s0.m_2.d(4294959437L) : defaultColor,
                         state.getSubBg2(), $composer, 0);
                 z.b_2.d($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
@@ -96,7 +96,7 @@ public final class MediaTitleOverlay implements O4.f_2 {
             String subtitle = this.subtitle;
             if (subtitle.length() > 0) {
                 $composer.W(1164623309);
-                UiHelpersKt.SubtitleText(subtitle, fontSize, accentColor, state.getSubBg2(), $composer, 0);
+                PlayerScreenKt.SubtitleText(subtitle, fontSize, accentColor, state.getSubBg2(), $composer, 0);
             } else {
                 $composer.W(1733437758);
             }

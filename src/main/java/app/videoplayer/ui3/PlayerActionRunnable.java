@@ -25,7 +25,7 @@ public final class PlayerActionRunnable implements Function0 {
             case 1:
                 TrackOption target = this.target;
                 PlayerActivity playerActivity = this.activity;
-                playerActivity.trackSelections.offer(target);
+                playerActivity.translator.setSecondLineTrack(target);
                 return Unit.INSTANCE;
             case 2:
                 this.activity.selectTrack(this.target);

@@ -96,7 +96,7 @@ public final class PlayerActionTask2 implements O4.a_2 {
                 }
             case 7:
                 this.controller.setSelectedTrack(null);
-                this.activity.runMenuCommand();
+                this.activity.takeScreenshot();
                 break;
             default:
                 {
@@ -115,7 +115,7 @@ public final class PlayerActionTask2 implements O4.a_2 {
                             intent = new Intent(Intent.ACTION_SEND).setType("video/*")
                                     .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         } else if ("file".equals(scheme)) {
-                            activity.messageHost.show("This file can't be shared from here \u2014 share it from your gallery", null,
+                            activity.uiState.showMessage("This file can't be shared from here \u2014 share it from your gallery", null,
                                     null);
                             return B4.o_2.a;
                         } else {

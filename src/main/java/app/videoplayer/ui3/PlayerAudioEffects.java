@@ -255,7 +255,7 @@ public abstract class PlayerAudioEffects {
             sessionIdState.k(audioSessionId2 == 0 ? previousSessionId.intValue() : audioSessionId2);
         }
         AppSettings appSettings = App.appGraph;
-        setRendererDisabled(instance, SettingsScreensKt.getPrefs().isVideoDisabled(), SettingsScreensKt.getPrefs().isAudioDisabled());
+        setRendererDisabled(instance, SettingsScreensKt.getPrefs().getSwDecoder2(), SettingsScreensKt.getPrefs().getSwAudio2());
         AppSettings prefs = SettingsScreensKt.getPrefs();
         s2.k parameters = (s2.k) instance.M();
         s2.j_2 parametersBuilder = new s2.j_2(parameters);

@@ -52,7 +52,7 @@ public final class PlayerCallback implements ResultCallback {
                PickedItem file = (PickedItem) ListUtils.getOrNull(idx, activity.playlist);
                if (file != null) {
                   String name = activity.getDisplayName(uri);
-                  HashMap subtitles = activity.requestHeaders;
+                  HashMap subtitles = activity.addedSubtitles;
                   String key = file.uri.toString();
                   // Subtitles are listed per video URI string. The list is created on the first
                   // add.

@@ -590,7 +590,7 @@ public final class PlayerController implements ij {
       entries.put(3, new InputEntry(new PlainInputSource(processorContext, options)));
    }
 
-   public PlayerController(PlayerActivity activity, androidx.lifecycle.r_2 scope, AudioExtractor extractor) {
+   public PlayerController(PlayerActivity activity, androidx.lifecycle.r_2 scope, b6.e_2 extractor) {
       this.context = activity;
       this.handler = extractor;
       // All coroutine work launched with this dispatcher runs on this one worker thread, so

@@ -4,8 +4,8 @@ import app.videoplayer.player.PlayerActivity;
 import l0.r_2;
 
 /**
- * Content lambda shared by two call sites; kind 0 draws the controls, any other value draws the
- * overlay.
+ * Restart lambda shared by two call sites; kind 0 redraws SeekBar, any other value redraws
+ * MenuList (both in PlayerScreenKt).
  */
 public final class PlayerControlsContent implements O4.e_2 {
     public final int kind;
@@ -27,14 +27,14 @@ public final class PlayerControlsContent implements O4.e_2 {
             case 0: {
                 Z.s_2 composer = (Z.s_2) o1;
                 int changed = Z.b_2.x(1);
-                UiHelpersKt.PlayerControls(activity, modifier, composer, changed);
+                PlayerScreenKt.SeekBar(activity, modifier, composer, changed);
                 return B4.o_2.a;
 
             }
             default: {
                 Z.s_2 composer = (Z.s_2) o1;
                 int changed = Z.b_2.x(49);
-                UiHelpersKt.PlayerControlsOverlay(activity, modifier, composer, changed);
+                PlayerScreenKt.MenuList(activity, modifier, composer, changed);
                 return B4.o_2.a;
             }
         }

@@ -15,8 +15,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.videoplayer.player.PlayerActivity;
 import app.videoplayer.ui2.AppSettings;
 import app.videoplayer.App;
-import app.videoplayer.ui2.ChipRestart;
-import app.videoplayer.ui2.CueFormatter;
+import app.videoplayer.ui2.ActionInvoker;
+import app.videoplayer.ui2.PrefBooleanGetter;
 import app.videoplayer.ui2.IdleOverlayContent;
 
 import f5.B4_2;
@@ -351,7 +351,7 @@ public abstract class PlayerControlsKt {
             c0.Z_2 now = (c0.Z_2) clockState;
             Object ticker = composer.L();
             if (ticker == empty) {
-                ticker = new ClockTicker(now, null);
+                ticker = new ClockTickCoroutine(now, null);
                 composer.h0(ticker);
             }
             c0.b_2.f((b6.e_2) ticker, composer, O5.n_2.a);
@@ -441,7 +441,7 @@ public abstract class PlayerControlsKt {
                 onSpeed = new PlayerActionTask2(activity, viewModel, 2);
                 composer.h0(onSpeed);
             }
-            h2_2.i((b6.a_2) onSpeed, null, false, null, null, null, k0.i_2.d(547357364, new ViewModelContent(viewModel, 0), composer), composer, 805306368,
+            h2_2.i((b6.a_2) onSpeed, null, false, null, null, null, k0.i_2.d(547357364, new PlayerOverlayContent(viewModel, 0), composer), composer, 805306368,
                     510);
             B0.g moreIcon = H5_2.a();
             boolean moreChanged = composer.f(viewModel);
@@ -854,7 +854,7 @@ public abstract class PlayerControlsKt {
                 onFirst = new ActivityAction(activity, 9);
                 composer.h0(onFirst);
             }
-            h2_2.i((b6.a_2) onFirst, null, false, null, null, null, k0.i_2.d(1791283158, new ActivityContent(activity, 2), composer), composer,
+            h2_2.i((b6.a_2) onFirst, null, false, null, null, null, k0.i_2.d(1791283158, new AudioSettingsContent(activity, 2), composer), composer,
                     805306368, 510);
             boolean secondChanged = composer.h(activity);
             Object onSecond = composer.L();
@@ -862,7 +862,7 @@ public abstract class PlayerControlsKt {
                 onSecond = new ActivityAction(activity, 17);
                 composer.h0(onSecond);
             }
-            h2_2.i((b6.a_2) onSecond, null, false, null, null, null, ComposableSingletons.secondaryButtonLabel, composer, 805306368, 510);
+            h2_2.i((b6.a_2) onSecond, null, false, null, null, null, PlayerComposables.composableSlot1, composer, 805306368, 510);
             // The third button is built only when there is somewhere to go next.
             if (activity.uiState.playlistSize.g() > 1) {
                 composer.X(-944733991);
@@ -872,7 +872,7 @@ public abstract class PlayerControlsKt {
                     onNext = new ActivityAction(activity, 18);
                     composer.h0(onNext);
                 }
-                h2_2.i((b6.a_2) onNext, null, false, null, null, null, ComposableSingletons.nextButtonLabel, composer, 805306368, 510);
+                h2_2.i((b6.a_2) onNext, null, false, null, null, null, PlayerComposables.composableSlot2, composer, 805306368, 510);
             } else {
                 composer.X(738669487);
             }
@@ -1014,7 +1014,7 @@ public abstract class PlayerControlsKt {
             c0.b_2.f((b6.e_2) timeout, composer, trigger);
             androidx.compose.animation.a_2.b((Boolean) visible.getValue(),
                     androidx.compose.foundation.layout.a_2.l(boxScope.a(o0.o_2.a, o0.c_2.u), 24, 0.0F, 0.0F, 0.0F, 14),
-                    t.s_2.a(null, 3), t.s_2.b(null, 3), null, k0.i_2.d(1347193869, new ViewModelContent(viewModel, 1), composer), composer, 200064, 16);
+                    t.s_2.a(null, 3), t.s_2.b(null, 3), null, k0.i_2.d(1347193869, new PlayerOverlayContent(viewModel, 1), composer), composer, 200064, 16);
         } else {
             composer.R();
         }
@@ -1325,7 +1325,7 @@ public abstract class PlayerControlsKt {
             boolean formatterChanged = composer.g(hasSecondary) | composer.h(activity);
             Object formatter = composer.L();
             if (formatterChanged || formatter == empty) {
-                formatter = new CueFormatter(hasSecondary, activity);
+                formatter = new PrefBooleanGetter(hasSecondary, activity);
                 composer.h0(formatter);
             }
             String primaryText = P5.l_2.t(activeCues, "\n", null, null, (b6.c_2) formatter, 30);
@@ -1341,7 +1341,7 @@ public abstract class PlayerControlsKt {
                     composer.X(1950984270);
                     Object secondaryFormatter = composer.L();
                     if (secondaryFormatter == empty) {
-                        secondaryFormatter = new OverlayLambda(2);
+                        secondaryFormatter = new SettingsSelector(0);
                         composer.h0(secondaryFormatter);
                     }
                     secondaryText = P5.l_2.t(activeCues, "\n", null, null, (b6.c_2) secondaryFormatter, 30);
@@ -1358,7 +1358,7 @@ public abstract class PlayerControlsKt {
                 List activeTranslated = SubtitleCues.activeAt(playbackPosition.g(), translated);
                 Object translatedFormatter = composer.L();
                 if (translatedFormatter == empty) {
-                    translatedFormatter = new OverlayLambda(3);
+                    translatedFormatter = new SettingsSelector(1);
                     composer.h0(translatedFormatter);
                 }
                 secondaryText = P5.l_2.t(activeTranslated, "\n", null, null, (b6.c_2) translatedFormatter, 30);
@@ -1382,7 +1382,7 @@ public abstract class PlayerControlsKt {
             // The subtitle colour is read from settings on every pass, so a change in settings
             // shows on the next recomposition.
             long textColor = v0.m_2.c(settings.getSubColor2());
-            B.c_2.a(androidx.compose.foundation.layout.d_2.c, null, k0.i_2.d(-239030374, new SubtitleContent(settings, secondaryText, textColor, primaryText), composer),
+            B.c_2.a(androidx.compose.foundation.layout.d_2.c, null, k0.i_2.d(-239030374, new PlayerTitleBox(settings, secondaryText, textColor, primaryText), composer),
                     composer, 3078);
         } else {
             composer.R();
@@ -1518,7 +1518,7 @@ public abstract class PlayerControlsKt {
                 // Controls are shown only when visible and not locked. They fade in over 150 ms
                 // and out over 200 ms.
                 androidx.compose.animation.a_2.b(viewModel.areControlsVisible() && !viewModel.isLocked(), null, t.s_2.a(u.d_2.o(150, 6, null), 2),
-                        t.s_2.b(u.d_2.o(200, 6, null), 2), null, k0.i_2.d(1862969930, new ActivityContent(activity, 0), composer), composer,
+                        t.s_2.b(u.d_2.o(200, 6, null), 2), null, k0.i_2.d(1862969930, new AudioSettingsContent(activity, 0), composer), composer,
                         200064, 18);
                 // skipButton, lockHint, errorOverlay and playerSheets take the box scope first and
                 // the activity second. The activity bits move up three places (4 becomes 32, 2
@@ -1627,7 +1627,7 @@ public abstract class PlayerControlsKt {
             boolean placementChanged = composer.c(offsetX) | composer.d(gapPx);
             Object placementHolder = composer.L();
             if (placementChanged || placementHolder == c0.m_2.a) {
-                placementHolder = new PreviewPlacement(gapPx, offsetX);
+                placementHolder = new FixedSizeLayout(gapPx, offsetX);
                 composer.h0(placementHolder);
             }
             b6.f_2 placement = (b6.f_2) placementHolder;
@@ -1816,7 +1816,7 @@ public abstract class PlayerControlsKt {
         }
         c0.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ChipRestart(action, showLabel, onClick, changed, 1);
+            restartScope.d = new ActionInvoker(action, showLabel, onClick, changed, 1);
         }
     }
 
@@ -1973,7 +1973,7 @@ public abstract class PlayerControlsKt {
         }
         c0.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestart(activity, modifier, changed, 1);
+            restartScope.d = new PlayerOverlayWrapper(activity, modifier, changed, 1);
         }
     }
 
@@ -2009,14 +2009,14 @@ public abstract class PlayerControlsKt {
             c0.V0_2 knobRadius = u.g.b((Float) dragFraction.getValue() != null ? 9.0F : 7.0F, null, "knob", composer, 3072, 22);
             // The modifier bits (0x70 in dirty) are shifted into the box's first slot: 32 >> 3 =
             // 4.
-            B.c_2.a(modifier, null, k0.i_2.d(209131383, new SeekBarOverlay(duration, activity, viewModel, progress, knobRadius, dragFraction), composer), composer,
+            B.c_2.a(modifier, null, k0.i_2.d(209131383, new PlayerGestureBox(duration, activity, viewModel, progress, knobRadius, dragFraction), composer), composer,
                     dirty >> 3 & 0xe | 0xc00);
         } else {
             composer.R();
         }
         c0.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestart(activity, modifier, changed, 0);
+            restartScope.d = new PlayerOverlayWrapper(activity, modifier, changed, 0);
         }
     }
 
@@ -2087,7 +2087,7 @@ public abstract class PlayerControlsKt {
                 composer.h0(offsetHolder);
             }
             androidx.compose.animation.a_2.b(visible, buttonModifier, fadeIn.a(t.s_2.c((b6.c_2) offsetHolder)), t.s_2.b(null, 3), null,
-                    k0.i_2.d(1395008523, new ActivityContent(activity, 1), composer), composer, 200064, 16);
+                    k0.i_2.d(1395008523, new AudioSettingsContent(activity, 1), composer), composer, 200064, 16);
         } else {
             composer.R();
         }
@@ -2156,7 +2156,7 @@ public abstract class PlayerControlsKt {
         }
         c0.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new OutlinedTextRestart(text, fontSizeDp, color, style, changed);
+            restartScope.d = new PlayerTextWrapper(text, fontSizeDp, color, style, changed);
         }
     }
 

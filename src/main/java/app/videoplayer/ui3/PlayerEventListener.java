@@ -180,9 +180,9 @@ public final class PlayerEventListener implements T1.f0_2 {
         }
         Object match = null;
         j6.e_2 causes = j6.g.b(error, new IndexKeyProvider(29));
-        LambdaMapper lambdaMapper = new LambdaMapper(0);
+        playerui.CommonFunctions lambdaMapper = new playerui.CommonFunctions(0);
         j6.d_2 mapped = new j6.d_2(causes, lambdaMapper, 2);
-        LambdaMapper lambdaMapper2 = new LambdaMapper(13);
+        playerui.CommonFunctions lambdaMapper2 = new playerui.CommonFunctions(13);
         j6.c_2 iterator = new j6.c_2(new j6.d_2(mapped, lambdaMapper2, 0));
         while (true) {
             if (!iterator.hasNext()) {
@@ -252,7 +252,7 @@ public final class PlayerEventListener implements T1.f0_2 {
             playerUiState2.subtitleOffset.h(0L);
             playerUiState2.speedState.g(1.0d);
             playerUiState2.setErrorText(null);
-            playerUiState2.pendingSubtitle.setValue(null);
+            playerUiState2.pendingTrack.setValue(null);
             subtitleTranslator.cache.clear();
             KeyLabelPair selectedTrack = playerUiState2.getSelectedTrack();
             if (c6.k.a(selectedTrack != null ? selectedTrack.key : null, sourceId)) {
@@ -343,9 +343,9 @@ public final class PlayerEventListener implements T1.f0_2 {
             return;
         }
         playerActivity.pendingTitle = mediaId;
-        X3.IdleController idleController = playerActivity.idleController;
-        idleController.cancel();
-        idleController.pending.clear();
+        app.videoplayer.ai.SubtitleController idleController = playerActivity.subtitleController;
+        idleController.stopTranscription();
+        idleController.segments.clear();
         PlayerActivity idleOwner = idleController.activity;
         idleOwner.uiState.cueText.setValue(null);
         idleOwner.uiState.language.setValue(null);
@@ -370,7 +370,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         translatorOwner.uiState.audioTitle.setValue(null);
         translatorOwner.uiState.subtitleTracks.setValue(P5.s_2.r);
         translatorOwner.uiState.setErrorText(null);
-        translatorOwner.uiState.pendingSubtitle.setValue(null);
+        translatorOwner.uiState.pendingTrack.setValue(null);
         subtitleTranslator.cache.clear();
         subtitleTranslator.reload();
         String currentFileKey = playerActivity.getCurrentFileKey();

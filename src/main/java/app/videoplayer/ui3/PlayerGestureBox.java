@@ -50,7 +50,7 @@ public final class PlayerGestureBox implements b6.f_2 {
             // The handler is rebuilt when color, activity or viewModel changes, or when the slot
             // is empty; color is also the input key.
             if (handlerChanged || cachedHandler == empty) {
-                PlayerGestureHandler handler = new PlayerGestureHandler(color, activity, viewModel, progressState);
+                GestureHandler handler = new GestureHandler(color, activity, viewModel, progressState);
                 composer.h0(handler);
                 cachedHandler = handler;
             }
@@ -74,7 +74,7 @@ public final class PlayerGestureBox implements b6.f_2 {
             // positioned using maxHeight.
             if (value != null) {
                 composer.X(-888131117);
-                PlayerControlsKt.SeekPreview(viewModel, value, maxHeight, composer, 0);
+                PlayerControlsKt.seekPreview(viewModel, value, maxHeight, composer, 0);
             } else {
                 composer.X(-1795330037);
             }

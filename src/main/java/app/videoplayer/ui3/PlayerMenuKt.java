@@ -722,7 +722,7 @@ public abstract class PlayerMenuKt {
             // The scrim and the panel both key on page != null, so they appear and disappear
             // together.
             androidx.compose.animation.a_2.b(scrimVisible, null, t.s_2.a(null, 3), t.s_2.b(null, 3), null,
-                    k0.i_2.d(-1956748547, new MenuScrimContent(viewModel, 3), composer), composer, 200064, 18);
+                    k0.i_2.d(-1956748547, new PlayerOverlayContent(viewModel, 3), composer), composer, 200064, 18);
             boolean panelVisible = page != null;
             o0.j_2 alignment = landscape ? o0.c_2.w : o0.c_2.y;
             o0.r_2 panelModifier = boxScope.a(o0.o_2.a, alignment);
@@ -731,10 +731,10 @@ public abstract class PlayerMenuKt {
                 composer.X(-2016274530);
                 Object offsetLambda = composer.L();
                 if (offsetLambda == empty) {
-                    // SlideOffset variants 5, 6, 7 and 8 serve landscape enter, portrait enter,
+                    // SettingsSelector kinds 3, 4, 5 and 6 serve landscape enter, portrait enter,
                     // landscape exit and portrait exit in that order. Each is stored once and
                     // reused while the slot is filled.
-                    offsetLambda = new SlideOffset(5);
+                    offsetLambda = new SettingsSelector(3);
                     composer.h0(offsetLambda);
                 }
                 enter = t.s_2.c((b6.c_2) offsetLambda).a(t.s_2.a(null, 3));
@@ -743,7 +743,7 @@ public abstract class PlayerMenuKt {
                 composer.X(-2016273028);
                 Object offsetLambda = composer.L();
                 if (offsetLambda == empty) {
-                    offsetLambda = new SlideOffset(6);
+                    offsetLambda = new SettingsSelector(4);
                     composer.h0(offsetLambda);
                 }
                 b6.c_2 offset = (b6.c_2) offsetLambda;
@@ -758,7 +758,7 @@ public abstract class PlayerMenuKt {
                 composer.X(-2016270912);
                 Object offsetLambda = composer.L();
                 if (offsetLambda == empty) {
-                    offsetLambda = new SlideOffset(7);
+                    offsetLambda = new SettingsSelector(5);
                     composer.h0(offsetLambda);
                 }
                 b6.c_2 offset = (b6.c_2) offsetLambda;
@@ -771,7 +771,7 @@ public abstract class PlayerMenuKt {
                 composer.X(-2016269346);
                 Object offsetLambda = composer.L();
                 if (offsetLambda == empty) {
-                    offsetLambda = new SlideOffset(8);
+                    offsetLambda = new SettingsSelector(6);
                     composer.h0(offsetLambda);
                 }
                 b6.c_2 offset = (b6.c_2) offsetLambda;
@@ -782,7 +782,7 @@ public abstract class PlayerMenuKt {
                 composer.p(false);
             }
             androidx.compose.animation.a_2.b(panelVisible, panelModifier, enter, exit, null,
-                    k0.i_2.d(1865744166, new MenuPanelContent(landscape, activity, viewModel, lastPage), composer),
+                    k0.i_2.d(1865744166, new PlayerSettingsContent(landscape, activity, viewModel, lastPage), composer),
                     composer, 196608, 16);
             // Back handling is passed page != null. closeAction is rebuilt when
             // composer.f(viewModel) is true, so it never holds a stale view model.
@@ -1280,7 +1280,7 @@ public abstract class PlayerMenuKt {
             if (!drawChanged && drawObject != empty) {
                 resultStep = stepValue;
             } else {
-                SliderDrawLambda draw = new SliderDrawLambda(fraction, resultStep = stepValue, range, rememberedSpan, thumbRadius);
+                ProgressCanvasDrawer draw = new ProgressCanvasDrawer(fraction, resultStep = stepValue, range, rememberedSpan, thumbRadius);
                 composer.h0(draw);
                 drawObject = draw;
             }
@@ -1295,16 +1295,16 @@ public abstract class PlayerMenuKt {
         }
         c0.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SliderRestart(value, range, onChange, resultModifier, resultStep, stepFraction, changed, defaults);
+            scope.d = new StyledContentLambda(value, range, onChange, resultModifier, resultStep, stepFraction, changed, defaults);
         }
     }
 
     public static final void AudioMenuSection(D.h_2 listScope, PlayerActivity activity) {
         // Type 1 is passed for audio throughout this method, and SubtitleMenuSection passes 3.
-        // These numbers must match what getTracks and hasTrackOverride expect.
+        // These numbers must match what getTracks and hasTrackType expect.
         ArrayList tracks = activity.getTracks(1);
         boolean disabled = ((b2.G_2) activity.getPlayer()).M().E.contains(1);
-        boolean override = activity.hasTrackOverride(1);
+        boolean override = activity.hasTrackType(1);
         B0.g audioIcon = M4_2.a;
         if (audioIcon == null) {
             B0.f_2 builder = new B0.f_2("Filled.Audiotrack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1342,7 +1342,7 @@ public abstract class PlayerMenuKt {
                 MenuNote(listScope, "Your language choice is remembered for the next videos.");
             }
         }
-        D.h_2.a(listScope, null, PlayerMenuSingletons.trackFooter, 3);
+        D.h_2.a(listScope, null, PlayerComposables.composableSlot5, 3);
         // AudioSettingsContent variant numbers pick each block. 9 follows the track footer, 10
         // sits under Sound, 11 under Volume, 12 and 13 around the delay footer, and 14 is the
         // subtitle Style block. Keep each number with its heading.
@@ -1407,7 +1407,7 @@ public abstract class PlayerMenuKt {
         D.h_2.a(listScope, null, new k0.d_2(-808063617, delayEntry, true), 3);
         AudioSettingsContent delaySettings = new AudioSettingsContent(activity, 12);
         MenuSection(listScope, new k0.d_2(1080833310, delaySettings, true));
-        D.h_2.a(listScope, null, PlayerMenuSingletons.delayFooter, 3);
+        D.h_2.a(listScope, null, PlayerComposables.composableSlot6, 3);
         AudioSettingsContent extraSettings = new AudioSettingsContent(activity, 13);
         MenuSection(listScope, new k0.d_2(639078815, extraSettings, true));
     }
@@ -1513,15 +1513,15 @@ public abstract class PlayerMenuKt {
             offSelected = true;
         }
         MenuEntry(listScope, "Subtitle track", j5_2.a(), 4);
-        SubtitleSectionContent trackContent = new SubtitleSectionContent(1, activity, tracks, offSelected);
+        SubtitleSheetContent trackContent = new SubtitleSheetContent(0, activity, tracks, offSelected);
         MenuSection(listScope, new k0.d_2(1081088554, trackContent, true));
         PlayerUiState viewModel = activity.uiState;
-        SubtitleManager probe = activity.mediaProbe;
+        SubtitleTranslator probe = activity.translator;
         boolean toolsEnabled;
         // toolsEnabled is true when the probe has a subtitle for its current track, or when the
         // off entry is selected and an external subtitle exists. A selected internal track the
         // probe has nothing for leaves the tools disabled.
-        if (probe.subtitleFor(probe.currentTrack()) == null && (!offSelected || viewModel.getChapters() == null)) {
+        if (probe.buildRequest(probe.getSelectedTrack()) == null && (!offSelected || viewModel.getChapters() == null)) {
             toolsEnabled = false;
         } else {
             toolsEnabled = true;
@@ -1586,7 +1586,7 @@ public abstract class PlayerMenuKt {
         }
         MenuEntry(listScope, "Sync & tools", tuneIcon, 4);
         OptionalNoticeSection(listScope, viewModel);
-        SubtitleSectionContent toolsContent = new SubtitleSectionContent(2, activity, viewModel, toolsEnabled);
+        SubtitleSheetContent toolsContent = new SubtitleSheetContent(1, activity, viewModel, toolsEnabled);
         MenuSection(listScope, new k0.d_2(-2045256543, toolsContent, true));
         // The hint appears only when the tools are disabled and there are tracks to pick. With no
         // tracks at all it stays hidden.

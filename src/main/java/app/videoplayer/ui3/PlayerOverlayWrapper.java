@@ -22,14 +22,14 @@ public final class PlayerOverlayWrapper implements b6.e_2 {
             case 0:
                 {
                     int updatedFlags = c0.b_2.y(1);
-                    PlayerControlsKt.PrimaryOverlay(activity, modifier, composer, updatedFlags);
+                    PlayerControlsKt.seekBar(activity, modifier, composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     // 49 is bit 0 plus 0x30, whereas the primary overlay passes 1 alone.
                     int updatedFlags = c0.b_2.y(49);
-                    PlayerControlsKt.SecondaryOverlay(activity, modifier, composer, updatedFlags);
+                    PlayerControlsKt.quickActions(activity, modifier, composer, updatedFlags);
                     break;
                 }
         }

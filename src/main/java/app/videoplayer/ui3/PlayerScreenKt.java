@@ -51,7 +51,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.videoplayer.player.PlayerActivity;
-import app.videoplayer.ui2.ActionRestartLambda;
+import app.videoplayer.ui2.ActionWrapper;
 import app.videoplayer.ui2.AppSettings;
 import app.videoplayer.ui2.PrefBooleanGetter;
 import app.videoplayer.ui2.SettingsScreensKt;
@@ -227,7 +227,7 @@ public abstract class PlayerScreenKt {
             topColors[1] = new s0.q_2(topMiddleColor);
             long transparent = s0.q_2.f;
             topColors[2] = new s0.q_2(transparent);
-            l0.r_2 topBackground = androidx.compose.foundation.a_2.a(topBarModifier, PlayerHelper.verticalGradient(C4.l_2.a(topColors)));
+            l0.r_2 topBackground = androidx.compose.foundation.a_2.a(topBarModifier, l1.c_2.c(C4.l_2.a(topColors)));
             WeakHashMap insetsCache = z.k0_2.v;
             z.g0_2 systemBars = z.J_2.e(composer).k;
             int horizontalSides = z.b_2.h;
@@ -346,7 +346,7 @@ public abstract class PlayerScreenKt {
             Z.b0_2 now = (Z.b0_2) clockHolder;
             Object clockEffect = composer.L();
             if (clockEffect == empty) {
-                clockEffect = new ClockTicker(now, null);
+                clockEffect = new ClockTickCoroutine(now, null);
                 composer.g0(clockEffect);
             }
             Z.b_2.f((O4.e_2) clockEffect, composer, B4.o_2.a);
@@ -433,7 +433,7 @@ public abstract class PlayerScreenKt {
                 textButtonAction = new PlayerActionTask2(activity, state, 2);
                 composer.g0(textButtonAction);
             }
-            b2_2.f((O4.a_2) textButtonAction, null, false, null, null, null, h0.j.d(547357364, new StateContent(state, 0), composer), composer, 805306368);
+            b2_2.f((O4.a_2) textButtonAction, null, false, null, null, null, h0.j.d(547357364, new SettingsListContent(state, 0), composer), composer, 805306368);
             y0.f_2 moreIcon = x5.a();
             boolean moreChanged = composer.f(state);
             Object moreAction = composer.L();
@@ -457,7 +457,7 @@ public abstract class PlayerScreenKt {
             bottomColors[1] = new s0.q_2(bottomMiddleColor);
             long bottomEndColor = s0.m_2.d(3758096384L);
             bottomColors[2] = new s0.q_2(bottomEndColor);
-            l0.r_2 bottomBackground = androidx.compose.foundation.a_2.a(bottomBarModifier, PlayerHelper.verticalGradient(C4.l_2.a(bottomColors)));
+            l0.r_2 bottomBackground = androidx.compose.foundation.a_2.a(bottomBarModifier, l1.c_2.c(C4.l_2.a(bottomColors)));
             z.g0_2 bottomSystemBars = z.J_2.e(composer).k;
             l0.r_2 bottomInsets = z.b_2.o(bottomBackground, new z.V_2(bottomSystemBars, 0x20 | horizontalSides));
             // The 56 height is used both as the top padding of the bottom bar and as the height of
@@ -828,7 +828,7 @@ public abstract class PlayerScreenKt {
                 firstAction = new PlayerActionTask(activity, 7);
                 composer.g0(firstAction);
             }
-            b2_2.f((O4.a_2) firstAction, null, false, null, null, null, h0.j.d(1791283158, new ActivityComposable(activity, 2), composer), composer,
+            b2_2.f((O4.a_2) firstAction, null, false, null, null, null, h0.j.d(1791283158, new AudioSettingsContent(activity, 2), composer), composer,
                     805306368);
             boolean secondChanged = composer.h(activity);
             Object secondAction = composer.L();
@@ -836,7 +836,7 @@ public abstract class PlayerScreenKt {
                 secondAction = new PlayerActionTask(activity, 14);
                 composer.g0(secondAction);
             }
-            b2_2.f((O4.a_2) secondAction, null, false, null, null, null, PlayerComposableSingletons.secondaryButtonContent, composer, 805306368);
+            b2_2.f((O4.a_2) secondAction, null, false, null, null, null, PlayerComposables.composableSlot1, composer, 805306368);
             // The playlist button appears only when there is more than one item.
             if (activity.uiState.playlistSize.g() > 1) {
                 composer.W(-944733991);
@@ -846,7 +846,7 @@ public abstract class PlayerScreenKt {
                     playlistAction = new PlayerActionTask(activity, 16);
                     composer.g0(playlistAction);
                 }
-                b2_2.f((O4.a_2) playlistAction, null, false, null, null, null, PlayerComposableSingletons.playlistButtonContent, composer, 805306368);
+                b2_2.f((O4.a_2) playlistAction, null, false, null, null, null, PlayerComposables.composableSlot2, composer, 805306368);
             } else {
                 composer.W(739888655);
             }
@@ -978,7 +978,7 @@ public abstract class PlayerScreenKt {
             // with a padding of 24.
             androidx.compose.animation.a_2.b((Boolean) visible.getValue(),
                     androidx.compose.foundation.layout.a_2.l(boxScope.a(l0.o_2.a, l0.c_2.l), 24, 0.0F, 0.0F, 0.0F, 14),
-                    r.p_2.a(null, 3), r.p_2.b(null, 3), null, h0.j.d(1347193869, new StateContent(state, 1), composer), composer, 200064, 16);
+                    r.p_2.a(null, 3), r.p_2.b(null, 3), null, h0.j.d(1347193869, new SettingsListContent(state, 1), composer), composer, 200064, 16);
         } else {
             composer.R();
         }
@@ -1304,7 +1304,7 @@ public abstract class PlayerScreenKt {
                     composer.W(1950984270);
                     Object originalMapper = composer.L();
                     if (originalMapper == empty) {
-                        originalMapper = new CueTextMapper(0);
+                        originalMapper = new SettingsSelector(0);
                         composer.g0(originalMapper);
                     }
                     secondaryText = C4.m_2.r(activeCues, "\n", null, null, (O4.c_2) originalMapper, 30);
@@ -1319,7 +1319,7 @@ public abstract class PlayerScreenKt {
                 List activeTranslated = SubtitleCues.cuesAt(position.g(), translatedCues);
                 Object translatedMapper = composer.L();
                 if (translatedMapper == empty) {
-                    translatedMapper = new CueTextMapper(1);
+                    translatedMapper = new SettingsSelector(1);
                     composer.g0(translatedMapper);
                 }
                 secondaryText = C4.m_2.r(activeTranslated, "\n", null, null, (O4.c_2) translatedMapper, 30);
@@ -1341,7 +1341,7 @@ public abstract class PlayerScreenKt {
             }
             AppSettings settings = SettingsScreensKt.getPrefs();
             long subtitleColor = s0.m_2.c(settings.getSubColor2());
-            z.b_2.a(androidx.compose.foundation.layout.c_2.c, null, h0.j.d(-239030374, new SubtitleContent(settings, secondaryText, subtitleColor, mainText), composer),
+            z.b_2.a(androidx.compose.foundation.layout.c_2.c, null, h0.j.d(-239030374, new MediaTitleOverlay(settings, secondaryText, subtitleColor, mainText), composer),
                     composer, 3078);
         } else {
             composer.R();
@@ -1439,7 +1439,7 @@ public abstract class PlayerScreenKt {
                 // The controls fade in over 150 ms and out over 200 ms. They never show while the
                 // screen is locked.
                 androidx.compose.animation.a_2.b(state.areControlsVisible() && !state.isLocked(), null, r.p_2.a(s.d_2.o(150, 6, null), 2),
-                        r.p_2.b(s.d_2.o(200, 6, null), 2), null, h0.j.d(1862969930, new ActivityComposable(activity, 0), composer), composer,
+                        r.p_2.b(s.d_2.o(200, 6, null), 2), null, h0.j.d(1862969930, new AudioSettingsContent(activity, 0), composer), composer,
                         200064, 18);
                 // The box scope flag is 6, and the activity bits are shifted into the second slot
                 // for children that take the box scope first.
@@ -1544,7 +1544,7 @@ public abstract class PlayerScreenKt {
             boolean placementChanged = composer.c(offset) | composer.d(gapPx);
             Object placementHolder = composer.L();
             if (placementChanged || placementHolder == Z.n_2.a) {
-                placementHolder = new ThumbnailPlacement(gapPx, offset);
+                placementHolder = new PaddedLayout(gapPx, offset);
                 composer.g0(placementHolder);
             }
             O4.f_2 placement = (O4.f_2) placementHolder;
@@ -1700,7 +1700,7 @@ public abstract class PlayerScreenKt {
             // null text shows as empty.
             if (action.icon != null) {
                 composer.W(1992831587);
-                y0.f_2 icon = action.icon;
+                y0.f_2 icon = (y0.f_2) action.icon;
                 String label = action.label;
                 long contentColor = s0.q_2.c;
                 W.w0_2.b(icon, label, androidx.compose.foundation.layout.c_2.k(modifier, 22), contentColor, composer, 3456, 0);
@@ -1732,7 +1732,7 @@ public abstract class PlayerScreenKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionRestartLambda(action, showLabel, onClick, changed, 1);
+            scope.d = new ActionWrapper(action, showLabel, onClick, changed, 1);
         }
     }
 
@@ -1883,7 +1883,7 @@ public abstract class PlayerScreenKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModifierComposeLambda(activity, modifier, changed, 1);
+            scope.d = new PlayerControlsContent(activity, modifier, changed, 1);
         }
     }
 
@@ -1926,7 +1926,7 @@ public abstract class PlayerScreenKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModifierComposeLambda(activity, modifier, changed, 0);
+            scope.d = new PlayerControlsContent(activity, modifier, changed, 0);
         }
     }
 
@@ -1995,7 +1995,7 @@ public abstract class PlayerScreenKt {
                 composer.g0(slideOffset);
             }
             androidx.compose.animation.a_2.b(visible, buttonModifier, enter.a(r.p_2.c((O4.c_2) slideOffset)), r.p_2.b(null, 3), null,
-                    h0.j.d(1395008523, new ActivityComposable(activity, 1), composer), composer, 200064, 16);
+                    h0.j.d(1395008523, new AudioSettingsContent(activity, 1), composer), composer, 200064, 16);
         } else {
             composer.R();
         }
@@ -2065,7 +2065,7 @@ public abstract class PlayerScreenKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SubtitleTextRestart(text, fontSize, color, style, changed);
+            scope.d = new LabelContent(text, fontSize, color, style, changed);
         }
     }
 

@@ -376,7 +376,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             }
                             // The label only reflects whether an override exists for type 2. It
                             // does not name the chosen track.
-                            String qualityLabel = playerActivity.hasTrackOverride(2) ? "Manual" : "Auto";
+                            String qualityLabel = playerActivity.hasTrackType(2) ? "Manual" : "Auto";
                             boolean qualityChanged = composer.f(playerViewModel);
                             Object qualityClick = composer.L();
                             if (qualityChanged || qualityClick == companion2) {

@@ -68,7 +68,7 @@ public final class PlayerShareAction implements Function0 {
                 ((b2.G_2) player).e(z);
                 // The message reads shuffleOn from UI state, not the value z just passed to the
                 // player.
-                boolean booleanValue = ((Boolean) playerUiState.shuffleOn.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) playerUiState.shuffleEnabled.getValue()).booleanValue();
                 PlayerUiState.showSubtitleMessage(playerUiState, booleanValue ? "Shuffle on" : "Shuffle off", 6);
                 break;
             case 6:
@@ -82,7 +82,7 @@ public final class PlayerShareAction implements Function0 {
                 ((b2.G_2) player2).F(i2);
                 // The message comes from loopMode in UI state, not from i2. For example, mode 1
                 // with a one-item playlist sends 0 to the player.
-                int intValue = playerUiState2.loopMode.g();
+                int intValue = playerUiState2.repeatMode.g();
                 String str;
                 if (intValue == 1) {
                     str = "Loop this video";
@@ -95,7 +95,7 @@ public final class PlayerShareAction implements Function0 {
                 break;
             case 7:
                 this.viewModel.setSelectedTrack(null);
-                playerActivity.performMenuAction();
+                playerActivity.takeScreenshot();
                 break;
             case 8:
                 this.viewModel.setSelectedTrack(null);
@@ -153,8 +153,8 @@ public final class PlayerShareAction implements Function0 {
                             ((C2.e_2) playerActivity.getPlayer()).n();
                             // The current index is stored before the trash request is launched.
                             playerActivity.pendingIndex = currentIndex;
-                            PendingIntent createTrashRequest = MediaStore.createTrashRequest(playerActivity.getContentResolver(), P5.m_2.d(uri2));
-                            ActivityResultLauncher activityResultLauncher = playerActivity.resultLauncher;
+                            PendingIntent createTrashRequest = MediaStore.createTrashRequest(playerActivity.getContentResolver(), P5.m_2.d(uri2), true);
+                            h.g activityResultLauncher = playerActivity.resultLauncher;
                             IntentSender intentSender = createTrashRequest.getIntentSender();
                             activityResultLauncher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
                             break;

@@ -54,7 +54,7 @@ public final class PlayerSheetNavigator implements Function0 {
             case 7:
                 // Kinds 7 and 14 show and hide the menu. Both increment the counter afterwards.
                 PlayerUiState playerUiState4 = this.viewModel;
-                playerUiState4.menuVisible.setValue(Boolean.TRUE);
+                playerUiState4.quickActionsExpanded.setValue(Boolean.TRUE);
                 playerUiState4.incrementCounter();
                 break;
             case 8:
@@ -77,7 +77,7 @@ public final class PlayerSheetNavigator implements Function0 {
                 break;
             case 14:
                 PlayerUiState playerUiState5 = this.viewModel;
-                playerUiState5.menuVisible.setValue(Boolean.FALSE);
+                playerUiState5.quickActionsExpanded.setValue(Boolean.FALSE);
                 playerUiState5.incrementCounter();
                 break;
             case 15:

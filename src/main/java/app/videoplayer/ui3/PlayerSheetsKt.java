@@ -357,7 +357,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRowLambda(title, subtitle, selected, badgeText, onClick, changed, defaults);
+            scope.block = new ComposeWrapperLambda(title, subtitle, selected, badgeText, onClick, changed, defaults);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(icon, title, captionText, selected, onClick, changed, defaults);
+            scope.block = new AudioSettingsLambda(icon, title, captionText, selected, onClick, changed, defaults);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionRowLambda(icon, title, subtitle, badgeText, showChevron, onClick, changed, defaults);
+            scope.block = new ComposeSettingsLambda(icon, title, subtitle, badgeText, showChevron, onClick, changed, defaults);
         }
     }
 
@@ -753,7 +753,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRowLambda(icon, description, onClick, changed, 0);
+            scope.block = new SwitchLambda(icon, description, onClick, changed, 0);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class PlayerSheetsKt {
             boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2;
             boolean scrimVisible = pending != null;
             androidx.compose.animation.a_2.b(scrimVisible, null, TransitionSpecs.fadeIn(null, 3), TransitionSpecs.fadeOut(null, 3), null,
-                    LambdaFactory.remember(-1956748547, new ScrimContent(viewModel, 3), composer), composer, 200064, 18);
+                    LambdaFactory.remember(-1956748547, new PlayerOverlayContent(viewModel, 3), composer), composer, 200064, 18);
             boolean panelVisible = pending != null;
             ContentAlignment alignment = landscape ? Alignments.CenterEnd : Alignments.BottomCenter;
             Modifier panelModifier = boxScope.a(EmptyModifier.INSTANCE, alignment);
@@ -803,7 +803,7 @@ public abstract class PlayerSheetsKt {
                 composer.startReplaceGroup(-2016274530);
                 Object offset = composer.rememberedValue();
                 if (offset == empty) {
-                    offset = new SlideOffset(3);
+                    offset = new SettingsSelector(3);
                     composer.updateRememberedValue(offset);
                 }
                 enter = TransitionSpecs.slideIn((Callback) offset).plus(TransitionSpecs.fadeIn(null, 3));
@@ -812,7 +812,7 @@ public abstract class PlayerSheetsKt {
                 composer.startReplaceGroup(-2016273028);
                 Object offset = composer.rememberedValue();
                 if (offset == empty) {
-                    offset = new SlideOffset(4);
+                    offset = new SettingsSelector(4);
                     composer.updateRememberedValue(offset);
                 }
                 Callback offsetCallback = (Callback) offset;
@@ -829,7 +829,7 @@ public abstract class PlayerSheetsKt {
                 composer.startReplaceGroup(-2016270912);
                 Object offset = composer.rememberedValue();
                 if (offset == empty) {
-                    offset = new SlideOffset(5);
+                    offset = new SettingsSelector(5);
                     composer.updateRememberedValue(offset);
                 }
                 Callback offsetCallback = (Callback) offset;
@@ -842,7 +842,7 @@ public abstract class PlayerSheetsKt {
                 composer.startReplaceGroup(-2016269346);
                 Object offset = composer.rememberedValue();
                 if (offset == empty) {
-                    offset = new SlideOffset(6);
+                    offset = new SettingsSelector(6);
                     composer.updateRememberedValue(offset);
                 }
                 Callback offsetCallback = (Callback) offset;
@@ -853,7 +853,7 @@ public abstract class PlayerSheetsKt {
                 composer.end(false);
             }
             androidx.compose.animation.a_2.b(panelVisible, panelModifier, enter, exit, null,
-                    LambdaFactory.remember(1865744166, new PlayerSheetContentPanel(landscape, activity, viewModel, lastItem), composer), composer, 196608, 16);
+                    LambdaFactory.remember(1865744166, new PlayerSettingsContent(landscape, activity, viewModel, lastItem), composer), composer, 196608, 16);
             boolean menuVisible = pending != null;
             boolean viewModelChanged = composer.changed(viewModel);
             Object dismiss = composer.rememberedValue();
@@ -994,7 +994,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRowLambda(icon, description, onClick, changed, 1);
+            scope.block = new SwitchLambda(icon, description, onClick, changed, 1);
         }
     }
 
@@ -1087,7 +1087,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(icon, title, subtitle, checked, onChecked, changed);
+            scope.block = new AudioSettingsLambda(icon, title, subtitle, checked, onChecked, changed);
         }
     }
 
@@ -1348,7 +1348,7 @@ public abstract class PlayerSheetsKt {
             if (!drawInputsChanged && drawHandler != empty) {
                 scopeMarker = markerValue;
             } else {
-                SeekBarCanvasSpec canvasSpec = new SeekBarCanvasSpec(fraction, scopeMarker = markerValue, range, rememberedSpan, thumbRadius);
+                SeekBarCanvasDrawer canvasSpec = new SeekBarCanvasDrawer(fraction, scopeMarker = markerValue, range, rememberedSpan, thumbRadius);
                 composer.updateRememberedValue(canvasSpec);
                 drawHandler = canvasSpec;
             }
@@ -1409,7 +1409,7 @@ public abstract class PlayerSheetsKt {
                 AddNote(menuScope, "Your language choice is remembered for the next videos.");
             }
         }
-        ListScope.item(menuScope, null, PlayerComposables.composableSlot3, 3);
+        ListScope.item(menuScope, null, PlayerComposables.composableSlot5, 3);
         AudioSettingsContent soundContent = new AudioSettingsContent(activity, 9);
         AddMenuSection(menuScope, new ComposableLambda(406054437, soundContent, true));
         AddMenuRow(menuScope, "Sound", SoundIcon.get(), 4);
@@ -1470,7 +1470,7 @@ public abstract class PlayerSheetsKt {
         ListScope.item(menuScope, null, new ComposableLambda(-808063617, latencyRow, true), 3);
         AudioSettingsContent latencyContent = new AudioSettingsContent(activity, 12);
         AddMenuSection(menuScope, new ComposableLambda(1080833310, latencyContent, true));
-        ListScope.item(menuScope, null, PlayerComposables.composableSlot4, 3);
+        ListScope.item(menuScope, null, PlayerComposables.composableSlot6, 3);
         AudioSettingsContent lastContent = new AudioSettingsContent(activity, 13);
         AddMenuSection(menuScope, new ComposableLambda(639078815, lastContent, true));
     }
@@ -1578,14 +1578,14 @@ public abstract class PlayerSheetsKt {
             }
         }
         AddMenuRow(menuScope, "Subtitle track", SubtitlesIcon.get(), 4);
-        TrackListContentSub trackContent = new TrackListContentSub(0, activity, tracks, captionsOff);
+        SubtitleSheetContent trackContent = new SubtitleSheetContent(0, activity, tracks, captionsOff);
         AddMenuSection(menuScope, new ComposableLambda(1081088554, trackContent, true));
         PlayerUiState viewModel = activity.uiState;
-        SubtitleManager subtitleManager = activity.subtitleManager;
+        SubtitleTranslator subtitleManager = activity.translator;
         boolean hasTarget;
         // A target exists when the current subtitle is found. It also exists when captions are off
         // and scenes are available.
-        if (subtitleManager.findSubtitle(subtitleManager.getCurrentKey()) == null && (!captionsOff || viewModel.getChapters() == null)) {
+        if (subtitleManager.buildRequest(subtitleManager.getSelectedTrack()) == null && (!captionsOff || viewModel.getChapters() == null)) {
             hasTarget = false;
         } else {
             hasTarget = true;
@@ -1650,7 +1650,7 @@ public abstract class PlayerSheetsKt {
         }
         AddMenuRow(menuScope, "Sync & tools", tuneIcon, 4);
         SubtitleInfo(menuScope, viewModel);
-        TrackListContentSub toolsContent = new TrackListContentSub(1, activity, viewModel, hasTarget);
+        SubtitleSheetContent toolsContent = new SubtitleSheetContent(1, activity, viewModel, hasTarget);
         AddMenuSection(menuScope, new ComposableLambda(-2045256543, toolsContent, true));
         // This note appears only when tracks exist to pick from but there is no target. With no
         // tracks at all, it is not shown.

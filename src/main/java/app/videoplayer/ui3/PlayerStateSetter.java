@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 sets ready, 1 the search query, 2 the translation label, and any other kind the chapter
+ * Kind 0 sets the translate-to-English flag, 1 the search query, 2 the transcription language, and any other kind the chapter
  * list. An argument of the wrong type fails at the cast.
  */
 public final class PlayerStateSetter implements Function1 {
@@ -24,7 +24,7 @@ public final class PlayerStateSetter implements Function1 {
             case 0:
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
-                this.viewModel.ready.setValue(bool);
+                this.viewModel.isTimeShift.setValue(bool);
                 break;
             case 1:
                 // A null String would fail the null check and leave searchQuery unchanged.
@@ -37,7 +37,7 @@ public final class PlayerStateSetter implements Function1 {
                 String it2 = (String) obj;
                 PlayerUiState playerUiState2 = this.viewModel;
                 playerUiState2.getClass();
-                playerUiState2.translationLabel.setValue(it2);
+                playerUiState2.scaleMode.setValue(it2);
                 break;
             default:
                 this.viewModel.chapters.setValue((List) obj);

@@ -18,7 +18,7 @@ public final class PlayerTextWrapper implements b6.e_2 {
         c0.r_2 composer = (c0.r_2) o;
         ((Integer) o1).getClass();
         int updatedFlags = c0.b_2.y(1);
-        PlayerControlsKt.SubtitleText(text, fontSize, color, maxLines, composer, updatedFlags);
+        PlayerControlsKt.outlinedText(text, fontSize, color, maxLines, composer, updatedFlags);
         return O5.n_2.a;
     }
 }

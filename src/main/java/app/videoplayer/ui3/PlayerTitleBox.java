@@ -32,7 +32,7 @@ public final class PlayerTitleBox implements b6.f_2 {
             float maxWidth = k1.a_2.g(constraintsScope.b);
             AppSettings settings = this.viewModel;
             // Text size scales with the box width and the configured percentage
-            float fontSize = 0.0533F * maxWidth * settings.getSubtitleScale() / 100.0F;
+            float fontSize = 0.0533F * maxWidth * settings.getSubSize2() / 100.0F;
             o0.j_2 alignment = o0.c_2.y;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             o0.o_2 modifier = o0.o_2.a;
@@ -72,7 +72,7 @@ public final class PlayerTitleBox implements b6.f_2 {
                 float smallSize = 0.8F * fontSize;
                 long white = v0.q_2.c;
                 // The first line switches to a different colour when the text colour is the default one
-                PlayerControlsKt.SubtitleText(primaryText, smallSize, v0.q_2.c(textColor, white) ? v0.m_2.d(4294959437L) : white, settings.getSubtitleMaxLines(), composer, 0);
+                PlayerControlsKt.outlinedText(primaryText, smallSize, v0.q_2.c(textColor, white) ? v0.m_2.d(4294959437L) : white, settings.getSubBg2(), composer, 0);
                 // The 4-unit gap is added only when a primary line exists.
                 B.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 4));
             } else {
@@ -82,7 +82,7 @@ public final class PlayerTitleBox implements b6.f_2 {
             String secondaryText = this.secondaryText;
             if (secondaryText.length() > 0) {
                 composer.X(1164623309);
-                PlayerControlsKt.SubtitleText(secondaryText, fontSize, textColor, settings.getSubtitleMaxLines(), composer, 0);
+                PlayerControlsKt.outlinedText(secondaryText, fontSize, textColor, settings.getSubBg2(), composer, 0);
             } else {
                 composer.X(1732218590);
             }

@@ -240,8 +240,9 @@ public final class PlayerUiState {
         sleepEndTime = new c0.g0_2(0);
     }
 
+    // The scene strip: QueueItemUpdater and ThumbnailPreviewCoroutine write it through queueItems.
     public final java.util.List getAudioTracks() {
-        return (java.util.List) audioTracks.getValue();
+        return (java.util.List) queueItems.getValue();
     }
 
     public final KeyLabelPair getSelectedTrack() {
@@ -301,7 +302,7 @@ public final class PlayerUiState {
      * Only text is checked for null; label and action pass through. A new toast replaces any one
      * still held in message.
      */
-    public final void showMessage(String text, String label, b6.a_2 action) {
+    public final void showMessage(String text, String label, kotlin.jvm.functions.Function0 action) {
         Intrinsics.checkNotNullParameter(text, "text");
         UiToast toast = new UiToast(text, label, action);
         message.setValue(toast);

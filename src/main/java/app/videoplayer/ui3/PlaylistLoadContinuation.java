@@ -41,7 +41,7 @@ public final class PlaylistLoadContinuation extends U5.j_2 implements Function2 
         PlayerUiState viewModel = uiState;
         // Only a null playlist posts; an empty list counts as loaded and posts nothing.
         if ((java.util.List) viewModel.playlist.getValue() == null) {
-            activity.mediaProbe.post(new PlayerStateSetter(viewModel, 3));
+            activity.translator.withRequest(new PlayerStateSetter(viewModel, 3));
         }
         return Unit.INSTANCE;
     }

@@ -14,9 +14,9 @@ public final class QualitySelectAction implements b6.a_2 {
     @Override
     public final Object b() {
         PlayerActivity playerActivity = this.activity;
-        // Steps run in order: prepare the switch, apply the index to the player, call B, then
+        // Steps run in order: save the current position, apply the index to the player, call B, then
         // clear the selected track so a choice from the previous item is not kept.
-        playerActivity.prepareItemSwitch();
+        playerActivity.savePosition();
         ((C2.e_2) playerActivity.getPlayer()).q0(this.qualityIndex);
         ((C2.e_2) playerActivity.getPlayer()).B();
         playerActivity.uiState.setSelectedTrack(null);

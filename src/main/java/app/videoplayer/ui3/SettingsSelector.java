@@ -36,7 +36,7 @@ public final class SettingsSelector implements O4.c_2 {
             case 2: {
                 QuickAction quickAction = (QuickAction) input;
                 P4.k_2.e(quickAction, "it");
-                return quickAction.actionId;
+                return quickAction.id;
             }
             case 3:
                 // Integer halving truncates toward zero, for example 7 gives 3 and -7 gives -3.

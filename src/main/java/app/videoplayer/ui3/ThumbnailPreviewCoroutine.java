@@ -36,12 +36,12 @@ public final class ThumbnailPreviewCoroutine extends U5.j_2 implements b6.e_2 {
         Uri uri = playerActivity.getCurrentUri();
         if (uri != null) {
             long duration = playerState.durationMs.g();
-            if (playerState.getThumbnails().isEmpty()) {
+            if (playerState.getAudioTracks().isEmpty()) {
                 m6.f0_2 job = playerActivity.previewJob;
                 // Starts only when no thumbnails exist yet, generation is allowed, duration is
                 // positive, and any stored job does not report b() as true. This stops a second
                 // load from starting while one is held.
-                if ((job == null || !job.b()) && playerActivity.canGenerateThumbnails() && duration > 0L) {
+                if ((job == null || !job.b()) && playerActivity.isLocal() && duration > 0L) {
                     // One thumbnail per 20 seconds, between 6 and 36, taken at the middle of each slot
                     int count = g5.r0_2.c((int) (duration / 20000), 6, 36);
                     ArrayList positions = new ArrayList<>(count);
@@ -61,7 +61,7 @@ public final class ThumbnailPreviewCoroutine extends U5.j_2 implements b6.e_2 {
                     }
                     // Placeholder scenes with null thumbnails are published before loading starts,
                     // so the slots appear at once and the thumbnails list is no longer empty.
-                    playerState.thumbnailState.setValue(scenes);
+                    playerState.queueItems.setValue(scenes);
                     androidx.lifecycle.r_2 lifecycleScope = androidx.lifecycle.N_2.f(playerActivity);
                     t6.e_2 dispatcher = m6.F_2.a;
                     // The job is stored so a later run can see it. The loader gets the same

@@ -1,6 +1,6 @@
 package app.videoplayer.ui3;
 
-import b6.Function0;
+import kotlin.jvm.functions.Function0;
 import c6.Intrinsics;
 
 public final class UiToast {
