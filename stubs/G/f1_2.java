@@ -1,6 +1,6 @@
-// Stand-in for a shrunk library class used as an export progress callback (could not tell which).
+// Stand-in for kotlin-stdlib's Function1<Float, Unit> as the export progress callback type (shrunk name); a functional interface, so a Kotlin lambda converts to it.
 package G;
 
-public class f1_2 {
-    public f1_2() {}
+@FunctionalInterface
+public interface f1_2 extends kotlin.jvm.functions.Function1<Float, kotlin.Unit> {
 }

@@ -5,6 +5,9 @@ public final class g implements java.io.Serializable {
     public final Object r;
     public final Object s;
     public g(Object first, Object second) { this.r = first; this.s = second; }
+    /** first / second, as Kotlin reads them */
+    public Object getFirst() { return r; }
+    public Object getSecond() { return s; }
     private kotlin.Pair<Object, Object> toPair() { return new kotlin.Pair<>(r, s); }
     @Override public boolean equals(Object o) { return o instanceof g && toPair().equals(((g) o).toPair()); }
     @Override public int hashCode() { return toPair().hashCode(); }

@@ -10,4 +10,7 @@ public class b0_2 {
         this.a = speed;
         this.pitch = pitch;
     }
+
+    /** speed, as Kotlin reads it */
+    public float getSpeed() { return a; }
 }

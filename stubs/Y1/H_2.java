@@ -64,5 +64,22 @@ public class H_2 implements Q1.f_2, ExoPlayerWrapper, androidx.media3.exoplayer.
     @Override public Object s() { if (!released) playbackState = 3; return null; }
 
     @Override public int currentIndex() { return mediaItemIndex; }
+
+    // Player methods of androidx.media3.exoplayer.ExoPlayer, on the values above.
+    private float speed = 1f;
+    private float volume = 1f;
+    @Override public long getCurrentPosition() { return W(); }
+    @Override public long getDuration() { return -9223372036854775807L; } // C.TIME_UNSET
+    @Override public long getBufferedPosition() { return getCurrentPosition(); }
+    @Override public int getMediaItemCount() { return 0; }
+    @Override public boolean isPlaying() { return i() && playbackState == 3; }
+    @Override public boolean isCurrentMediaItemLive() { return false; }
+    @Override public void seekTo(long positionMs) { o0(positionMs, 5); } // COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM
+    @Override public void pause() { c1(); }
+    @Override public void setPlaybackSpeed(float speed) { if (speed > 0) this.speed = speed; }
+    @Override public T1.b0_2 getPlaybackParameters() { return new T1.b0_2(speed, 1f); }
+    @Override public float getVolume() { return volume; }
+    @Override public void setVolume(float volume) { this.volume = volume; }
+    @Override public T1.y0_2 getTrackSelectionParameters() { return K() instanceof T1.y0_2 ? (T1.y0_2) K() : new T1.y0_2(); }
     @Override public void setOptionEnabled(boolean enabled) { optionEnabled = enabled; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose runtime's MutableState (shrunk name; under its readable twin app.adapter.BooleanState).
 package Z;
 
-public interface b0_2 extends Z0_2, app.adapter.BooleanState {
+public interface b0_2<T> extends Z0_2, app.adapter.BooleanState<T>, app.graphics.ValueState<T> {
     @Override
-    Object getValue();
-    @Override void setValue(Object value);
+    T getValue();
+    @Override void setValue(T value);
 }

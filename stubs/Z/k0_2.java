@@ -2,5 +2,5 @@
 package Z;
 
 // An interface, so that other state stand-ins can be one too; Z.b_2.q makes the holder.
-public interface k0_2 extends MutableState {
+public interface k0_2<T> extends MutableState<T> {
 }

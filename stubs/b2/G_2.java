@@ -140,6 +140,18 @@ public class G_2 extends Y1.H_2 implements C2.e_2 {
 
     public float getPlaybackSpeed() { return speed; }
 
+    // Player methods of androidx.media3.exoplayer.ExoPlayer, on this player's values.
+    @Override public long getDuration() { return J0(); }
+    /** getBufferedPosition() (shrunk name, as the Kotlin code calls it) */
+    public long F0() { return getBufferedPosition(); }
+    @Override public int getMediaItemCount() { return mediaItems.size(); }
+    @Override public boolean isPlaying() { return playWhenReady && state == 3; }
+    @Override public void setPlaybackSpeed(float speed) { v0(speed); }
+    @Override public T1.b0_2 getPlaybackParameters() { return new T1.b0_2(speed, 1f); }
+    @Override public float getVolume() { return t0; }
+    @Override public void setVolume(float volume) { t0 = volume; }
+    @Override public T1.y0_2 getTrackSelectionParameters() { return parameters; }
+
     private void moveTo(int newIndex) {
         if (mediaItems.isEmpty()) return;
         int size = mediaItems.size();

@@ -1,6 +1,6 @@
-// Stand-in for the app's intro-segment value (start/end of a detected intro; readable name; not a library class).
+// Stand-in for kotlin-stdlib's LongRange as the detected intro segment (readable name; an h6.f_2, its shrunk LongRange twin, so it hands on to saveIntroEntry).
 package segments;
 
-public class IntroSegment {
-    public IntroSegment() {}
+public class IntroSegment extends h6.f_2 {
+    public IntroSegment(long start, long endInclusive) { super(start, endInclusive); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose runtime's MutableState.
 package app.adapter;
 
-public interface MutableValue extends ComposeState {
-    void setValue(Object value);
+public interface MutableValue<T> extends ComposeState {
+    void setValue(T value);
 }

@@ -359,7 +359,7 @@ public final class ActionTask implements ActionCallback {
         ModelInfo info = model;
         String modelName = info.id;
         state.getClass();
-        state.selectedModel.setValue(modelName);
+        state.displayMode.setValue(modelName);
         return Unit.INSTANCE;
     }
 

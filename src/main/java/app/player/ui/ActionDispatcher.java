@@ -302,13 +302,13 @@ public final class ActionDispatcher implements b6.c_2 {
                 D.h_2 scope = (D.h_2) receiver;
                 c6.k.e(scope, "$this$LazyColumn");
                 D.h_2.a(scope, null, SettingsScreensKt.cleanupHeader, 3);
-                String finishedSubtitle = f5.U6.a(partition.finishedTotal).concat(" \u00b7 videos you watched to the end");
+                String finishedSubtitle = f5.U6.a(partition.finishedSize).concat(" \u00b7 videos you watched to the end");
                 List finished = partition.finished;
-                SettingsScreensKt.addSection(scope, state, "Finished watching", finishedSubtitle, finished);
+                SettingsScreensKt.SectionItems((B.j) (Object) scope, (Z.b0_2) state, "Finished watching", finishedSubtitle, finished);
                 ArrayList duplicates = partition.duplicates;
-                SettingsScreensKt.addSection(scope, state, "Duplicates", "The same video saved more than once \u2014 the oldest copy stays", duplicates);
-                List bigVideos = partition.bigVideos;
-                SettingsScreensKt.addSection(scope, state, "Big videos", "Over 1 GB each", bigVideos);
+                SettingsScreensKt.SectionItems((B.j) (Object) scope, (Z.b0_2) state, "Duplicates", "The same video saved more than once \u2014 the oldest copy stays", duplicates);
+                List bigVideos = partition.largeItems;
+                SettingsScreensKt.SectionItems((B.j) (Object) scope, (Z.b0_2) state, "Big videos", "Over 1 GB each", bigVideos);
                 // The three sections are added even when their lists are empty; the placeholder is
                 // appended only when all three are empty.
                 if (finished.isEmpty() && duplicates.isEmpty() && bigVideos.isEmpty()) {
@@ -440,10 +440,10 @@ public final class ActionDispatcher implements b6.c_2 {
                 AppSettings settings = App.appGraph;
                 SettingsScreensKt.getPrefs().eqPreset.set(AppSettings.settingProperties[20], preset);
                 PlayerUiState viewModel = recv.uiState;
-                int presetIndex = viewModel.equalizerVersion.g();
-                // equalizerVersion grows on every call, including a repeat of the same preset, so
+                int presetIndex = viewModel.effectsRevision.g();
+                // effectsRevision grows on every call, including a repeat of the same preset, so
                 // each selection yields a new value.
-                viewModel.equalizerVersion.h(presetIndex + 1);
+                viewModel.effectsRevision.h(presetIndex + 1);
                 return O5.n_2.a;
             }
             case 22: {
@@ -455,15 +455,15 @@ public final class ActionDispatcher implements b6.c_2 {
                 PlayerUiState viewModel = activity.uiState;
                 viewModel.getClass();
                 viewModel.subtitleLines.setValue(newLines);
-                activity.uiState.customSubtitlesVisible.setValue(true);
+                activity.uiState.subtitleVisible.setValue(true);
                 View subtitleView = activity.getPlayerView().getSubtitleView();
                 if (subtitleView != null) {
                     // 8 is View.GONE, hiding the player's own subtitle view once
-                    // customSubtitlesVisible is true.
+                    // subtitleVisible is true.
                     subtitleView.setVisibility(8);
                 }
-                // Translation starts only when translationLanguage() is non-empty.
-                if (activity.uiState.translationLanguage().length() > 0) {
+                // Translation starts only when targetLanguage() is non-empty.
+                if (activity.uiState.targetLanguage().length() > 0) {
                     recv.startTranslation(request.language, newLines);
                 }
                 return O5.n_2.a;
@@ -481,9 +481,9 @@ public final class ActionDispatcher implements b6.c_2 {
                     pendingJob.c(null);
                 }
                 PlayerUiState viewModel = activity.uiState;
-                viewModel.setStatus("Listening… 0%");
+                viewModel.setErrorText("Listening… 0%");
                 // Duration is read once here and handed to the coroutine as a fixed value.
-                long durationMs = viewModel.duration.g();
+                long durationMs = viewModel.durationMs.g();
                 ArrayList candidates = activity.getTracks(1);
                 SubtitleSource selected = recv.buildRequest(recv.getSelectedTrack());
                 String preferredLang = selected != null ? selected.language : null;

@@ -3,7 +3,7 @@ package app.player.ui;
 import I.N0_2;
 
 import app.videoplayer.ui2.SettingsScreensKt;
-import app.videoplayer.ui2.VideoLibraryScreensKt;
+import app.videoplayer.ui2.VideoScreensKt;
 
 import Y.R3_2;
 
@@ -169,7 +169,7 @@ public final class PlayerUiLambda implements b6.e_2 {
                 c0.r_2 composer5 = (c0.r_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer5.O(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    VideoLibraryScreensKt.VideoLibraryContent(0, composer5);
+                    VideoScreensKt.LibraryScreen(0, composer5);
                 } else {
                     composer5.R();
                 }

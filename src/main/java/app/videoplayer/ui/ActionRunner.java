@@ -261,7 +261,7 @@ public final class ActionRunner implements b6.a_2 {
             case 11: {
                 SettingsPropertyReference reference = (SettingsPropertyReference) this.second;
                 ((Z_2) this.third).setValue(this.first);
-                reference.update(this.first);
+                reference.k(this.first);
                 return O5.n_2.a;
             }
             case 12: {

@@ -66,7 +66,7 @@ public final class ComposableAction implements Function2 {
 				I.d0_2.e((g0_2) this.target, (k0.d_2) this.argument, (c0.r_2) o1, c0.b_2.y(this.changedFlags | 1));
 				break;
 			case 3:
-				PlayerControlsKt.sectionHeader((PlayerActivity) this.target, (String) this.argument, (c0.r_2) o1, c0.b_2.y(this.changedFlags | 1));
+				PlayerControlsKt.errorOverlay((PlayerActivity) this.target, (String) this.argument, (c0.r_2) o1, c0.b_2.y(this.changedFlags | 1));
 				break;
 			case 4:
 				c0.b_2.a((r0_2) this.target, (Function2) this.argument, (c0.r_2) o1, c0.b_2.y(this.changedFlags | 1));

@@ -14,7 +14,7 @@ public final class ListItemSlot implements Function4 {
 
 	@Override
 	public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-		LazyItemScope lazyItemScope = (LazyItemScope) object;
+		D.c_2 lazyItemScope = (D.c_2) object;
 		((Number) object2).getClass();
 		c0.r_2 composer = (c0.r_2) object3;
 		int changed = ((Number) object4).intValue();

@@ -37,7 +37,7 @@ import app.videoplayer.ui2.SettingsScreensKt;
 import app.videoplayer.ui2.SubtitleMenuContent;
 import app.videoplayer.ui2.TipInfo;
 import app.videoplayer.ui2.TrashScreensKt;
-import app.videoplayer.ui2.VideoLibraryScreensKt;
+import app.videoplayer.ui2.VideoScreensKt;
 
 import Y0.C_2;
 import Y0.G_2;
@@ -1071,7 +1071,7 @@ public final class SuspendLambdaBlock implements b6.c_2 {
                     // Activity.RESULT_OK, and only when a pending pair exists.
                     mutableState5.setValue(null);
                     if (activityResult.r == -1 && pendingRename != null) {
-                        Object renameResult = SettingsScreensKt.renameVideo(context3, (VideoItem) pendingRename.r, (String) pendingRename.s);
+                        boolean renameResult = SettingsScreensKt.renameVideo(context3, (VideoItem) pendingRename.r, (String) pendingRename.s);
                         SettingsScreensKt.showRenameResult(context3, onRenamed, renameResult);
                     }
                     break;
@@ -1106,7 +1106,7 @@ public final class SuspendLambdaBlock implements b6.c_2 {
                         appSettings.removeProgress(removed.getUriString());
                     }
                     mutableState7.setValue(appSettings.getAllProgress());
-                    VideoLibraryScreensKt.setScrollPosition(scrollCounter, scrollCounter.g() + 1);
+                    VideoScreensKt.setScrollPosition(scrollCounter, scrollCounter.g() + 1);
                     break;
                 case 15:
                     Z_2 mutableState8 = (Z_2) this.captured2;
@@ -1118,11 +1118,11 @@ public final class SuspendLambdaBlock implements b6.c_2 {
                     // Each category gets a header keyed "cat-" plus its key, followed by its tips.
                     // The tips are found by scanning the full list, so the work is categories
                     // times tips. A tip whose category matches no key never appears.
-                    for (Map.Entry<String, CategoryInfo> entry : FeatureCatalog.categories.entrySet()) {
+                    for (Map.Entry<String, CategoryInfo> entry : FeatureCatalog.CATEGORIES.entrySet()) {
                         String key = entry.getKey();
                         CategoryInfo categoryInfo = entry.getValue();
                         h_2.a(columnScope, p1.a_2.q("cat-", key), new k0.d_2(466470062, new CategoryHeader(1, categoryInfo, mutableState8), true), 2);
-                        Iterable iterable = FeatureCatalog.tips;
+                        Iterable iterable = FeatureCatalog.TIPS;
                         ArrayList arrayList2 = new ArrayList();
                         for (Object tip : iterable) {
                             if (((TipInfo) tip).category.equals(key)) {

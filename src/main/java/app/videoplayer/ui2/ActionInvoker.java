@@ -33,7 +33,7 @@ public final class ActionInvoker implements b6.e_2 {
                 composer = (c0.r_2) arg1;
                 ((Integer) arg2).getClass();
                 changed = c0.b_2.y(385);
-                MediaListComposables.ActionButton(label, this.flag, this.action, composer, changed);
+                VideoScreensKt.FilterChip(label, this.flag, (O4.a_2) this.action, composer, changed);
                 break;
             }
             default: {

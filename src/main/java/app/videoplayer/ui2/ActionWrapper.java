@@ -28,7 +28,7 @@ public final class ActionWrapper implements Function2 {
 				String label = (String) this.target;
 				Z.s_2 composer = (Z.s_2) obj;
 				((Integer) obj2).intValue();
-				VideoScreensKt.SwitchRow(label, this.enabled, this.callback, composer, Z.b_2.x(385));
+				VideoScreensKt.FilterChip(label, this.enabled, (O4.a_2) this.callback, composer, Z.b_2.x(385));
 				break;
 			}
 			default: {

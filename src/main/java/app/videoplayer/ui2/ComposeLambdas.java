@@ -33,7 +33,7 @@ public final class ComposeLambdas implements functions.Function2 {
                     ((Integer) arg2).getClass();
                     // The flags are forced to 1 instead of being passed on, so the screen is
                     // always recomposed from this entry point.
-                    VideoScreensKt.LibraryScreen(runtime.Updaters.updateChangedFlags(1), composer);
+                    VideoScreensKt.LibraryScreen(runtime.Updaters.updateChangedFlags(1), (Z.s_2) composer);
                     return core.Unit.INSTANCE;
                 }
             case 1:

@@ -37,7 +37,7 @@ public final class ContentItem implements b6.f_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // The favourites hint appears only when c6.k.a matches the state value against
                     // "fav". Every other value gets the "started every video" text.
-                    VideoLibraryScreensKt.SectionTitle(c6.k.a((String) mutableState.getValue(), "fav") ? "No favourites yet.\nTap ♡ Favourite in the player's ⋮ menu to add one." : "You've started every video. Nice!", composer, 0);
+                    VideoScreensKt.EmptyMessage(c6.k.a((String) mutableState.getValue(), "fav") ? "No favourites yet.\nTap ♡ Favourite in the player's ⋮ menu to add one." : "You've started every video. Nice!", composer, 0);
                 } else {
                     composer.R();
                 }
@@ -56,7 +56,7 @@ public final class ContentItem implements b6.f_2 {
                     cached = new D.l_2(mutableState, 20);
                     composer1.h0(cached);
                 }
-                VideoLibraryScreensKt.PlayerTitleBar((b6.a_2) cached, composer1, 0);
+                VideoScreensKt.AppTitleBar((O4.a_2) cached, composer1, 0);
                 return O5.n_2.a;
             default:
                 D.c_2 item2 = (D.c_2) arg0;

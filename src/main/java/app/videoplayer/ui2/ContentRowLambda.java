@@ -49,7 +49,7 @@ public final class ContentRowLambda implements Function3 {
                     // The chain adds horizontal padding of 12, fills the full width, clips to a
                     // rounded shape of 18, paints the item background, then adds vertical padding
                     // of 4; the padding is applied before and after the background.
-                    l0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(a5_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(l0.o_2.a, 12, 0.0F, 2), 1.0F), F.e_2.b(18)), PlayerSheetsKt.itemBackgroundColor, s0.m_2.a), 0.0F, 4, 1);
+                    l0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(a5_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(l0.o_2.a, 12, 0.0F, 2), 1.0F), F.e_2.b(18)), PlayerSheetsKt.SELECTED_BACKGROUND, s0.m_2.a), 0.0F, 4, 1);
                     // Emits the column layout node directly and fills it with the content.
                     z.s_2 measurePolicy = z.q_2.a(z.h_2.c, l0.c_2.u, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);

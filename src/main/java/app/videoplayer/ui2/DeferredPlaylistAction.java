@@ -1,11 +1,11 @@
 package app.videoplayer.ui2;
 
 import android.content.Context;
-import app.audio.pcm.PlaylistItem;
-import app.videoplayer.launch.PlayerLauncher;
+import app.media2.Song;
 import app.videoplayer.player.PlayerActivity;
 import app.videoplayer.ui3.PlayerUiState;
-import app.videoplayer.ui3.TrackChoice;
+import app.videoplayer.ui3.Scene;
+import app.videoplayer.util.PlayerHelper;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -38,28 +38,28 @@ public final class DeferredPlaylistAction implements b6.a_2 {
             case 0: {
                 Context context = (Context) obj3;
                 ArrayList list = (ArrayList) obj2;
-                // indexOf returns -1 when the item is not in the list, and launch receives that -1
+                // indexOf returns -1 when the item is not in the list, and startPlayerActivity receives that -1
                 // unchanged.
-                int indexOf = list.indexOf((PlaylistItem) obj);
-                int defaultFlags = MediaListComposables.defaultFlags;
+                int indexOf = list.indexOf((Song) obj);
+                int defaultFlags = VideoScreensKt.NoFlags;
                 Set schemes = PlayerActivity.LOCAL_SCHEMES;
-                // The titles, paths and urls are built in list order, so index k of all three
+                // The uris, titles and files are built in list order, so index k of all three
                 // lists describes the same item, and indexOf still points at it.
                 ArrayList arrayList2 = new ArrayList<>(P5.m_2.b(list));
                 for (Object playlistItem : list) {
-                    String obj4 = ((PlaylistItem) playlistItem).title.toString();
+                    String obj4 = ((Song) playlistItem).uri.toString();
                     c6.k.d(obj4, "toString(...)");
                     arrayList2.add(obj4);
                 }
                 ArrayList arrayList3 = new ArrayList<>(P5.m_2.b(list));
                 for (Object playlistItem2 : list) {
-                    arrayList3.add(((PlaylistItem) playlistItem2).path);
+                    arrayList3.add(((Song) playlistItem2).title);
                 }
                 ArrayList arrayList4 = new ArrayList<>(P5.m_2.b(list));
                 for (Object playlistItem3 : list) {
-                    arrayList4.add(((PlaylistItem) playlistItem3).url);
+                    arrayList4.add(((Song) playlistItem3).file);
                 }
-                PlayerLauncher.launch(context, arrayList2, arrayList3, arrayList4, indexOf, true);
+                PlayerHelper.startPlayerActivity(context, arrayList2, arrayList3, arrayList4, indexOf, true);
                 return unit;
             }
             case 1: {
@@ -69,17 +69,17 @@ public final class DeferredPlaylistAction implements b6.a_2 {
                 settingsViewModel.saveUrls(P5.l_2.w(settingsViewModel.getUrls(), (String) obj2));
                 c0.Z_2 mutableState = (c0.Z_2) obj;
                 ArrayList urls = settingsViewModel.getUrls();
-                int defaultFlags = MediaListComposables.defaultFlags;
+                int defaultFlags = VideoScreensKt.NoFlags;
                 mutableState.setValue(urls);
                 return unit;
             }
             case 2: {
-                ((b6.e_2) obj3).i((String) obj2, (SelectionState) obj);
+                ((b6.e_2) obj3).i((String) obj2, (Progress) obj);
                 return unit;
             }
-            // The track is selected before the UI state's selection is cleared to null.
+            // The player seeks to the scene before the UI state's selection is cleared to null.
             default:
-                ((PlayerActivity) obj3).selectTrack(((TrackChoice) obj2).track);
+                ((PlayerActivity) obj3).seekTo(((Scene) obj2).position);
                 ((PlayerUiState) obj).setSelectedTrack(null);
                 return unit;
         }

@@ -14,9 +14,10 @@ import app.primitives.FormatUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.videoplayer.App;
+import app.media2.VideoItem;
 import app.videoplayer.ui3.PickedItem;
 import app.videoplayer.player.PlayerActivity;
-import app.videoplayer.theme.ThemeColors;
+import theme.ThemeColors;
 import app.videoplayer.ui3.PlayerScreenKt;
 import app.videoplayer.ui3.PlayerSheetsKt;
 import app.videoplayer.ui3.PlayerUiState;
@@ -65,7 +66,7 @@ public final class EpisodeItemContent implements O4.g_2 {
                 // may the body be skipped, and composer.R() keeps the previous output.
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
                     // Тело лямбды
-                    PickedItem item = (PickedItem) items.get(index);
+                    VideoItem item = (VideoItem) items.get(index);
                     l0.o_2 m5 = l0.o_2.a;
                     Z.W_2 sentinel = Z.n_2.a;
 
@@ -132,7 +133,7 @@ public final class EpisodeItemContent implements O4.g_2 {
                         }
                         Z.b_2.u(K0.j.d, composer, finalMod1);
 
-                        AsyncImage.drawAsyncImage(item.uri, androidx.compose.foundation.layout.c_2.c, null, null, composer, 48, 12);
+                        AsyncImage.ThumbnailImage(item.uri, androidx.compose.foundation.layout.c_2.c, null, null, composer, 48, 12);
                         composer.p(true);
                     }
 
@@ -164,7 +165,7 @@ public final class EpisodeItemContent implements O4.g_2 {
                         q3_2.b(item.name, null, 0L, DimensionsHelper.sp(14), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120822);
                         // Size and folder are joined with a middle dot, e.g. "12 MB · Movies", and
                         // cut to one line.
-                        q3_2.b(C4.m_2.r(C4.l_2.a(new String[]{FormatUtils.formatSize(item.size), item.folder}), " \u00b7 ", null, null, null, 62), null, ThemeColors.textSecondary, DimensionsHelper.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+                        q3_2.b(C4.m_2.r(C4.l_2.a(new String[]{FormatUtils.formatSize(item.size), item.folder}), " \u00b7 ", null, null, null, 62), null, ThemeColors.muted, DimensionsHelper.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
                         composer.p(true);
                     }
 
@@ -261,7 +262,7 @@ public final class EpisodeItemContent implements O4.g_2 {
                         composer1.g0(localAction);
                     }
 
-                    PlayerScreenKt.MenuItem(action, true, (O4.a_2)localAction, composer1, 48);
+                    PlayerScreenKt.QuickActionButton(action, true, (O4.a_2)localAction, composer1, 48);
                     composer1.p(false);
                 } else {
                     composer1.R();
@@ -286,7 +287,7 @@ public final class EpisodeItemContent implements O4.g_2 {
                     composer2.W(302111517);
 
                     // Логика состояния
-                    boolean isPlaying = (index2 == activity.playback.playlist.currentIndex());
+                    boolean isPlaying = (index2 == activity.uiState.playlistIndex.g());
                     AppSettings appSettings = App.appGraph;
 
                     // Логика чтения прогресса
@@ -296,7 +297,7 @@ public final class EpisodeItemContent implements O4.g_2 {
                     String prefKey = uriKey;
                     // Saved progress is looked up by the entry's URI string; null when nothing is
                     // stored, which hides both the bar and the status line.
-                    PlaybackProgress progress = AppSettings.parseProgress(sharedPrefs.progress.getString(prefKey, null));
+                    Progress progress = AppSettings.parseProgress(sharedPrefs.progressPrefs.getString(prefKey, null));
 
                     // UI Parts
                     l0.o_2 m = l0.o_2.a;
@@ -308,10 +309,10 @@ public final class EpisodeItemContent implements O4.g_2 {
                     l0.r_2 glueBlock1 = CardPadding.clip(glueBlock, cardPadding);
 
                     // Background & Border
-                    long bgColor = isPlaying ? PlayerSheetsKt.SelectedItemColor : s0.q_2.f;
+                    long bgColor = isPlaying ? PlayerSheetsKt.SELECTED_BACKGROUND : s0.q_2.f;
                     s0.E_2 cardShape = s0.m_2.a;
                     l0.r_2 glueBlock2 = androidx.compose.foundation.a_2.b(glueBlock1, bgColor, cardShape);
-                    l0.r_2 glueBlock3 = glueBlock2.c(isPlaying ? Borders.border(m, 1, PlayerSheetsKt.HighlightColor, cardPadding) : m);
+                    l0.r_2 glueBlock3 = glueBlock2.c(isPlaying ? Borders.border(m, 1, PlayerSheetsKt.SELECTED_BORDER, cardPadding) : m);
 
                     // Decodes whether the index argument was flagged as changed: bits 4-6 hold its
                     // stability state, so the cached click action is rebuilt when the index
@@ -392,10 +393,10 @@ public final class EpisodeItemContent implements O4.g_2 {
 
                     Z.b_2.u(K0.j.d, composer2, imgModifier);
 
-                    AsyncImage.drawAsyncImage(pickedItem.uri, androidx.compose.foundation.layout.c_2.c, null, null, composer2, 48, 12);
+                    AsyncImage.ThumbnailImage(pickedItem.uri, androidx.compose.foundation.layout.c_2.c, null, null, composer2, 48, 12);
 
                     // Progress Bar Logic
-                    if (progress != null && !progress.isNearEnd()) {
+                    if (progress != null && !progress.isFinished()) {
                         // Each branch opens a group with its own key so the composer can tell the
                         // bar and no-bar cases apart; the shared p(false) below closes whichever
                         // was opened.
@@ -405,7 +406,7 @@ public final class EpisodeItemContent implements O4.g_2 {
                         l0.r_2 glueBlock9 = androidx.compose.foundation.layout.b_2.a.a(m, verticalAlignment);
                         // The bar width is the watched fraction of the thumbnail, e.g. 0.25 gives
                         // 22 dp of 88, and it is 3 dp high along the bottom edge.
-                        l0.r_2 glueBlock10 = androidx.compose.foundation.layout.c_2.d(glueBlock9, progress.fraction());
+                        l0.r_2 glueBlock10 = androidx.compose.foundation.layout.c_2.d(glueBlock9, progress.getFraction());
                         l0.r_2 glueBlock11 = androidx.compose.foundation.layout.c_2.e(glueBlock10, 3);
 
                         long accentColor = ThemeColors.accent;
@@ -474,7 +475,7 @@ public final class EpisodeItemContent implements O4.g_2 {
                     // left, e.g. a duration of 600 000 and a position of 150 000 formatted as the
                     // remaining 450 000 plus " left".
                     if (!isCurrentPlaying && progress != null) {
-                        codes = progress.isNearEnd() ? "Watched" : FormatUtils.formatDuration(progress.duration - progress.position).concat(" left");
+                        codes = progress.isFinished() ? "Watched" : FormatUtils.formatDuration(progress.duration - progress.pos).concat(" left");
                     } else {
                         codes = null;
                     }
@@ -483,7 +484,7 @@ public final class EpisodeItemContent implements O4.g_2 {
                         composer2.W(1581311749);
                     } else {
                         composer2.W(1581311750);
-                        q3_2.b(codes, null, ThemeColors.textSecondary, DimensionsHelper.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                        q3_2.b(codes, null, ThemeColors.muted, DimensionsHelper.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     }
                     composer2.p(false);
                     composer2.p(true);

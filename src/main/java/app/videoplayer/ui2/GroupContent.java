@@ -52,7 +52,7 @@ public final class GroupContent implements O4.g_2 {
             if (hasVideos) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    if (MediaScreens.matchesFilter(this.seed, this.selectedSet, this.selectedMap, (VideoItem) it.next())) {
+                    if (VideoScreensKt.shouldShowInContinue(this.seed, this.selectedSet, this.selectedMap, (VideoItem) it.next())) {
                         count++;
                         // The count wraps negative only past Integer.MAX_VALUE matches, which
                         // raises an exception instead of showing a wrong number.
@@ -70,7 +70,7 @@ public final class GroupContent implements O4.g_2 {
                 onClick = new StateUpdateAction(2, this.onToggle, videoFolder);
                 composer.g0(onClick);
             }
-            MediaScreens.FolderRow(videoFolder, this.selectedMap, count, (O4.a_2) onClick, composer, 0);
+            VideoScreensKt.FolderRow(videoFolder, this.selectedMap, count, (O4.a_2) onClick, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -153,7 +153,7 @@ public final class ItemRowContent implements b6.g {
                 R3_2.b(mediaItem.name, null, 0L, g5.I0_2.c(14), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120822);
                 // Size and info are joined with " · " without dropping empty parts, unlike the
                 // trash row.
-                List parts = P5.k.a(new String[]{ItemTextFormatter.formatSize(mediaItem.size), mediaItem.info});
+                List parts = P5.k.a(new String[]{ItemTextFormatter.formatSize(mediaItem.size), mediaItem.folder});
                 R3_2.b(P5.l_2.t(parts, " · ", null, null, null, 62), null, AppTheme.secondaryTextColor(composer), g5.I0_2.c(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                 composer.p(true);
                 // The selection set is read during composition, so any change to it recomposes

@@ -74,7 +74,7 @@ public final class ListHeaderContent implements b6.e_2 {
                                     onValueChange = new I.s_2(titleState, 7);
                                     composer.h0(onValueChange);
                                 }
-                                SearchFieldKt.searchField(value, (b6.c_2) onValueChange, composer, 48);
+                                VideoScreensKt.SearchBar(value, (O4.c_2) onValueChange, composer, 48);
                                 composer.p(false);
                             } else {
                                 o0.o_2 modifier = o0.o_2.a;

@@ -183,7 +183,7 @@ public final class ListItemContent implements b6.g {
                         boolean buttonInputsChanged = composer.h(settings) | composer.f(url);
                         Object onButtonClick = composer.L();
                         if (buttonInputsChanged || onButtonClick == empty) {
-                            onButtonClick = new RecentUrlButtonAction(settings, url, expanded, 1);
+                            onButtonClick = new DeferredPlaylistAction(settings, url, expanded, 1);
                             composer.h0(onButtonClick);
                         }
                         h2_2.e((b6.a_2) onButtonClick, null, false, null, ComposableSingletons.recentUrlButtonIcon, composer, 196608, 30);

@@ -32,21 +32,21 @@ public final class OpenItemAction implements O4.a_2 {
                 // indexOf gives -1 when the item is not in the list, and that value is passed
                 // through to openPlayer unchecked.
                 int position = list.indexOf(videoItem);
-                MediaScreens.openPlayer(this.context, list, position);
+                VideoScreensKt.playPlaylist(this.context, list, position);
                 return B4.o_2.a;
             }
             case 1: {
                 VideoItem videoItem = this.item;
                 List list = this.items;
                 int position = list.indexOf(videoItem);
-                MediaScreens.openPlayer(this.context, list, position);
+                VideoScreensKt.playPlaylist(this.context, list, position);
                 return B4.o_2.a;
             }
             default: {
                 VideoItem videoItem = this.item;
                 List list = this.items;
                 int position = list.indexOf(videoItem);
-                MediaScreens.openPlayer(this.context, list, position);
+                VideoScreensKt.playPlaylist(this.context, list, position);
                 return B4.o_2.a;
             }
         }

@@ -25,15 +25,15 @@ public final class OpenLinkAction implements b6.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                MediaListComposables.removeRecentUrl((AppSettings) this.owner, this.context, this.expanded, this.path);
+                VideoScreensKt.removeRecentUrl((Z.b0_2) this.expanded, this.context, this.path, (AppSettings) this.owner);
                 return O5.n_2.a;
             default:
                 TipInfo tip = (TipInfo) this.owner;
-                String code = ComposableSingletons.isHindi(this.expanded) ? tip.slugHindi : tip.slug;
+                String code = SettingsScreensKt.isHindi((Z.b0_2) this.expanded) ? tip.slugHindi : tip.slug;
                 // Only a trailing slash is appended, so path must already end with its separator:
                 // "base/" + "x" gives "base/x/". A null slug would appear as the text "null".
                 String payload = this.path + code + "/";
-                ComposableSingletons.openInBrowser(this.context, payload);
+                SettingsScreensKt.openUrl(this.context, payload);
                 return O5.n_2.a;
         }
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.adapter.Composer;
 import app.adapter.ComposerConstants;
 import app.media2.VideoItem;
-import app.videoplayer.ui.ItemScope;
 import core.UnitValue;
 import functions.Action;
 import functions.ComposableContent;
@@ -62,7 +61,7 @@ public final class PageListContent implements ComposableContent {
         switch (kind) {
             case 0: {
                 Context itemContext = context;
-                ItemScope itemScope = (ItemScope) scopeArg;
+                B.c_2 itemScope = (B.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -90,7 +89,7 @@ public final class PageListContent implements ComposableContent {
                     Map progressMap = this.progressMap;
                     PlaybackProgress playbackProgress = (PlaybackProgress) progressMap.get(uriString);
                     boolean contains = selected.contains(videoItem.getUriString());
-                    boolean isNew = VideoScreensKt.isNewItem(timestamp, this.knownUris, progressMap, videoItem);
+                    boolean isNew = VideoScreensKt.shouldShowInContinue(timestamp, this.knownUris, progressMap, videoItem);
                     // Non-short-circuit OR so every changed check runs each time and the
                     // composer's slot order stays fixed.
                     boolean actionChanged = composer.changed(onAction) | composer.changedInstance(videoItem) | composer.changedInstance(playlist);
@@ -98,7 +97,7 @@ public final class PageListContent implements ComposableContent {
                     // Rebuilds the action when an input changed or nothing was remembered yet;
                     // otherwise reuses the previous instance.
                     if (actionChanged || remembered == ComposerConstants.EMPTY) {
-                        remembered = new ItemActionTask(onAction, videoItem, playlist, 0);
+                        remembered = new ItemActionTask((O4.e_2) onAction, videoItem, playlist, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
@@ -110,7 +109,7 @@ public final class PageListContent implements ComposableContent {
                         openRemembered = new OpenItemAction(itemContext, playlist, videoItem, 0);
                         composer.updateRememberedValue(openRemembered);
                     }
-                    VideoScreensKt.VideoItemRow(videoItem, playbackProgress, contains, isNew, true, action, (Action) openRemembered, composer, 24576, 0);
+                    VideoScreensKt.VideoItem(videoItem, playbackProgress, contains, isNew, true, (O4.a_2) action, (O4.a_2) openRemembered, (Z.s_2) composer, 24576, 0);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +118,7 @@ public final class PageListContent implements ComposableContent {
             }
             case 1: {
                 Context itemContext = context;
-                ItemScope itemScope = (ItemScope) scopeArg;
+                B.c_2 itemScope = (B.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -140,11 +139,11 @@ public final class PageListContent implements ComposableContent {
                     Map progressMap = this.progressMap;
                     PlaybackProgress playbackProgress = (PlaybackProgress) progressMap.get(uriString);
                     boolean contains = selected.contains(videoItem.getUriString());
-                    boolean isNew = VideoScreensKt.isNewItem(timestamp, this.knownUris, progressMap, videoItem);
+                    boolean isNew = VideoScreensKt.shouldShowInContinue(timestamp, this.knownUris, progressMap, videoItem);
                     boolean actionChanged = composer.changed(onAction) | composer.changedInstance(videoItem) | composer.changedInstance(playlist);
                     Object remembered = composer.rememberedValue();
                     if (actionChanged || remembered == ComposerConstants.EMPTY) {
-                        remembered = new ItemActionTask(onAction, videoItem, playlist, 1);
+                        remembered = new ItemActionTask((O4.e_2) onAction, videoItem, playlist, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
@@ -154,7 +153,7 @@ public final class PageListContent implements ComposableContent {
                         openRemembered = new OpenItemAction(itemContext, playlist, videoItem, 1);
                         composer.updateRememberedValue(openRemembered);
                     }
-                    VideoScreensKt.VideoItemRow(videoItem, playbackProgress, contains, isNew, true, action, (Action) openRemembered, composer, 24576, 0);
+                    VideoScreensKt.VideoItem(videoItem, playbackProgress, contains, isNew, true, (O4.a_2) action, (O4.a_2) openRemembered, (Z.s_2) composer, 24576, 0);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -163,7 +162,7 @@ public final class PageListContent implements ComposableContent {
             }
             default: {
                 Context itemContext = context;
-                ItemScope itemScope = (ItemScope) scopeArg;
+                B.c_2 itemScope = (B.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -184,11 +183,11 @@ public final class PageListContent implements ComposableContent {
                     Map progressMap = this.progressMap;
                     PlaybackProgress playbackProgress = (PlaybackProgress) progressMap.get(uriString);
                     boolean contains = selected.contains(videoItem.getUriString());
-                    boolean isNew = VideoScreensKt.isNewItem(timestamp, this.knownUris, progressMap, videoItem);
+                    boolean isNew = VideoScreensKt.shouldShowInContinue(timestamp, this.knownUris, progressMap, videoItem);
                     boolean actionChanged = composer.changed(onAction) | composer.changedInstance(videoItem) | composer.changedInstance(playlist);
                     Object remembered = composer.rememberedValue();
                     if (actionChanged || remembered == ComposerConstants.EMPTY) {
-                        remembered = new ItemActionTask(onAction, videoItem, playlist, 2);
+                        remembered = new ItemActionTask((O4.e_2) onAction, videoItem, playlist, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
@@ -200,7 +199,7 @@ public final class PageListContent implements ComposableContent {
                     }
                     // Unlike kinds 0 and 1, this call passes false and flags 0, 16 instead of true
                     // and 24576.
-                    VideoScreensKt.VideoItemRow(videoItem, playbackProgress, contains, isNew, false, action, (Action) openRemembered, composer, 0, 16);
+                    VideoScreensKt.VideoItem(videoItem, playbackProgress, contains, isNew, false, (O4.a_2) action, (O4.a_2) openRemembered, (Z.s_2) composer, 0, 16);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -74,7 +74,7 @@ public final class PrefEntryRow implements Function2 {
             if (entryRef != null && (SortOption) (screen = this.onDismiss).getValue() != SortOption.Settings
                     && (SortOption) screen.getValue() != SortOption.Other
                     && (String) isLoading.getValue() == null && !(Boolean) selectedIndex.getValue()
-                    && !VideoScreensKt.isOn(hasVideoPermission)) {
+                    && !VideoScreensKt.isOn((Z.b0_2) hasVideoPermission)) {
                 // The two branches open groups with different keys, so the composer can tell the
                 // shown and hidden layouts apart and does not reuse slots between them.
                 composer.startReplaceableGroup(1963744565);
@@ -93,7 +93,7 @@ public final class PrefEntryRow implements Function2 {
                 boolean changed = changedIcons | composer.changedInstance(context) | composer.changedInstance(entryRef);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == ComposerConstants.EMPTY) {
-                    EntryClickAction action = new EntryClickAction(entryRef, navIcon, context, onPermission, onDeny);
+                    SelectionActions action = new SelectionActions(entryRef, navIcon, context, (c0.Z_2) onPermission, (c0.Z_2) onDeny);
                     composer.updateRememberedValue(action);
                     cached = action;
                 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.media2.VideoItem;
+import app.media2.Song;
 
 import f5.C6_2;
 import f5.I5_2;
@@ -21,7 +21,7 @@ import java.util.Map;
 
 /**
  * Item renderer for a lazy list, and the mode picks the shape. Mode 0 draws a media row for each
- * VideoItem, and any other mode draws a continue-watching card for each map entry. The types held
+ * Song, and any other mode draws a continue-watching card for each map entry. The types held
  * in primary and secondary depend on the mode.
  */
 public final class ResultListContent implements b6.g {
@@ -43,7 +43,7 @@ public final class ResultListContent implements b6.g {
     }
 
     /**
-     * Mode 0 needs an ArrayList of VideoItem, because h casts items back to ArrayList before
+     * Mode 0 needs an ArrayList of Song, because h casts items back to ArrayList before
      * indexing.
      */
     public ResultListContent(ArrayList list, Context context, ArrayList playlist) {
@@ -79,7 +79,7 @@ public final class ResultListContent implements b6.g {
                 // bit pattern 146. Otherwise composer.R() skips and the earlier output stays.
                 if (composer.O(dirty & 1, (dirty & 147) != 146)) {
                     // The index must lie inside items, or get throws.
-                    VideoItem item = (VideoItem) ((ArrayList) this.items).get(index);
+                    Song item = (Song) ((ArrayList) this.items).get(index);
                     composer.X(-1839529021);
                     o0.o_2 modifier = o0.o_2.a;
                     o0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
@@ -140,7 +140,7 @@ public final class ResultListContent implements b6.g {
                         p1.a_2.n(boxHash, composer, boxHash, setHash);
                     }
                     c0.b_2.v(setModifier, composer, boxMaterialized);
-                    C6_2.a(item.thumbnail, androidx.compose.foundation.layout.d_2.c, null, I5_2.a(), 0L, composer, 48, 20);
+                    C6_2.a(item.artwork, androidx.compose.foundation.layout.d_2.c, null, I5_2.a(), 0L, composer, 48, 20);
                     composer.p(true);
                     // A 14-wide spacer separates the thumbnail from the text.
                     B.c_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, 14));
@@ -167,10 +167,10 @@ public final class ResultListContent implements b6.g {
                         p1.a_2.n(columnHash, composer, columnHash, setHash);
                     }
                     c0.b_2.v(setModifier, composer, columnMaterialized);
-                    R3_2.b(item.name, null, 0L, g5.I0_2.c(15), c1.k.u, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680,
+                    R3_2.b(item.title, null, 0L, g5.I0_2.c(15), c1.k.u, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680,
                             3120, 120790);
                     // The subtitle and the formatted length are joined with a middle dot.
-                    R3_2.b(p1.a_2.k(item.subtitle, " \u00b7 ", U6.c(item.length)), null, c4.d_2.d(composer), g5.I0_2.b(12.5), null, 0L,
+                    R3_2.b(p1.a_2.k(item.artist, " \u00b7 ", U6.c(item.duration)), null, c4.d_2.d(composer), g5.I0_2.b(12.5), null, 0L,
                             null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     // Closes the text column, then the row, then the group opened by composer.X.
                     composer.p(true);
@@ -222,7 +222,7 @@ public final class ResultListContent implements b6.g {
                         entryAction = new DeferredPlaylistAction(entryCallback, key, progress, 2);
                         composer.h0(entryAction);
                     }
-                    VideoLibraryScreensKt.ContinueWatchingCard(uri, progress, onKey, (b6.a_2) entryAction, composer, 0);
+                    VideoScreensKt.ContinueWatchingCard(uri, progress, (O4.a_2) onKey, (O4.a_2) entryAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -87,7 +87,7 @@ public final class ScreenContentLambda2 implements b6.e_2 {
                             composer.h0(repository2);
                         }
                         b6.a_2 iconRenderer = (b6.a_2) repository2;
-                        SettingsScreensKt.FreeUpSpaceCard(total, size, filterUri, iconRenderer, composer, 384);
+                        SettingsScreensKt.FreeUpSpaceCard(total, size, (O4.a_2) filterUri, (O4.a_2) iconRenderer, composer, 384);
                     } else {
                         composer.X(883077025);
                     }
@@ -135,10 +135,10 @@ public final class ScreenContentLambda2 implements b6.e_2 {
     }
 
     /**
-     * Variant comes from i, and any value other than 0 or 1 runs the default case. observer and
-     * item must be c0.Z_2, which the variant 1 and default casts need.
+     * Variant comes from i, and any value other than 0 or 1 runs the default case. item must be a
+     * c0.Z_2, and observer a c0.g0_2 for variant 1 and a c0.Z_2 for the default, as the casts need.
      */
-    public ScreenContentLambda2(Object folder, Object target, Object payload, c0.Z_2 observer, c0.Z_2 item, int i) {
+    public ScreenContentLambda2(Object folder, Object target, Object payload, Object observer, c0.Z_2 item, int i) {
         this.variant = i;
         this.folder = folder;
         this.target = target;

@@ -76,7 +76,7 @@ public final class SelectionBody implements O4.e_2 {
                     onClick = new B.o_2(context, files, picker, 4);
                     composer.g0(onClick);
                 }
-                b2_2.b((O4.a_2) onClick, buttonModifier, enabled, shape, buttonColors, null, null, h0.j.d(-1811703627, new DeleteButtonLabel(files, this.color), composer), composer, 805306416, 480);
+                b2_2.b((O4.a_2) onClick, buttonModifier, enabled, shape, buttonColors, null, null, h0.j.d(-1811703627, new DeleteButtonLabel2(files, this.color), composer), composer, 805306416, 480);
                 composer.p(false);
             } else {
                 composer.W(-1961860753);

@@ -136,7 +136,7 @@ public final class SettingsPageContent implements Function3 {
                     cached = new ToggleAction(store, unselectedCells, refreshCleanup, 11);
                     composer.updateRememberedValue(cached);
                 }
-                SettingsScreensKt.selectionScreen(modifier, config, value2, (Callback) cached, composer, 0);
+                SettingsScreensKt.CleanupContent(modifier, config, value2, (O4.c_2) cached, (Z.s_2) composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 // The empty groups with a shared key keep the slot table the same shape in each
@@ -144,9 +144,9 @@ public final class SettingsPageContent implements Function3 {
                 composer.startReplaceableGroup(-271808555);
                 composer.endReplaceableGroup(false);
                 BooleanState loadGeneration = this.loadGeneration;
-                if (VideoScreensKt.isTrue(loadGeneration)) {
+                if (VideoScreensKt.isOn((Z.b0_2) loadGeneration)) {
                     composer.startReplaceableGroup(-252472274);
-                    SettingsScreensKt.loadingScreen(modifier, composer, 0);
+                    SettingsScreensKt.TipsButton(modifier, (Z.s_2) composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-271808555);
@@ -179,7 +179,7 @@ public final class SettingsPageContent implements Function3 {
                                 // would hand each later block the wrong cached object.
                                 Object var82 = composer.rememberedValue();
                                 if (var84 || var82 == getValue2) {
-                                    var82 = new PickerLauncherAction(volumeElevation, 1);
+                                    var82 = new PickerLauncherAction((e.h_2) volumeElevation, 1);
                                     composer.updateRememberedValue(var82);
                                 }
                                 Action openSettings = (Action) var82;
@@ -187,7 +187,7 @@ public final class SettingsPageContent implements Function3 {
                                 boolean var85 = composer.changedInstance(onBack);
                                 Object var83 = composer.rememberedValue();
                                 if (var85 || var83 == getValue2) {
-                                    var83 = new PickerLauncherAction(onBack, 2);
+                                    var83 = new PickerLauncherAction((e.h_2) onBack, 2);
                                     composer.updateRememberedValue(var83);
                                 }
                                 Action openFlicker = (Action) var83;
@@ -201,7 +201,7 @@ public final class SettingsPageContent implements Function3 {
                                 Callback removeAction = (Callback) var86;
                                 Object var87 = composer.rememberedValue();
                                 if (var87 == getValue2) {
-                                    var87 = new ComposableStateAction(label, 1);
+                                    var87 = new ComposableStateAction((Z.b0_2) label, 1);
                                     composer.updateRememberedValue(var87);
                                 }
                                 Function2 stateAction = (Function2) var87;
@@ -213,7 +213,7 @@ public final class SettingsPageContent implements Function3 {
                                 // context changes. The rule states are read through their holders,
                                 // so changes to them do not need a new adapter.
                                 if (changedResume || cachedCommit == getValue2) {
-                                    cachedCommit = new ResumeAdapter(config, transitionSpec, rule, activeRule);
+                                    cachedCommit = new ResumeAdapter(config, transitionSpec, (Z.b0_2) rule, (Z.b0_2) activeRule);
                                     composer.updateRememberedValue(cachedCommit);
                                 }
                                 Function2 resumeAdapter = (Function2) (FunctionBase) cachedCommit;
@@ -225,7 +225,7 @@ public final class SettingsPageContent implements Function3 {
                                 }
                                 Callback itemClick = (Callback) cachedStore;
                                 ComposableLambda var90 = ComposableLambdas.rememberLambda(1198315069,
-                                        new SettingsListContent(config, store, unselectedCells, baseConfig, pageZoom),
+                                        new ScreenContentLambda2(config, store, unselectedCells, baseConfig, (c0.Z_2) pageZoom, 1),
                                         composer);
                                 // The trailing 0 passes no change bits, so the folder browser
                                 // compares its own arguments.
@@ -263,7 +263,7 @@ public final class SettingsPageContent implements Function3 {
                             }
                         } else {
                             composer.startReplaceableGroup(-1116513856);
-                            VideoScreensKt.infoScreen(modifier, composer, 0);
+                            VideoScreensKt.StreamUrlInput(modifier, (Z.s_2) composer, 0);
                             composer.endReplaceableGroup(false);
                         }
                     } else {
@@ -275,10 +275,10 @@ public final class SettingsPageContent implements Function3 {
                         boolean changed7 = composer.changedInstance(col);
                         Object var73 = composer.rememberedValue();
                         if (changed7 || var73 == getValue2) {
-                            var73 = new PickerLauncherAction(col, 0);
+                            var73 = new PickerLauncherAction((e.h_2) col, 0);
                             composer.updateRememberedValue(var73);
                         }
-                        VideoScreensKt.pickerScreen(modifier, value7, value8, value9, (Action) var73, composer, 0);
+                        VideoScreensKt.SongList(modifier, value7, value8, value9, (O4.a_2) var73, (Z.s_2) composer, 0);
                         composer.endReplaceableGroup(false);
                     }
                 }

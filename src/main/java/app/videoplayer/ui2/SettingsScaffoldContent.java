@@ -113,8 +113,8 @@ public final class SettingsScaffoldContent implements Function2 {
             // bar; it has to match the argument list if that list changes.
             SurfaceKt.appBar(title, null, navigation,
                     ComposableLambdas.rememberLambda(-1900788281,
-                            new TopBarActions(isRunning, onPermission, onDelete, store, savedMessage, saveError,
-                                    titleRes, onRefresh, isLoading, settingsRevision),
+                            new TopBarActions(isRunning, (runtime.MutableState) onPermission, (runtime.MutableState) onDelete, store, (runtime.MutableState) savedMessage, (runtime.MutableState) saveError,
+                                    (runtime.MutableState) titleRes, (runtime.MutableState) onRefresh, isLoading, settingsRevision),
                             composer),
                     0.0F, null, override2, composer, 3462);
         } else {

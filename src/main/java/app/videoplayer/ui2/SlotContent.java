@@ -222,8 +222,8 @@ public final class SlotContent implements b6.f_2 {
                 int intValue12 = ((Integer) changedArg).intValue();
                 k.e(item3, "$this$item");
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    // Slots 11 and 17 produce the same footer with argument 0.
-                    ListItems.ListFooter(0, composer12);
+                    // Slots 11 and 17 produce the same loading indicator with argument 0.
+                    VideoScreensKt.LoadingIndicator(0, composer12);
                 } else {
                     composer12.R();
                 }
@@ -234,7 +234,7 @@ public final class SlotContent implements b6.f_2 {
                 int intValue13 = ((Integer) changedArg).intValue();
                 k.e(item4, "$this$item");
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    ListItems.EmptyHint("Type to search all your videos", composer13, 6);
+                    VideoScreensKt.EmptyMessage("Type to search all your videos", composer13, 6);
                 } else {
                     composer13.R();
                 }
@@ -245,7 +245,7 @@ public final class SlotContent implements b6.f_2 {
                 int intValue14 = ((Integer) changedArg).intValue();
                 k.e(item5, "$this$item");
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ListItems.SectionHeader("Continue watching", composer14, 6);
+                    VideoScreensKt.SectionHeader("Continue watching", composer14, 6);
                 } else {
                     composer14.R();
                 }
@@ -256,7 +256,7 @@ public final class SlotContent implements b6.f_2 {
                 int intValue15 = ((Integer) changedArg).intValue();
                 k.e(item6, "$this$item");
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    ListItems.SectionHeader("Folders", composer15, 6);
+                    VideoScreensKt.SectionHeader("Folders", composer15, 6);
                 } else {
                     composer15.R();
                 }
@@ -267,7 +267,7 @@ public final class SlotContent implements b6.f_2 {
                 int intValue16 = ((Integer) changedArg).intValue();
                 k.e(item7, "$this$item");
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    ListItems.EmptyHint("No video folders found yet.", composer16, 6);
+                    VideoScreensKt.EmptyMessage("No video folders found yet.", composer16, 6);
                 } else {
                     composer16.R();
                 }
@@ -278,7 +278,7 @@ public final class SlotContent implements b6.f_2 {
                 int intValue17 = ((Integer) changedArg).intValue();
                 k.e(item8, "$this$item");
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    ListItems.EmptyHint("No videos found on this phone yet.\nUse \u201cOpen file\u201d in the ⋮ menu for videos in other apps.", composer17, 6);
+                    VideoScreensKt.EmptyMessage("No videos found on this phone yet.\nUse \u201cOpen file\u201d in the ⋮ menu for videos in other apps.", composer17, 6);
                 } else {
                     composer17.R();
                 }
@@ -289,7 +289,7 @@ public final class SlotContent implements b6.f_2 {
                 int intValue18 = ((Integer) changedArg).intValue();
                 k.e(item9, "$this$item");
                 if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    ListItems.ListFooter(0, composer18);
+                    VideoScreensKt.LoadingIndicator(0, composer18);
                 } else {
                     composer18.R();
                 }

@@ -54,7 +54,7 @@ public final class SortMenuContent implements O4.f_2 {
                         boolean inputsChanged = composer.d(sortOption.ordinal()) | settingsChanged;
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == emptySlot) {
-                            onClick = new EntryClickAction(sortOption, appSettings, selected, this.sortAscending, this.menuExpanded);
+                            onClick = new SelectionActions(sortOption, appSettings, (c0.Z_2) selected, (c0.Z_2) this.sortAscending, (c0.Z_2) this.menuExpanded);
                             composer.g0(onClick);
                         }
                         O4.a_2 clickAction = (O4.a_2) onClick;

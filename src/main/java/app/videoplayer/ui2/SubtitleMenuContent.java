@@ -17,12 +17,12 @@ import app.videoplayer.ui3.ChipIcons;
 import app.videoplayer.ui3.PlayerMenuAction;
 import app.videoplayer.ui3.PlayerMenuKt;
 import app.videoplayer.ui3.PlayerQueueAction;
-import app.videoplayer.ui3.PlayerTask;
 import app.videoplayer.ui3.PlayerUiState;
+import app.videoplayer.ui3.KeyLabelPair;
 import app.videoplayer.ui3.QuickAction;
-import app.videoplayer.ui3.SelectedTrack;
 import app.videoplayer.ui3.SleepTimerAction;
-import app.videoplayer.ui3.TrackMatch;
+import app.videoplayer.ui3.SubtitleActions;
+import app.videoplayer.ui3.SubtitleSource;
 import app.videoplayer.ui3.TrackOption;
 import callbacks.ActionCallback;
 import callbacks.Callback1;
@@ -144,7 +144,7 @@ public final class SubtitleMenuContent implements Callback3 {
 			}
 			case 1: {
 				Iterable options = (List) first;
-				SelectionHost host = (SelectionHost) second;
+				X.P_2 host = (X.P_2) second;
 				ValueHolder selection = (SnapshotValueHolder) third;
 				UiComposer composer = (UiComposer) composerObject;
 				int flags = (Integer) flagsObject;
@@ -337,14 +337,14 @@ public final class SubtitleMenuContent implements Callback3 {
 						onOff = new PlayerMenuAction(activity, 1);
 						composer.updateRememberedValue(onOff);
 					}
-					PlayerMenuKt.optionRow("Off", "Only the main subtitles", offSelected, null, (ActionCallback) onOff,
+					PlayerMenuKt.MenuItemRow("Off", "Only the main subtitles", offSelected, null, (b6.a_2) onOff,
 							composer, 54, 8);
 					// The Original row appears only for a non-empty title text, and it is selected
 					// when the selected track id equals "original".
 					if (state.getTitleText().length() > 0) {
 						composer.startReplaceGroup(-1533964986);
-						SelectedTrack selectedTrack = state.getSelectedTrack();
-						boolean originalSelected = KotlinUtils.areEqual(selectedTrack != null ? selectedTrack.id : null,
+						KeyLabelPair selectedTrack = state.getSelectedTrack();
+						boolean originalSelected = KotlinUtils.areEqual(selectedTrack != null ? selectedTrack.key : null,
 								"original");
 						boolean activityChangedAgain = composer.changedInstance(activity);
 						Object onOriginal = composer.rememberedValue();
@@ -352,8 +352,8 @@ public final class SubtitleMenuContent implements Callback3 {
 							onOriginal = new PlayerMenuAction(activity, 2);
 							composer.updateRememberedValue(onOriginal);
 						}
-						PlayerMenuKt.optionRow("Original text", "The untranslated line above the translation",
-								originalSelected, null, (ActionCallback) onOriginal, composer, 54, 8);
+						PlayerMenuKt.MenuItemRow("Original text", "The untranslated line above the translation",
+								originalSelected, null, (b6.a_2) onOriginal, composer, 54, 8);
 					} else {
 						// The empty branch still opens a group with its own key, so the track rows
 						// below keep the same position whether or not the Original row is shown.
@@ -366,10 +366,10 @@ public final class SubtitleMenuContent implements Callback3 {
 						Object element = tracks.get(index);
 						index++;
 						TrackOption track = (TrackOption) element;
-						TrackMatch match = activity.subtitleTracks.match(track);
+						SubtitleSource match = activity.translator.buildRequest(track);
 						String matchId;
 						if (match != null) {
-							matchId = match.id;
+							matchId = match.key;
 						} else {
 							matchId = null;
 						}
@@ -379,8 +379,8 @@ public final class SubtitleMenuContent implements Callback3 {
 						// A track with no match is never marked selected, even when the selected
 						// track has a null id.
 						if (matchId != null) {
-							SelectedTrack current = state.getSelectedTrack();
-							if (KotlinUtils.areEqual(current != null ? current.id : null, matchId)) {
+							KeyLabelPair current = state.getSelectedTrack();
+							if (KotlinUtils.areEqual(current != null ? current.key : null, matchId)) {
 								trackSelected = true;
 							} else {
 								trackSelected = false;
@@ -394,7 +394,7 @@ public final class SubtitleMenuContent implements Callback3 {
 							onClick = new PlayerQueueAction(activity, track, 0);
 							composer.updateRememberedValue(onClick);
 						}
-						PlayerMenuKt.optionRow(title, detail, trackSelected, null, (ActionCallback) onClick, composer, 0,
+						PlayerMenuKt.MenuItemRow(title, detail, trackSelected, null, (b6.a_2) onClick, composer, 0,
 								8);
 					}
 				} else {
@@ -414,7 +414,7 @@ public final class SubtitleMenuContent implements Callback3 {
 						String label = (String) option.value;
 						boolean selected;
 						// The timer option matches by exact int value against the stored option.
-						if (state.sleepTimerOption.getIntValue() == timerValue) {
+						if (state.sleepTimer.getIntValue() == timerValue) {
 							selected = true;
 						} else {
 							selected = false;
@@ -424,8 +424,8 @@ public final class SubtitleMenuContent implements Callback3 {
 						// Remaining time shows only on the selected option with a positive value
 						// and time still left. For example, a selected 15 with remaining above 0
 						// shows the formatted time plus " left", while -1 or 0 never show it.
-						String remaining = selected && timerValue > 0 && state.sleepTimerRemaining.getLongValue() > 0L
-								? ComposeHelpers.concat(PlayerMenuKt.formatSleepRemaining(state), " left")
+						String remaining = selected && timerValue > 0 && state.sleepEndTime.getLongValue() > 0L
+								? ComposeHelpers.concat(PlayerMenuKt.sleepTimerLabel(state), " left")
 								: null;
 						// The click action captures the timer value and label, so a change to
 						// either rebuilds it.
@@ -436,7 +436,7 @@ public final class SubtitleMenuContent implements Callback3 {
 							onClick = new SleepTimerAction(activity, timerValue, label);
 							composer.updateRememberedValue(onClick);
 						}
-						PlayerMenuKt.optionRow(label, subtitle, selected, remaining, (ActionCallback) onClick, composer, 0,
+						PlayerMenuKt.MenuItemRow(label, subtitle, selected, remaining, (b6.a_2) onClick, composer, 0,
 								0);
 					}
 				} else {
@@ -455,7 +455,7 @@ public final class SubtitleMenuContent implements Callback3 {
 					// follow only the visible rows.
 					ArrayList visibleActions = new ArrayList<>();
 					for (Object element : actions) {
-						if (!KotlinUtils.areEqual(((QuickAction) element).key, "custom")) {
+						if (!KotlinUtils.areEqual(((QuickAction) element).id, "custom")) {
 							visibleActions.add(element);
 						}
 					}
@@ -477,12 +477,12 @@ public final class SubtitleMenuContent implements Callback3 {
 						// 3 dividers; both branches open a group so row structure stays aligned.
 						if (position > 0) {
 							composer.startReplaceGroup(1045522686);
-							PlayerMenuKt.divider(0, composer);
+							PlayerMenuKt.MenuDivider(0, composer);
 						} else {
 							composer.startReplaceGroup(-2000122355);
 						}
 						composer.endGroup(false);
-						boolean enabled = enabledKeys.contains(action.key);
+						boolean enabled = enabledKeys.contains(action.id);
 						UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
 						boolean changed = composer.changedBoolean(enabled) | composer.changedInstance(enabledKeys)
 								| composer.changed(action) | composer.changedInstance(activity);
@@ -490,7 +490,7 @@ public final class SubtitleMenuContent implements Callback3 {
 						if (changed || onToggle == empty) {
 							// The toggle captures the current enabled state, which is why that
 							// state is part of the changed check.
-							onToggle = new PlayerTask(enabled, enabledKeys, action, activity);
+							onToggle = new SubtitleActions(enabled, enabledKeys, action, activity);
 							composer.updateRememberedValue(onToggle);
 						}
 						UiModifier clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null,
@@ -550,7 +550,7 @@ public final class SubtitleMenuContent implements Callback3 {
 							composer.endGroup(false);
 						} else {
 							composer.startReplaceGroup(-126846792);
-							String iconText = action.iconText;
+							String iconText = action.text;
 							// With no vector icon and no icon text, an empty string is shown, so
 							// the circle is still drawn.
 							if (iconText == null) {

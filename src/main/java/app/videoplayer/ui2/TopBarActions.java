@@ -93,7 +93,7 @@ public final class TopBarActions implements functions.Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 IconButtons.iconButton((functions.Function0) remembered, null, false, null,
-                        ComposableSingletons3Kt.sortIcon, composer, 196614, 30);
+                        SettingsScreensKt.sortIcon, composer, 196614, 30);
                 // openMenu holds the name of the open menu. "sort" opens this dropdown, and any
                 // other value, including null, keeps it closed.
                 boolean sortOpen = checks.Intrinsics.areEqual((String) openMenu.getValue(), "sort");

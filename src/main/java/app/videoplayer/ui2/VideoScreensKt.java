@@ -1563,7 +1563,7 @@ public abstract class VideoScreensKt {
                     | (dirtyExtra & 0x380000) == 1048576 | composer.h(folders);
             Object content = composer.L();
             if (inputsChanged || content == empty) {
-                FolderListContent listContent = new FolderListContent(videos, needle, videoList, sortKey,
+                VideoLibraryContent listContent = new VideoLibraryContent(videos, needle, videoList, sortKey,
                         sortAscending, query, openFolder, view, progress, folders, seen, onVideoSelected, context,
                         newSince, favourites, header, onResumeRemoved, onVideoMenu, onFolderSelected, menuOpen);
                 composer.g0(listContent);

@@ -1,7 +1,8 @@
 package app.videoplayer.ui3;
 
 /**
- * Content lambda forwarding its fields to ActionIcon; the incoming changed value is ignored.
+ * Content lambda forwarding its fields to PlayerScreenKt.ControlIconButton; the incoming changed
+ * value is ignored.
  */
 public final class ActionIconContent implements O4.e_2 {
     public final y0.f_2 icon;
@@ -25,7 +26,7 @@ public final class ActionIconContent implements O4.e_2 {
         Z.s_2 composer = (Z.s_2) $composer;
         ((Integer) changed).intValue();
         // The flags field is passed through as the defaults mask.
-        UiHelpersKt.ActionIcon(icon, text, modifier, color, onClick, composer, Z.b_2.x(49), flags);
+        PlayerScreenKt.ControlIconButton(icon, text, modifier, color, onClick, composer, Z.b_2.x(49), flags);
         return B4.o_2.a;
     }
 }

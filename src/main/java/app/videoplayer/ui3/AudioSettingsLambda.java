@@ -56,7 +56,7 @@ public final class AudioSettingsLambda implements Function2 {
                 // ToggleItem derives its changed mask from the captured flags with bit 1 forced
                 // on.
                 int i2 = Z.b_2.x(this.flags | 1);
-                PlayerSheetsKt.ToggleItem(source, primary, secondary, enabled, onToggle, composer, i2);
+                PlayerSheetsKt.ToggleItem(source, primary, secondary, enabled, (functions.Callback) onToggle, composer, i2);
                 break;
             }
             default: {
@@ -66,7 +66,7 @@ public final class AudioSettingsLambda implements Function2 {
                 // IconRow always gets a fixed changed value of 49, and flags is passed as its
                 // defaults argument.
                 int i3 = Z.b_2.x(49);
-                PlayerSheetsKt.IconRow(source, primary, secondary, enabled, onClick, composer, i3, flags);
+                PlayerSheetsKt.IconRow(source, primary, secondary, enabled, (functions.Action) onClick, composer, i3, flags);
                 break;
             }
         }

@@ -35,7 +35,7 @@ public final class ComposeSettingsLambda implements Function2 {
         // The changed mask is the captured flags plus bit 1, and defaults is passed through
         // unmodified.
         int i = Z.b_2.x(this.flags | 1);
-        PlayerSheetsKt.TitledIconRow(this.source, this.name, this.path, this.label, this.enabled, this.callback, composer, i, this.defaults);
+        PlayerSheetsKt.TitledIconRow(this.source, this.name, this.path, this.label, this.enabled, (functions.Action) this.callback, composer, i, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ComposeWrapperLambda implements Function2 {
         // The captured flags are passed with bit 1 OR-ed in so the restarted call counts as
         // changed. defaults goes through unchanged.
         int i = Z.b_2.x(this.flags | 1);
-        PlayerSheetsKt.SettingRow(this.name, this.path, this.enabled, this.label, this.callback, composer, i, this.defaults);
+        PlayerSheetsKt.SettingRow(this.name, this.path, this.enabled, this.label, (functions.Action) this.callback, composer, i, this.defaults);
         return Unit.INSTANCE;
     }
 }

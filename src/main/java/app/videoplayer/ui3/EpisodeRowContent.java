@@ -5,10 +5,10 @@ import Y.R3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.videoplayer.App;
-import app.videoplayer.media.ItemTextFormatter;
-import app.videoplayer.media.ItemThumbnail;
+import itemview.ItemTextFormatter;
+import itemview.ItemThumbnail;
 import app.videoplayer.player.PlayerActivity;
-import app.videoplayer.theme.ThemeKt;
+import theme.AppTheme;
 import app.videoplayer.ui2.AppSettings;
 import app.videoplayer.ui2.Progress;
 import app.videoplayer.ui2.SettingsScreensKt;
@@ -76,7 +76,7 @@ public final class EpisodeRowContent implements b6.g {
                         objL = new PlayerCallbackLambda(0, playerViewModel);
                         composer.h0(objL);
                     }
-                    PlayerControlsKt.menuItem(quickAction, true, (b6.a_2) objL, composer, 48);
+                    PlayerControlsKt.quickActionChip(quickAction, true, (b6.a_2) objL, composer, 48);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -176,17 +176,17 @@ public final class EpisodeRowContent implements b6.g {
                         p1.a_2.n(iHashCode2, composer2, iHashCode2, setHash);
                     }
                     c0.b_2.v(N0.j_2.d, composer2, boxMaterialized);
-                    ItemThumbnail.Thumbnail(videoFile.uri, androidx.compose.foundation.layout.d_2.c, null, null, 0L, composer2, 48, 28);
+                    ItemThumbnail.render(videoFile.uri, androidx.compose.foundation.layout.d_2.c, null, null, 0L, composer2, 48, 28);
                     // A bar appears only for started but unwatched items; both arms open a group
                     // with distinct keys so the p(false) below closes either.
-                    if (progress == null || progress.isWatched()) {
+                    if (progress == null || progress.isFinished()) {
                         composer2.X(188731691);
                     } else {
                         composer2.X(7859321);
                         o0.j_2 alignment = o0.c_2.x;
-                        // The bar spans progress.fraction() of the thumbnail width and is 3 high.
-                        o0.r_2 progressWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), progress.fraction());
-                        B.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(progressWidth, 3), ThemeKt.accentColor, rectShape), composer2, 0);
+                        // The bar spans progress.getFraction() of the thumbnail width and is 3 high.
+                        o0.r_2 progressWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), progress.getFraction());
+                        B.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(progressWidth, 3), AppTheme.accentColor, rectShape), composer2, 0);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -218,12 +218,12 @@ public final class EpisodeRowContent implements b6.g {
                     // No subtitle for the current row or for null progress; otherwise it is
                     // "Watched", or duration minus position plus " left", e.g. 1500000 - 600000
                     // gives 900000 to format.
-                    String strC = z ? null : progress != null ? progress.isWatched() ? "Watched" : ItemTextFormatter.formatDuration(progress.duration - progress.position).concat(" left") : null;
+                    String strC = z ? null : progress != null ? progress.isFinished() ? "Watched" : ItemTextFormatter.formatDuration(progress.duration - progress.pos).concat(" left") : null;
                     if (strC == null) {
                         composer2.X(1581311749);
                     } else {
                         composer2.X(1581311750);
-                        R3_2.b(strC, null, ThemeKt.mutedTextColor(composer2), g5.I0_2.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                        R3_2.b(strC, null, AppTheme.secondaryTextColor(composer2), g5.I0_2.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -1,7 +1,7 @@
 package app.videoplayer.ui3;
 
 import app.videoplayer.player.PlayerActivity;
-import app.videoplayer.theme.ThemeKt;
+import theme.AppTheme;
 
 import java.util.Set;
 
@@ -45,7 +45,7 @@ public final class PlayerContentLambda implements b6.e_2 {
                 if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Kind 1 wraps kind 2 inside PlayerTheme, so the screen content always
                     // composes within the theme.
-                    ThemeKt.PlayerTheme(false, k0.i_2.d(1586958949, new PlayerContentLambda(activity, 2), composer), composer, 48, 1);
+                    AppTheme.apply(false, k0.i_2.d(1586958949, new PlayerContentLambda(activity, 2), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }

@@ -32,17 +32,17 @@ public final class PlayerControlsBar implements Function2 {
             case 0:
                 c0.r_2 composer = (c0.r_2) obj;
                 ((Integer) obj2).intValue();
-                PlayerControlsKt.ControlsLayer(playerUiState, composer, c0.b_2.y(7));
+                PlayerControlsKt.snackbarHost(playerUiState, composer, c0.b_2.y(7));
                 return unit;
             case 1:
                 c0.r_2 composer2 = (c0.r_2) obj;
                 ((Integer) obj2).intValue();
-                PlayerControlsKt.ControlsLayer(playerUiState, composer2, c0.b_2.y(7));
+                PlayerControlsKt.snackbarHost(playerUiState, composer2, c0.b_2.y(7));
                 return unit;
             case 2:
                 c0.r_2 composer3 = (c0.r_2) obj;
                 ((Integer) obj2).intValue();
-                PlayerControlsKt.ControlsTopBar(playerUiState, composer3, c0.b_2.y(7));
+                PlayerControlsKt.audioOnlyScreen(playerUiState, composer3, c0.b_2.y(7));
                 return unit;
             case 3:
                 c0.r_2 composer4 = (c0.r_2) obj;
@@ -101,17 +101,17 @@ public final class PlayerControlsBar implements Function2 {
             case 5:
                 c0.r_2 composer6 = (c0.r_2) obj;
                 ((Integer) obj2).intValue();
-                PlayerControlsKt.ControlsBottomBar(playerUiState, composer6, c0.b_2.y(7));
+                PlayerControlsKt.screenshotFlash(playerUiState, composer6, c0.b_2.y(7));
                 return unit;
             case 6:
                 c0.r_2 composer7 = (c0.r_2) obj;
                 ((Integer) obj2).intValue();
-                PlayerControlsKt.ControlsBottomBar(playerUiState, composer7, c0.b_2.y(7));
+                PlayerControlsKt.screenshotFlash(playerUiState, composer7, c0.b_2.y(7));
                 return unit;
             case 7:
                 c0.r_2 composer8 = (c0.r_2) obj;
                 ((Integer) obj2).intValue();
-                PlayerControlsKt.ControlsCenter(playerUiState, composer8, c0.b_2.y(7));
+                PlayerControlsKt.indicators(playerUiState, composer8, c0.b_2.y(7));
                 return unit;
             default:
                 c0.r_2 composer9 = (c0.r_2) obj;
@@ -130,7 +130,7 @@ public final class PlayerControlsBar implements Function2 {
                             rememberedValue = new PlayerSheetNavigator(playerUiState, 25);
                             composer9.h0(rememberedValue);
                         }
-                        h2_2.e((Function0) rememberedValue, null, false, null, ButtonStyles.DefaultColors, composer9, 196608, 30);
+                        h2_2.e((Function0) rememberedValue, null, false, null, ElementKeys.keyChannels, composer9, 196608, 30);
                     } else {
                         composer9.X(1966237687);
                     }

@@ -261,15 +261,15 @@ public final class PlayerOverlayContent implements b6.f_2 {
                     // changedFlag is always false here, so this is the same test as in the other
                     // cases.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : changedFlag)) {
-                        // One OptionRow is drawn per entry of TranscriptionManager.models, in list
+                        // One SettingRow is drawn per entry of TranscriptionManager.models, in list
                         // order; an empty list draws no rows.
                         for (ModelInfo modelInfo : (List<ModelInfo>) TranscriptionManager.models) {
-                            String name = modelInfo.name;
+                            String name = modelInfo.title;
                             String id = modelInfo.id;
-                            // For example, sizeMb 142 with description "Fast" gives "142 MB ·
+                            // For example, mb 142 with note "Fast" gives "142 MB ·
                             // Fast".
-                            String details = modelInfo.sizeMb + " MB \u00b7 " + modelInfo.description;
-                            boolean selected = c6.k.a((String) uiState.selectedModel.getValue(), id);
+                            String details = modelInfo.mb + " MB \u00b7 " + modelInfo.note;
+                            boolean selected = c6.k.a((String) uiState.displayMode.getValue(), id);
                             // Only the model whose id is exactly "base" gets the badge; every
                             // other row passes null.
                             String badge = id.equals("base") ? "Best pick" : null;
@@ -281,7 +281,7 @@ public final class PlayerOverlayContent implements b6.f_2 {
                                 onClick = new ActionTask(20, uiState, modelInfo);
                                 composer.h0(onClick);
                             }
-                            PlayerSheetsKt.OptionRow(name, details, selected, badge, (b6.a_2) onClick, composer, 0, 0);
+                            PlayerSheetsKt.SettingRow(name, details, selected, badge, (functions.Action) onClick, composer, 0, 0);
                         }
                     } else {
                         composer.R();
@@ -295,17 +295,17 @@ public final class PlayerOverlayContent implements b6.f_2 {
                     int intValue = (Integer) o3;
                     c6.k.e(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        // selectedLanguage is read on every pass as the current value; picking a
+                        // scaleMode is read on every pass as the current value; picking a
                         // language goes through PlayerStateSetter(uiState, 2).
                         List languages = TranscriptionManager.languages;
-                        String value = (String) uiState.selectedLanguage.getValue();
+                        String value = (String) uiState.scaleMode.getValue();
                         boolean changed = composer.f(uiState);
                         Object onSelect = composer.L();
                         if (changed || onSelect == empty) {
                             onSelect = new PlayerStateSetter(uiState, 2);
                             composer.h0(onSelect);
                         }
-                        PlayerSheetsKt.LanguageList(languages, value, (b6.c_2) onSelect, composer, 0);
+                        PlayerSheetsKt.ItemList(languages, value, (functions.Callback) onSelect, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -319,17 +319,17 @@ public final class PlayerOverlayContent implements b6.f_2 {
                     c6.k.e(groupScope, "$this$group");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         B0.g icon = k6_2.a();
-                        // The switch state comes from translateToEnglish, and toggling it goes
+                        // The switch state comes from isTimeShift, and toggling it goes
                         // through PlayerStateSetter(uiState, 0).
-                        boolean booleanValue = (Boolean) uiState.translateToEnglish.getValue();
+                        boolean booleanValue = (Boolean) uiState.isTimeShift.getValue();
                         boolean changed = composer.f(uiState);
                         Object onCheckedChange = composer.L();
                         if (changed || onCheckedChange == empty) {
                             onCheckedChange = new PlayerStateSetter(uiState, 0);
                             composer.h0(onCheckedChange);
                         }
-                        PlayerSheetsKt.SwitchRow(icon, "Make English subtitles", "Translates any language to English while listening",
-                                booleanValue, (b6.c_2) onCheckedChange, composer, 432);
+                        PlayerSheetsKt.ToggleItem((vector.ImageVector) icon, "Make English subtitles", "Translates any language to English while listening",
+                                booleanValue, (functions.Callback) onCheckedChange, composer, 432);
                     } else {
                         composer.R();
                     }

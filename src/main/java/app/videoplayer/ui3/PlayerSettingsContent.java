@@ -113,12 +113,12 @@ public final class PlayerSettingsContent implements b6.f_2 {
                         target.h0(next);
                     }
                     h2_2.b((b6.a_2) next, iconButton, false, pillTokens, buttonColors, null, null, null,
-                            k0.i_2.d(421655885, new SubtitleMenuContent(0, modelInfo, viewModel, playing), target),
+                            k0.i_2.d(421655885, new playerui.PlayerMenuContent(0, modelInfo, viewModel, playing), target),
                             target, 805306368, 484);
                     target.p(true);
 
                     // Optional status line under the button
-                    String str = (String) viewModel.statusMessage.getValue();
+                    String str = (String) viewModel.language.getValue();
                     // A null status message emits no line. Any non-null text, even an empty one,
                     // is drawn below the button.
                     if (str == null) {
@@ -410,8 +410,8 @@ public final class PlayerSettingsContent implements b6.f_2 {
                     p1.a_2.n(compositeKey3, composer, compositeKey3, setCompositeKey);
                 }
                 c0.b_2.v(setModifier, composer, materialized3);
-                // A panel with no entry in panelTitles, or a null panel, shows an empty title.
-                String title = (String) ((Map) PlayerMenuKt.panelTitles).get((PlayerMenuItem) screen.getValue());
+                // A panel with no entry in MENU_TITLES, or a null panel, shows an empty title.
+                String title = (String) ((Map) PlayerSheetsKt.MENU_TITLES).get((PlayerMenuItem) screen.getValue());
                 String titleText = title == null ? "" : title;
                 R3_2.b(titleText, null, v0.q_2.c, g5.I0_2.c(20), c1.k.v, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                         131026);
@@ -470,7 +470,7 @@ public final class PlayerSettingsContent implements b6.f_2 {
                         subtitle = null;
                         break;
                     case 6:
-                        size = vm.getBookmarks().size();
+                        size = vm.currentBookmarks().size();
                         if (size != 0) {
                             if (size != 1) {
                                 suffix = " bookmarks";
@@ -508,10 +508,10 @@ public final class PlayerSettingsContent implements b6.f_2 {
                 boolean viewModelChanged = composer.f(playerViewModel);
                 Object headerAction = composer.L();
                 if (viewModelChanged || headerAction == empty) {
-                    headerAction = new ViewModelAction(playerViewModel, 1);
+                    headerAction = new PlayerSheetNavigator(playerViewModel, 1);
                     composer.h0(headerAction);
                 }
-                h2_2.e((b6.a_2) headerAction, null, false, null, PlayerSettingsComposables.headerIconContent, composer, 196608, 30);
+                h2_2.e((b6.a_2) headerAction, null, false, null, ElementKeys.keyTitle, composer, 196608, 30);
                 composer.p(true);
 
                 // Panel content list

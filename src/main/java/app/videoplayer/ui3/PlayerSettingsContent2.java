@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.videoplayer.player.PlayerActivity;
 import app.videoplayer.App;
 import app.videoplayer.ai.SubtitleController;
-import app.videoplayer.theme.ThemeColors;
+import theme.ThemeColors;
 
 import f5.D4_2;
 import f5.F5_2;
@@ -76,7 +76,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
         // The same test opens every case in e().
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             PlayerUiState playerViewModel = this.state;
-            Iterator iterator = playerViewModel.getBookmarks().iterator();
+            Iterator iterator = playerViewModel.currentBookmarks().iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -93,7 +93,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                 // draws nothing at all.
                 if (index > 0) {
                     composer.X(-1394290978);
-                    PlayerMenuKt.SheetDivider(0, composer);
+                    PlayerMenuKt.MenuDivider(0, composer);
                 } else {
                     composer.X(-323658899);
                 }
@@ -208,7 +208,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                     buttonClick = new BookmarkButtonAction(playerActivity, position, 0);
                     composer.h0(buttonClick);
                 }
-                h2_2.e((b6.a_2) buttonClick, null, false, null, PlayerComposableSingletons.bookmarkButtonIcon, composer,
+                h2_2.e((b6.a_2) buttonClick, null, false, null, ElementKeys.keyCues, composer,
                         196608, 30);
                 // Closes the row opened for this bookmark. It must run once per iteration, before
                 // index advances.
@@ -238,8 +238,8 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                     int intValue = (Integer) obj3;
                     c6.k.e(flowRow, "$this$FlowRow");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                        c0.f0_2 queueSize = playerViewModel.queueSize;
-                        c0.i0_2 favourite = playerViewModel.isFavourite;
+                        c0.f0_2 queueSize = playerViewModel.playlistSize;
+                        c0.i0_2 favourite = playerViewModel.isFavorite;
                         // The queue chip appears only when the queue has two or more items. A
                         // single video or an empty queue shows no chip.
                         if (queueSize.g() > 1) {
@@ -286,33 +286,33 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                                 queueIcon = builder.b();
                                 D4_2.a = queueIcon;
                             }
-                            // This is evaluated left to right. queueIndex + 1 is an int sum before
+                            // This is evaluated left to right. playlistIndex + 1 is an int sum before
                             // any string is joined, so index 2 of 5 reads "3/5". Putting a string
                             // ahead of the sum would turn this into "21/5".
-                            String queueLabel = playerViewModel.queueIndex.g() + 1 + "/" + playerViewModel.queueSize.g();
+                            String queueLabel = playerViewModel.playlistIndex.g() + 1 + "/" + playerViewModel.playlistSize.g();
                             boolean queueChanged = composer.f(playerViewModel);
                             Object queueClick = composer.L();
                             if (queueChanged || queueClick == companion2) {
                                 queueClick = new PlayerSheetNavigator(playerViewModel, 16);
                                 composer.h0(queueClick);
                             }
-                            PlayerMenuKt.QuickActionChip(queueIcon, "Playing queue", queueLabel, false,
+                            PlayerMenuKt.MenuTile(queueIcon, "Playing queue", queueLabel, false,
                                     (b6.a_2) queueClick, composer, 48, 8);
                         } else {
                             composer.X(-352566892);
                         }
                         composer.p(false);
                         B0.g aspectIcon = L4.a();
-                        // aspectRatioIndex is used directly as the index into ASPECT_RATIO_LABELS,
+                        // aspectMode is used directly as the index into ASPECT_MODES,
                         // so it must stay within that list's range.
-                        String aspectLabel = (String) PlayerActivity.ASPECT_MODES.get(playerViewModel.aspectRatioIndex.g());
+                        String aspectLabel = (String) PlayerActivity.ASPECT_MODES.get(playerViewModel.aspectMode.g());
                         boolean aspectChanged = composer.h(playerActivity);
                         Object aspectClick = composer.L();
                         if (aspectChanged || aspectClick == companion2) {
                             aspectClick = new PlayerActionHandler2(playerActivity, 23);
                             composer.h0(aspectClick);
                         }
-                        PlayerMenuKt.QuickActionChip(aspectIcon, "Aspect ratio", aspectLabel, false, (b6.a_2) aspectClick,
+                        PlayerMenuKt.MenuTile(aspectIcon, "Aspect ratio", aspectLabel, false, (b6.a_2) aspectClick,
                                 composer, 48, 8);
                         // The quality chip is offered only when getTracks(2) lists more than one
                         // track. With a single track there is nothing to choose.
@@ -383,7 +383,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                                 qualityClick = new PlayerSheetNavigator(playerViewModel, 20);
                                 composer.h0(qualityClick);
                             }
-                            PlayerMenuKt.QuickActionChip(qualityIcon, "Video quality", qualityLabel, false,
+                            PlayerMenuKt.MenuTile(qualityIcon, "Video quality", qualityLabel, false,
                                     (b6.a_2) qualityClick, composer, 48, 8);
                         } else {
                             composer.X(-352566892);
@@ -400,7 +400,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                                 scenesClick = new PlayerSheetNavigator(playerViewModel, 21);
                                 composer.h0(scenesClick);
                             }
-                            PlayerMenuKt.QuickActionChip(scenesIcon, "Scenes", null, false, (b6.a_2) scenesClick,
+                            PlayerMenuKt.MenuTile(scenesIcon, "Scenes", null, false, (b6.a_2) scenesClick,
                                     composer, 48, 12);
                         } else {
                             composer.X(-352566892);
@@ -409,7 +409,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                         B0.g bookmarksIcon = V4_2.a();
                         // No count is shown for an empty list. With zero bookmarks the label is
                         // null, while three bookmarks give "3".
-                        int size = playerViewModel.getBookmarks().size();
+                        int size = playerViewModel.currentBookmarks().size();
                         Integer bookmarkCount = size;
                         if (size <= 0) {
                             bookmarkCount = null;
@@ -421,7 +421,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             bookmarksClick = new PlayerSheetNavigator(playerViewModel, 22);
                             composer.h0(bookmarksClick);
                         }
-                        PlayerMenuKt.QuickActionChip(bookmarksIcon, "Bookmarks", nullIfZero, false,
+                        PlayerMenuKt.MenuTile(bookmarksIcon, "Bookmarks", nullIfZero, false,
                                 (b6.a_2) bookmarksClick, composer, 48, 8);
                         B0.g favouriteIcon;
                         // When favourite is true, s5_2 supplies the icon. Otherwise the outline
@@ -470,7 +470,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             favouriteClick = new PlayerActionHandler2(playerActivity, 24);
                             composer.h0(favouriteClick);
                         }
-                        PlayerMenuKt.QuickActionChip(favouriteIcon, "Favourite", null, booleanValue,
+                        PlayerMenuKt.MenuTile(favouriteIcon, "Favourite", null, booleanValue,
                                 (b6.a_2) favouriteClick, composer, 48, 4);
                         B0.g shareIcon = b6_2.a();
                         // The share, delete and screenshot handlers depend on both the view model
@@ -481,7 +481,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             shareClick = new PlayerShareAction(playerViewModel, playerActivity, 8);
                             composer.h0(shareClick);
                         }
-                        PlayerMenuKt.QuickActionChip(shareIcon, "Share", null, false, (b6.a_2) shareClick, composer, 48,
+                        PlayerMenuKt.MenuTile(shareIcon, "Share", null, false, (b6.a_2) shareClick, composer, 48,
                                 12);
                         // Delete is offered only on API 30 and above.
                         if (Build.VERSION.SDK_INT >= 30) {
@@ -507,7 +507,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                                     deleteClick = new PlayerShareAction(playerViewModel, playerActivity, 9);
                                     composer.h0(deleteClick);
                                 }
-                                PlayerMenuKt.QuickActionChip(deleteIcon, "Delete", null, false, (b6.a_2) deleteClick,
+                                PlayerMenuKt.MenuTile(deleteIcon, "Delete", null, false, (b6.a_2) deleteClick,
                                         composer, 48, 12);
                             } else {
                                 composer.X(-352566892);
@@ -518,14 +518,14 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                         composer.p(false);
                         B0.g equalizerIcon = q5_2.a();
                         // equalizerSummary is recomputed on every pass over this block.
-                        String equalizerLabel = PlayerMenuKt.equalizerSummary(playerActivity);
+                        String equalizerLabel = PlayerMenuKt.currentEqualizerPreset(playerActivity);
                         boolean equalizerChanged = composer.f(playerViewModel);
                         Object equalizerClick = composer.L();
                         if (equalizerChanged || equalizerClick == companion2) {
                             equalizerClick = new PlayerSheetNavigator(playerViewModel, 23);
                             composer.h0(equalizerClick);
                         }
-                        PlayerMenuKt.QuickActionChip(equalizerIcon, "Equalizer", equalizerLabel, false,
+                        PlayerMenuKt.MenuTile(equalizerIcon, "Equalizer", equalizerLabel, false,
                                 (b6.a_2) equalizerClick, composer, 48, 8);
                         B0.g effectsIcon = v5_2.a();
                         boolean effectsChanged = composer.f(playerViewModel);
@@ -534,10 +534,10 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             effectsClick = new PlayerSheetNavigator(playerViewModel, 24);
                             composer.h0(effectsClick);
                         }
-                        PlayerMenuKt.QuickActionChip(effectsIcon, "Audio effects", null, false, (b6.a_2) effectsClick,
+                        PlayerMenuKt.MenuTile(effectsIcon, "Audio effects", null, false, (b6.a_2) effectsClick,
                                 composer, 48, 12);
                         B0.g sleepIcon = j6_2.a();
-                        String sleepSummary = PlayerMenuKt.sleepTimerSummary(playerViewModel);
+                        String sleepSummary = PlayerMenuKt.sleepTimerLabel(playerViewModel);
                         // When the summary is "Off", the chip gets no label instead of the word
                         // Off. Any other summary, such as a remaining time, is shown as is.
                         String sleepLabel = !c6.k.a(sleepSummary, "Off") ? sleepSummary : null;
@@ -547,7 +547,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             sleepClick = new PlayerSheetNavigator(playerViewModel, 17);
                             composer.h0(sleepClick);
                         }
-                        PlayerMenuKt.QuickActionChip(sleepIcon, "Sleep timer", sleepLabel, false, (b6.a_2) sleepClick,
+                        PlayerMenuKt.MenuTile(sleepIcon, "Sleep timer", sleepLabel, false, (b6.a_2) sleepClick,
                                 composer, 48, 8);
                         B0.g screenshotIcon = M5_2.a();
                         boolean screenshotChanged = composer.f(playerViewModel) | composer.h(playerActivity);
@@ -556,7 +556,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             screenshotClick = new PlayerShareAction(playerViewModel, playerActivity, 7);
                             composer.h0(screenshotClick);
                         }
-                        PlayerMenuKt.QuickActionChip(screenshotIcon, "Screenshot", null, false,
+                        PlayerMenuKt.MenuTile(screenshotIcon, "Screenshot", null, false,
                                 (b6.a_2) screenshotClick, composer, 48, 12);
                         B0.g infoIcon = z5.a();
                         boolean infoChanged = composer.f(playerViewModel);
@@ -565,7 +565,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             infoClick = new PlayerSheetNavigator(playerViewModel, 18);
                             composer.h0(infoClick);
                         }
-                        PlayerMenuKt.QuickActionChip(infoIcon, "Information", null, false, (b6.a_2) infoClick, composer,
+                        PlayerMenuKt.MenuTile(infoIcon, "Information", null, false, (b6.a_2) infoClick, composer,
                                 48, 12);
                         B0.g customiseIcon = p5.a();
                         boolean customiseChanged = composer.f(playerViewModel);
@@ -574,7 +574,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             customiseClick = new PlayerSheetNavigator(playerViewModel, 19);
                             composer.h0(customiseClick);
                         }
-                        PlayerMenuKt.QuickActionChip(customiseIcon, "Customise", null, false, (b6.a_2) customiseClick,
+                        PlayerMenuKt.MenuTile(customiseIcon, "Customise", null, false, (b6.a_2) customiseClick,
                                 composer, 48, 12);
                     } else {
                         composer.R();
@@ -598,12 +598,12 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             composer.h0(effect);
                         }
                         c0.b_2.f((b6.e_2) effect, composer, obj4);
-                        String value = (String) playerViewModel.inputText.getValue();
+                        String value = (String) playerViewModel.searchQuery.getValue();
                         // horizontal (14) sets both the shape size and the field's horizontal
                         // inset, with 6 used for the vertical value.
                         float horizontal = 14;
                         H.d_2 shape = H.e_2.b(horizontal);
-                        long accent = ThemeColors.ACCENT;
+                        long accent = ThemeColors.accent;
                         long dimWhite = v0.m_2.c(872415231);
                         long highlight = ThemeColors.highlight(composer);
                         long white = v0.q_2.c;
@@ -612,7 +612,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                                 ThemeColors.subtleText(composer), composer, 1744725756);
                         o0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.d_2.d(companion, 1.0F), horizontal, 6);
-                        // The value shown comes from inputText, and edits go through
+                        // The value shown comes from searchQuery, and edits go through
                         // PlayerStateSetter with mode 1. The field does not hold its own copy of
                         // the text.
                         boolean valueChanged = composer.f(playerViewModel);
@@ -622,7 +622,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             composer.h0(onValueChange);
                         }
                         Q1.b(value, (b6.c_2) onValueChange, fieldModifier, false, null,
-                                PlayerComposableSingletons.textFieldLabel, PlayerComposableSingletons.textFieldPlaceholder,
+                                ElementKeys.keyWidth, ElementKeys.keyHeight,
                                 k0.i_2.d(1051354571, new PlayerControlsBar(playerViewModel, 8), composer), null, null, null,
                                 true, 0, 0, shape, colors, composer, 918552960, 12582912, 1965176);
                     } else {
@@ -658,23 +658,23 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                     int intValue = (Integer) obj3;
                     c6.k.e(group, "$this$group");
                     if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                        // "Off" is marked selected when getSubtitleLang() is empty. The language
+                        // "Off" is marked selected when targetLanguage() is empty. The language
                         // rows are marked by matching their code.
-                        boolean isEmpty = playerViewModel.getSubtitleLang().isEmpty();
+                        boolean isEmpty = playerViewModel.targetLanguage().isEmpty();
                         boolean offChanged = composer.h(playerActivity);
                         Object offClick = composer.L();
                         if (offChanged || offClick == companion2) {
                             offClick = new PlayerActionHandler2(playerActivity, 25);
                             composer.h0(offClick);
                         }
-                        PlayerMenuKt.SheetOption("Off", "Show subtitles as they are", isEmpty, null, (b6.a_2) offClick,
+                        PlayerMenuKt.MenuItemRow("Off", "Show subtitles as they are", isEmpty, null, (b6.a_2) offClick,
                                 composer, 54, 8);
                         // The list is iterated as pairs: r is read as the language code and s as
                         // its label. Every element must be an O5.g holding two Strings.
                         for (O5.g language : (List<O5.g>) SubtitleController.LANGUAGES) {
                             String code = (String) language.r;
                             String label = (String) language.s;
-                            boolean selected = c6.k.a(playerViewModel.getSubtitleLang(), code);
+                            boolean selected = c6.k.a(playerViewModel.targetLanguage(), code);
                             // code is included in the check, so each language row keeps a handler
                             // tied to its own code.
                             boolean optionChanged = composer.h(playerActivity) | composer.f(code)
@@ -684,7 +684,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                                 optionClick = new D.m_2(playerActivity, code, playerViewModel, 16);
                                 composer.h0(optionClick);
                             }
-                            PlayerMenuKt.SheetOption(label, null, selected, null, (b6.a_2) optionClick, composer, 48, 8);
+                            PlayerMenuKt.MenuItemRow(label, null, selected, null, (b6.a_2) optionClick, composer, 48, 8);
                         }
                     } else {
                         composer.R();
@@ -743,7 +743,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             addClick = new PlayerMenuAction(playerActivity, 6);
                             composer.h0(addClick);
                         }
-                        PlayerMenuKt.SheetActionRow(addBookmarkIcon, "Add bookmark here", positionLabel, null, false,
+                        PlayerMenuKt.MenuItemWithSubtitle(addBookmarkIcon, "Add bookmark here", positionLabel, null, false,
                                 (b6.a_2) addClick, composer, 24624, 8);
                     } else {
                         composer.R();
@@ -789,16 +789,16 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             backgroundToggle = new PlayerActionHandler(playerActivity, 4);
                             composer.h0(backgroundToggle);
                         }
-                        PlayerMenuKt.SheetSwitchRow(backgroundIcon, "Background play",
+                        PlayerMenuKt.MenuOptionItem(backgroundIcon, "Background play",
                                 "Keep listening when you leave the app", backgroundPlay, (b6.c_2) backgroundToggle,
                                 composer, 432);
-                        PlayerMenuKt.SheetDivider(0, composer);
+                        PlayerMenuKt.MenuDivider(0, composer);
                         // The auto-play state is created only while the slot still holds the
                         // marker. It reads App.appGraph once, and later passes reuse the stored
                         // state instead of reading prefs again.
                         Object autoPlayState = composer.L();
                         if (autoPlayState == companion2) {
-                            autoPlayState = c0.b_2.r(App.appGraph.getAutoPlayNext());
+                            autoPlayState = c0.b_2.r(App.appGraph.getAutoNext2());
                             composer.h0(autoPlayState);
                         }
                         c0.Z_2 mutableState = (c0.Z_2) autoPlayState;
@@ -812,9 +812,9 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             autoPlayToggle = new PlayerSheetContent(playerActivity, mutableState, 1);
                             composer.h0(autoPlayToggle);
                         }
-                        PlayerMenuKt.SheetSwitchRow(autoPlayIcon, "Auto-play next", "Start the next video in the folder",
+                        PlayerMenuKt.MenuOptionItem(autoPlayIcon, "Auto-play next", "Start the next video in the folder",
                                 autoPlay, (b6.c_2) autoPlayToggle, composer, 432);
-                        PlayerMenuKt.SheetDivider(0, composer);
+                        PlayerMenuKt.MenuDivider(0, composer);
                         B0.g nightIcon = T4_2.a();
                         // Night mode and the software decoder are read from playerViewModel on
                         // every pass. Their handlers depend only on the activity.
@@ -825,9 +825,9 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             nightToggle = new PlayerActionHandler(playerActivity, 5);
                             composer.h0(nightToggle);
                         }
-                        PlayerMenuKt.SheetSwitchRow(nightIcon, "Night mode", "Dimmer, warmer picture for dark rooms",
+                        PlayerMenuKt.MenuOptionItem(nightIcon, "Night mode", "Dimmer, warmer picture for dark rooms",
                                 nightMode, (b6.c_2) nightToggle, composer, 432);
-                        PlayerMenuKt.SheetDivider(0, composer);
+                        PlayerMenuKt.MenuDivider(0, composer);
                         B0.g decoderIcon = F5_2.a();
                         boolean softwareDecoder = playerViewModel.isSoftwareDecoder();
                         boolean decoderChanged = composer.h(playerActivity);
@@ -836,7 +836,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             decoderToggle = new PlayerActionHandler(playerActivity, 6);
                             composer.h0(decoderToggle);
                         }
-                        PlayerMenuKt.SheetSwitchRow(decoderIcon, "Software video decoder",
+                        PlayerMenuKt.MenuOptionItem(decoderIcon, "Software video decoder",
                                 "Use if a video stutters or shows a green screen", softwareDecoder,
                                 (b6.c_2) decoderToggle, composer, 432);
                     } else {

@@ -80,7 +80,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                     case 3: {
                         D.h_2.a(lazyColumn, null, new k0.d_2(-1693106093, new AudioSettingsContent(playerActivity, 3), true), 3);
                         PlayerMenuKt.MenuSection(lazyColumn, new k0.d_2(750625302, new AudioSettingsContent(playerActivity, 4), true));
-                        PlayerMenuKt.MenuEntry$default(lazyColumn, "Presets", null, 6);
+                        PlayerMenuKt.MenuEntry(lazyColumn, "Presets", null, 6);
                         D.h_2.a(lazyColumn, null, new k0.d_2(-1064813814, new AudioSettingsContent(playerActivity, 5), true), 3);
                         PlayerMenuKt.MenuNote(lazyColumn, "Voice pitch stays natural at every speed. Long-press the video for a quick 2x.");
                         break;
@@ -109,12 +109,12 @@ public final class PlayerSheetContent implements b6.c_2 {
                             PlayerMenuKt.MenuNote(lazyColumn, "Bookmarks show as yellow dots on the seek bar. Tap one here to jump to it.");
                             break;
                         }
-                        PlayerMenuKt.MenuEntry$default(lazyColumn, "Saved", null, 6);
+                        PlayerMenuKt.MenuEntry(lazyColumn, "Saved", null, 6);
                         PlayerMenuKt.MenuSection(lazyColumn, new k0.d_2(1907398512, new PlayerSettingsContent2(player, playerActivity, 5), true));
                         break;
                     }
                     case 7: {
-                        List buildMenuItems = PlayerControlsKt.buildMenuItems(playerActivity);
+                        List buildMenuItems = PlayerControlsKt.quickActionList(playerActivity);
                         List pinned = (List) player.pinnedActions.getValue();
                         D.h_2.a(lazyColumn, null, ElementKeys.keyDrm, 3);
                         PlayerMenuKt.MenuSection(lazyColumn, new k0.d_2(-56502599, new SubtitleMenuContent(buildMenuItems, pinned, playerActivity, 6), true));
@@ -147,22 +147,22 @@ public final class PlayerSheetContent implements b6.c_2 {
                         break;
                     }
                     case 10: {
-                        player.transcriptionProgress.g();
+                        player.installCounter.g();
                         ModelInfo c = playerActivity.idleController.getModel();
                         // True whenever a transcription message is present. It is passed to the
                         // action row built below.
-                        boolean z = (String) player.transcriptionMessage.getValue() != null;
+                        boolean z = (String) player.language.getValue() != null;
                         D.h_2.a(lazyColumn, null, new k0.d_2(-1236894887, new PlayerSettingsContent2(playerActivity, player), true), 3);
                         // With no model yet, the section offers the one-time download instead of
                         // the current model's details.
                         if (c == null) {
-                            PlayerMenuKt.MenuEntry$default(lazyColumn, "Model · one-time download", null, 6);
+                            PlayerMenuKt.MenuEntry(lazyColumn, "Model · one-time download", null, 6);
                             PlayerMenuKt.MenuSection(lazyColumn, new k0.d_2(2137728571, new PlayerOverlayContent(player, 4), true));
                         } else {
-                            PlayerMenuKt.MenuEntry$default(lazyColumn, "Model", null, 6);
+                            PlayerMenuKt.MenuEntry(lazyColumn, "Model", null, 6);
                             PlayerMenuKt.MenuSection(lazyColumn, new k0.d_2(1131655378, new ComposeLambda2(3, c, playerActivity), true));
                         }
-                        PlayerMenuKt.MenuEntry$default(lazyColumn, "Language spoken in the video", null, 6);
+                        PlayerMenuKt.MenuEntry(lazyColumn, "Language spoken in the video", null, 6);
                         D.h_2.a(lazyColumn, null, new k0.d_2(1060296578, new PlayerOverlayContent(player, 5), true), 3);
                         PlayerMenuKt.MenuSection(lazyColumn, new k0.d_2(1504334326, new PlayerOverlayContent(player, 6), true));
                         D.h_2.a(lazyColumn, null, new k0.d_2(250809121, new PlayerSettingsContent(c, player, playerActivity, z), true), 3);
@@ -187,7 +187,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                     }
                     case 12: {
                         D.h_2.a(lazyColumn, null, new k0.d_2(-74001037, new PlayerSettingsContent2(player, playerActivity, 6), true), 3);
-                        PlayerMenuKt.MenuEntry$default(lazyColumn, "Options", null, 6);
+                        PlayerMenuKt.MenuEntry(lazyColumn, "Options", null, 6);
                         PlayerMenuKt.MenuSection(lazyColumn, new k0.d_2(4829008, new PlayerSettingsContent2(player, playerActivity, 7), true));
                         break;
                     }
@@ -271,7 +271,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                             fileSize = 0L;
                         }
                         c0.i0_2 title = player.title;
-                        c0.i0_2 batteryAtEnd = player.batteryAtEnd;
+                        c0.i0_2 batteryAtEnd = player.batteryEstimate;
                         c0.f0_2 batteryLevel = player.batteryLevel;
                         c0.f0_2 width = player.videoWidth;
                         c0.g0_2 duration = player.durationMs;
@@ -318,7 +318,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                         O5.g keyedValue3 = width.g() > 0 ? new O5.g("Resolution", width.g() + " × " + player.videoHeight.g()) : null;
                         O5.g keyedValue4;
                         if (a != null) {
-                            Set set = PlayerActivity.KNOWN_CODECS;
+                            Set set = PlayerActivity.LOCAL_SCHEMES;
                             String codec = FormatLabels.codecLabel(a.n);
                             // An unrecognised codec still gets a row, shown as a dash.
                             keyedValue4 = new O5.g("Codec", codec == null ? "—" : codec);
@@ -344,7 +344,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                         O5.g videoSection = new O5.g("Video", P5.k.l(new O5.g[]{keyedValue3, keyedValue4, keyedValue5, keyedValue6}));
                         O5.g keyedValue7;
                         if (a2 != null) {
-                            Set set = PlayerActivity.KNOWN_CODECS;
+                            Set set = PlayerActivity.LOCAL_SCHEMES;
                             String codec = FormatLabels.codecLabel(a2.n);
                             keyedValue7 = new O5.g("Codec", codec == null ? "—" : codec);
                         } else {
@@ -352,7 +352,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                         }
                         O5.g keyedValue8;
                         if (a2 != null) {
-                            Set set = PlayerActivity.KNOWN_CODECS;
+                            Set set = PlayerActivity.LOCAL_SCHEMES;
                             String channels = FormatLabels.channelLabel(a2.F);
                             // Unlike the codec row, an unrecognised channel layout produces no row
                             // at all.
@@ -400,7 +400,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                             O5.g section = (O5.g) shown.get(index);
                             String str5 = (String) section.r;
                             List lst = (List) section.s;
-                            PlayerMenuKt.MenuEntry$default(lazyColumn, str5, null, 6);
+                            PlayerMenuKt.MenuEntry(lazyColumn, str5, null, 6);
                             PlayerMenuKt.MenuSection(lazyColumn, new k0.d_2(-111036936, new ComposeLambda(8, lst), true));
                         }
                         break;
@@ -415,15 +415,15 @@ public final class PlayerSheetContent implements b6.c_2 {
                         }
                         D.h_2.a(lazyColumn, null, ElementKeys.keyArtwork, 3);
                         PlayerMenuKt.MenuSection(lazyColumn, new k0.d_2(1129535009, new EqualizerContent(playerActivity, equalizer, 0), true));
-                        PlayerMenuKt.MenuEntry$default(lazyColumn, "Presets", null, 6);
+                        PlayerMenuKt.MenuEntry(lazyColumn, "Presets", null, 6);
                         D.h_2.a(lazyColumn, null, new k0.d_2(1300256021, new EqualizerContent(playerActivity, equalizer, 1), true), 3);
-                        PlayerMenuKt.MenuEntry$default(lazyColumn, "Bands", null, 2);
+                        PlayerMenuKt.MenuEntry(lazyColumn, "Bands", null, 2);
                         PlayerMenuKt.MenuSection(lazyColumn, new k0.d_2(-1996810088, new EqualizerContent(equalizer, playerActivity), true));
                         PlayerMenuKt.MenuNote(lazyColumn, "Need it louder? Use the volume boost in Audio.");
                         break;
                     }
                     case 15: {
-                        PlayerMenuKt.MenuEntry$default(lazyColumn, "Bass boost", v5_2.a(), 4);
+                        PlayerMenuKt.MenuEntry(lazyColumn, "Bass boost", v5_2.a(), 4);
                         PlayerMenuKt.MenuSection(lazyColumn, new k0.d_2(-1131978031, new AudioSettingsContent(playerActivity, 6), true));
                         // The surround icon is built once and cached.
                         B0.g surroundIcon = g6_2.a;
@@ -479,7 +479,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                             // built icon instead of drawing it again.
                             g6_2.a = surroundIcon;
                         }
-                        PlayerMenuKt.MenuEntry$default(lazyColumn, "3D surround", surroundIcon, 4);
+                        PlayerMenuKt.MenuEntry(lazyColumn, "3D surround", surroundIcon, 4);
                         PlayerMenuKt.MenuSection(lazyColumn, new k0.d_2(1734039304, new AudioSettingsContent(playerActivity, 7), true));
                         D.h_2.a(lazyColumn, null, ElementKeys.keyMimeType, 3);
                         PlayerMenuKt.MenuSection(lazyColumn, new k0.d_2(-1885235383, new AudioSettingsContent(playerActivity, 8), true));
@@ -556,7 +556,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                             break;
                         }
                         // The header uses "match" for exactly one result and "matches" otherwise.
-                        PlayerMenuKt.MenuEntry$default(lazyColumn, B.size() + " " + (B.size() == 1 ? "match" : "matches"), null, 6);
+                        PlayerMenuKt.MenuEntry(lazyColumn, B.size() + " " + (B.size() == 1 ? "match" : "matches"), null, 6);
                         lazyColumn.b(B.size(), null, D.t_2.r, new k0.d_2(1489177693, new SearchHighlightItems(B, playerActivity, obj6), true));
                         break;
                     }
@@ -592,12 +592,12 @@ public final class PlayerSheetContent implements b6.c_2 {
                 boolean booleanValue = visible;
                 state.setValue(visible);
                 AppSettings settings = App.appGraph;
-                SettingsScreensKt.getPrefs().prefDelegate.setValue(AppSettings.settingProperties[1], visible);
+                SettingsScreensKt.getPrefs().autoNext.setValue(AppSettings.settingProperties[1], visible);
                 PlayerActivity playerActivity3 = this.activity;
                 ExoPlayer exoPlayer = playerActivity3.getPlayer();
-                // The player call receives true whenever the override is on. When it is off, it
-                // receives true only while hidden and false while visible.
-                boolean z2 = ((Boolean) playerActivity3.uiState.overrideEnabled.getValue()).booleanValue() || !booleanValue;
+                // The player call receives true whenever the end-of-video sleep timer is on. When
+                // it is off, it receives true only while hidden and false while visible.
+                boolean z2 = ((Boolean) playerActivity3.uiState.sleepAtEndOfVideo.getValue()).booleanValue() || !booleanValue;
                 ((b2.G_2) exoPlayer).b1(z2);
                 return unit;
             }

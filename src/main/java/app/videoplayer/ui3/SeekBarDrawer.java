@@ -1,6 +1,6 @@
 package app.videoplayer.ui3;
 
-import app.videoplayer.theme.PlayerColors;
+import theme.PlayerColors;
 
 import java.util.Iterator;
 
@@ -50,11 +50,11 @@ public final class SeekBarDrawer implements b6.c_2 {
             PlayerControlsKt.drawTrack(drawScope, centerY, 0.0f, g5.r0_2.b((float) uiState.bufferedMs.g() / duration, 0.0f, 1.0f), v0.m_2.c(1728053247), trackHeight);
         }
         // Highlight the repeat range; without an end it reaches the current position
-        Long repeatStart = (Long) uiState.repeatStart.getValue();
+        Long repeatStart = (Long) uiState.abRepeatStart.getValue();
         if (repeatStart != null && duration > 0L) {
             float start = repeatStart.longValue();
             float total = duration;
-            Long repeatEnd = (Long) uiState.repeatEnd.getValue();
+            Long repeatEnd = (Long) uiState.abRepeatEnd.getValue();
             // A start of 30,000 ms in a 120,000 ms item begins at fraction 0.25. The band is 2.4
             // times the track height, so it stands out around the track.
             PlayerControlsKt.drawTrack(drawScope, centerY, start / total, g5.r0_2.b((repeatEnd != null ? repeatEnd.longValue() : uiState.positionMs.g()) / total, 0.0f, 1.0f), v0.m_2.d(2298467658L), 2.4f * trackHeight);
@@ -63,7 +63,7 @@ public final class SeekBarDrawer implements b6.c_2 {
         float progress = this.bufferedFraction;
         PlayerControlsKt.drawTrack(drawScope, centerY, 0.0f, progress, accent, trackHeight);
         if (duration > 0L) {
-            Iterator it = uiState.getMarkers().iterator();
+            Iterator it = uiState.currentBookmarks().iterator();
             while (it.hasNext()) {
                 long marker = ((Number) it.next()).longValue();
                 long markerColor = v0.m_2.d(4294956362L);

@@ -61,7 +61,7 @@ public final class SeekBarOverlay implements O4.f_2 {
             boolean changed2 = $composer.e(j) | $composer.f(this.viewModel) | $composer.c(this.barHeight) | $composer.f(this.progressState);
             Object rememberedValue2 = $composer.L();
             if (changed2 || rememberedValue2 == empty) {
-                ProgressCanvasDrawer drawer = new ProgressCanvasDrawer(j, this.viewModel, this.barHeight, this.seekState, this.progressState);
+                SeekBarDrawer drawer = new SeekBarDrawer(j, this.viewModel, this.barHeight, (c0.Z_2) this.seekState, (c0.V0_2) this.progressState);
                 $composer.g0(drawer);
                 rememberedValue2 = drawer;
             }

@@ -49,7 +49,7 @@ public final class SeekDragHandler implements PointerInputEventHandler {
             float seekableRange0 = R4.a_2.b(seekFraction / endX) * endX;
             seekFraction = seekableRange0;
         }
-        Object defaults = SeekBarDefaults.instance;
+        Object defaults = Y.I2_2.a;
         O4.c_2 onSeek = (O4.c_2) valueState.getValue();
         onSeek.b(i6.e(seekFraction, bounds0));
     }

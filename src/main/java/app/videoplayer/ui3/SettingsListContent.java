@@ -48,8 +48,8 @@ public final class SettingsListContent implements O4.f_2 {
                 // nothing changed, so the body is skipped through composer.R().
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : zero)) {
                     // Shows SW in accent colour while cast is active and HW otherwise.
-                    String label = viewModel.isCastActive() ? "SW" : "HW";
-                    long color = viewModel.isCastActive() ? IconColors.Accent : s0.q_2.c;
+                    String label = viewModel.isSoftwareDecoder() ? "SW" : "HW";
+                    long color = viewModel.isSoftwareDecoder() ? IconColors.Accent : s0.q_2.c;
                     Z0.k_2 fontWeight = Z0.k_2.n;
                     q3_2.b(label, null, color, Z3.p0_2.c(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 } else {
@@ -234,13 +234,13 @@ public final class SettingsListContent implements O4.f_2 {
                 P4.k_2.e(scope, "$this$group");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : zero)) {
                     // One row per subtitle track; an empty track list renders nothing.
-                    for (SubtitleTrack track : (List<SubtitleTrack>) SubtitleController.tracks) {
-                        String name = track.name;
-                        String code = track.code;
-                        String details = track.sizeMb + " MB \u00b7 " + track.quality;
+                    for (SubtitleTrack track : (List<SubtitleTrack>) SubtitleController.MODELS) {
+                        String name = track.title;
+                        String code = track.id;
+                        String details = track.sizeMb + " MB \u00b7 " + track.note;
                         // A track is marked selected when its code equals the stored
-                        // equalizerPreset string.
-                        boolean selected = P4.k_2.a((String) viewModel.equalizerPreset.getValue(), code);
+                        // displayMode string.
+                        boolean selected = P4.k_2.a((String) viewModel.displayMode.getValue(), code);
                         // Only the track whose code is exactly "base" gets the badge.
                         String badge = code.equals("base") ? "Best pick" : null;
                         // The remembered handler is keyed on both viewModel and track, so each row
@@ -251,7 +251,7 @@ public final class SettingsListContent implements O4.f_2 {
                             rememberedValue = new IndexedAction(24, viewModel, track);
                             composer.g0(rememberedValue);
                         }
-                        PlayerSheetsKt.ItemList(name, details, selected, badge, (O4.a_2) rememberedValue, composer, 0, 0);
+                        PlayerSheetsKt.SettingRow(name, details, selected, badge, (functions.Action) rememberedValue, composer, 0, 0);
                     }
                 } else {
                     composer.R();
@@ -264,23 +264,23 @@ public final class SettingsListContent implements O4.f_2 {
                 int intValue = (Integer) changedArg;
                 P4.k_2.e(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    List languages = SubtitleController.languages;
-                    String value = (String) viewModel.qualityMode.getValue();
+                    List languages = SubtitleController.LANGUAGES;
+                    String value = (String) viewModel.scaleMode.getValue();
                     boolean changed = composer.f(viewModel);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == emptySentinel) {
-                        rememberedValue = new StateChangeCallback(viewModel, 2);
+                        rememberedValue = new PlayerStateSetter(viewModel, 2);
                         composer.g0(rememberedValue);
                     }
-                    // The language list and the current qualityMode value are passed together with
+                    // The language list and the current scaleMode value are passed together with
                     // a remembered change callback.
-                    PlayerSheetsKt.SubtitleInfo(languages, value, (O4.c_2) rememberedValue, composer, 0);
+                    PlayerSheetsKt.ItemList(languages, value, (O4.c_2) rememberedValue, composer, 0);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
-            // Every index above 5 draws the English-subtitles toggle bound to the shuffle state.
+            // Every index above 5 draws the English-subtitles toggle bound to the isTimeShift state.
             default: {
                 z.t_2 scope = (z.t_2) scopeArg;
                 Z.s_2 composer = (Z.s_2) composerArg;
@@ -288,14 +288,14 @@ public final class SettingsListContent implements O4.f_2 {
                 P4.k_2.e(scope, "$this$group");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     y0.f_2 icon = X5.a();
-                    boolean booleanValue = (Boolean) viewModel.shuffle.getValue();
+                    boolean booleanValue = (Boolean) viewModel.isTimeShift.getValue();
                     boolean changed = composer.f(viewModel);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == emptySentinel) {
-                        rememberedValue = new StateChangeCallback(viewModel, 0);
+                        rememberedValue = new PlayerStateSetter(viewModel, 0);
                         composer.g0(rememberedValue);
                     }
-                    PlayerSheetsKt.AddMenuRow(icon, "Make English subtitles", "Translates any language to English while listening", booleanValue, (O4.c_2) rememberedValue, composer, 432);
+                    PlayerSheetsKt.ToggleItem((vector.ImageVector) icon, "Make English subtitles", "Translates any language to English while listening", booleanValue, (O4.c_2) rememberedValue, composer, 432);
                 } else {
                     composer.R();
                 }

@@ -35,7 +35,7 @@ public final class ShiftedComposeLambda implements Function2 {
         // OR-ing 1 into the changed flags forces the restarted call to be treated as changed.
         // defaults is passed through as-is.
         int i = Z.b_2.x(this.changed | 1);
-        PlayerSheetsKt.VolumeSlider(this.scale, this.gradient, this.drawer, this.sizeSpec, this.threshold, this.elevation, composer, i, this.defaults);
+        PlayerSheetsKt.VolumeSlider(this.scale, this.gradient, (functions.Callback) this.drawer, this.sizeSpec, this.threshold, this.elevation, composer, i, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -53,25 +53,25 @@ public final class SubtitleActions implements O4.a_2 {
                 SubtitleTrack subtitleTrack = (SubtitleTrack) obj2;
                 PlayerUiState playerUiState = (PlayerUiState) obj;
                 if (z) {
-                    subtitleController.stop();
+                    subtitleController.stopTranscription();
                 } else {
                     // With no track given, the track whose id equals the stored preset value is
                     // looked up; if none matches, NoSuchElementException is thrown out of the
                     // click.
                     if (subtitleTrack == null) {
-                        Iterator it = SubtitleController.tracks.iterator();
+                        Iterator it = SubtitleController.MODELS.iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             subtitleTrack = (SubtitleTrack) it.next();
-                            if (subtitleTrack.id.equals((String) playerUiState.equalizerPreset.getValue())) {
+                            if (subtitleTrack.id.equals((String) playerUiState.displayMode.getValue())) {
                                 break;
                             }
                         }
                     }
-                    String str = (String) playerUiState.qualityMode.getValue();
-                    boolean booleanValue = ((Boolean) playerUiState.shuffle.getValue()).booleanValue();
+                    String str = (String) playerUiState.scaleMode.getValue();
+                    boolean booleanValue = ((Boolean) playerUiState.isTimeShift.getValue()).booleanValue();
                     subtitleController.getClass();
                     P4.k_2.e(str, "language");
                     PlayerActivity playerActivity2 = subtitleController.activity;
@@ -80,11 +80,11 @@ public final class SubtitleActions implements O4.a_2 {
                     if (!playerActivity2.isLocal()) {
                         playerActivity2.uiState.showMessage("AI subtitles work with videos on your phone", null, null);
                     } else {
-                        SubtitleTrack d = subtitleController.getLoadedTrack();
+                        SubtitleTrack d = subtitleController.findInstalledModel();
                         // When the requested track is already loaded, the controller starts at
                         // once with no load step.
                         if (P4.k_2.a(d != null ? d.id : null, subtitleTrack.id)) {
-                            subtitleController.start(subtitleTrack, str, booleanValue);
+                            subtitleController.startTranscription(subtitleTrack, str, booleanValue);
                         } else {
                             // Any previous job is cancelled before the switch task starts, so two
                             // loads never run together.
@@ -99,7 +99,7 @@ public final class SubtitleActions implements O4.a_2 {
                 return unit;
             default:
                 List list = (List) obj2;
-                String str2 = ((QuickAction) obj).actionId;
+                String str2 = ((QuickAction) obj).id;
                 PlayerUiState playerUiState2 = playerActivity.uiState;
                 // Removing always succeeds. Adding is refused with null when 6 pins already exist,
                 // which gives the snackbar below.
@@ -108,7 +108,7 @@ public final class SubtitleActions implements O4.a_2 {
                     playerUiState2.showMessage("Up to 6 buttons fit before the arrow", null, null);
                 } else {
                     AppSettings appSettings = App.appGraph;
-                    SharedPreferences sharedPreferences = SettingsScreensKt.getPrefs().p;
+                    SharedPreferences sharedPreferences = SettingsScreensKt.getPrefs().settingsPrefs;
                     P4.k_2.d(sharedPreferences, "p");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     // Pins are saved as one comma-joined string, so action ids must not contain
@@ -117,7 +117,7 @@ public final class SubtitleActions implements O4.a_2 {
                     editor.apply();
                     // The in-memory list is set after the prefs write so the UI matches what was
                     // saved.
-                    playerUiState2.audioOutputs.setValue(u);
+                    playerUiState2.pinnedActions.setValue(u);
                 }
                 return unit;
         }

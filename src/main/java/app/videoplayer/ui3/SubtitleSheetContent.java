@@ -60,7 +60,7 @@ public final class SubtitleSheetContent implements O4.f_2 {
                     L = new ActivityAction(playerActivity, 4);
                     composer.g0(L);
                 }
-                PlayerSheetsKt.SheetOption("Off", "No subtitles", z, null, (O4.a_2) L, composer, 54, 8);
+                PlayerSheetsKt.SettingRow("Off", "No subtitles", z, null, (functions.Action) L, composer, 54, 8);
                 // Opens a replaceable group around the loop so a change in track count does not
                 // upset slot positions; it is closed by the p(false) after the loop.
                 composer.W(-455981770);
@@ -69,8 +69,8 @@ public final class SubtitleSheetContent implements O4.f_2 {
                     TrackOption trackOption = (TrackOption) tracks.get(index);
                     // While the Off row is selected no track is marked as showing, even if a track
                     // still has its selected flag set.
-                    boolean z2 = !z && trackOption.selected;
-                    String str = (!z && trackOption.selected) ? "Showing" : null;
+                    boolean z2 = !z && trackOption.playing;
+                    String str = (!z && trackOption.playing) ? "Showing" : null;
                     // The key takes both the activity and the track, so a cached click handler
                     // never points at a different track row.
                     boolean h2 = composer.h(playerActivity) | composer.h(trackOption);
@@ -79,10 +79,10 @@ public final class SubtitleSheetContent implements O4.f_2 {
                         L2 = new PlayerActionRunnable(playerActivity, trackOption, 3);
                         composer.g0(L2);
                     }
-                    PlayerSheetsKt.SheetOption(trackOption.label, trackOption.description, z2, str, (O4.a_2) L2, composer, 0, 0);
+                    PlayerSheetsKt.SettingRow(trackOption.title, trackOption.detail, z2, str, (functions.Action) L2, composer, 0, 0);
                 }
                 composer.p(false);
-                PlayerSheetsKt.SheetDivider(0, composer);
+                PlayerSheetsKt.Divider(0, composer);
                 y0.f_2 iconAddSubtitle = Y3.F4_2.a();
                 boolean h3 = composer.h(playerActivity);
                 Object L3 = composer.L();
@@ -90,7 +90,7 @@ public final class SubtitleSheetContent implements O4.f_2 {
                     L3 = new ActivityAction(playerActivity, 5);
                     composer.g0(L3);
                 }
-                PlayerSheetsKt.SheetItem(iconAddSubtitle, "Add subtitle file", "SRT, ASS, SSA, VTT or TTML from your phone", null, false, (O4.a_2) L3, composer, 432, 24);
+                PlayerSheetsKt.TitledIconRow((vector.ImageVector) iconAddSubtitle, "Add subtitle file", "SRT, ASS, SSA, VTT or TTML from your phone", null, false, (functions.Action) L3, composer, 432, 24);
                 return unit;
             case 1:
                 z.t_2 groupScope2 = (z.t_2) obj;
@@ -107,8 +107,8 @@ public final class SubtitleSheetContent implements O4.f_2 {
                 // so switching the flag swaps the whole block without leaving stale slots.
                 if (z) {
                     composer2.W(-1831565978);
-                    PlayerSheetsKt.SubtitleControls(playerActivity3, composer2, 0);
-                    PlayerSheetsKt.SheetDivider(0, composer2);
+                    PlayerSheetsKt.SyncSection(playerActivity3, composer2, 0);
+                    PlayerSheetsKt.Divider(0, composer2);
                     y0.f_2 imageVector2 = Y3.J4_2.a;
                     // The icon is built once and stored in a static field; later calls reuse it.
                     // Two threads racing here would only build it twice.
@@ -164,16 +164,16 @@ public final class SubtitleSheetContent implements O4.f_2 {
                         imageVector2 = builder2.b();
                         Y3.J4_2.a = imageVector2;
                     }
-                    // The text under Auto sync comes from the state's hint value and may be null.
-                    String str3 = (String) state.hint.getValue();
+                    // The text under Auto sync comes from the state's errorText value (the sync status) and may be null.
+                    String str3 = (String) state.errorText.getValue();
                     boolean h5 = composer2.h(playerActivity3);
                     Object L5 = composer2.L();
                     if (h5 || L5 == aVar) {
                         L5 = new PlayerActionTask(playerActivity3, 24);
                         composer2.g0(L5);
                     }
-                    PlayerSheetsKt.SheetItem(imageVector2, "Auto sync", "Match the timing to the voices", str3, false, (O4.a_2) L5, composer2, 432, 16);
-                    PlayerSheetsKt.SheetDivider(0, composer2);
+                    PlayerSheetsKt.TitledIconRow((vector.ImageVector) imageVector2, "Auto sync", "Match the timing to the voices", str3, false, (functions.Action) L5, composer2, 432, 16);
+                    PlayerSheetsKt.Divider(0, composer2);
                     y0.f_2 iconSearch = Y3.N5.a();
                     // These handlers depend only on state, so f(state) is the key here rather than
                     // the activity.
@@ -183,10 +183,10 @@ public final class SubtitleSheetContent implements O4.f_2 {
                         L6 = new SettingsMenuClick(state, 26);
                         composer2.g0(L6);
                     }
-                    PlayerSheetsKt.SheetItem(iconSearch, "Search dialogue", "Find a line and jump to it", null, false, (O4.a_2) L6, composer2, 432, 24);
-                    PlayerSheetsKt.SheetDivider(0, composer2);
+                    PlayerSheetsKt.TitledIconRow((vector.ImageVector) iconSearch, "Search dialogue", "Find a line and jump to it", null, false, (functions.Action) L6, composer2, 432, 24);
+                    PlayerSheetsKt.Divider(0, composer2);
                     y0.f_2 iconTranslate = Y3.X5.a();
-                    String lang = state.getTranslateLanguage();
+                    String lang = state.targetLanguage();
                     // An empty language code counts as no translation and shows "Off" instead of a
                     // language name.
                     if (lang.length() <= 0) {
@@ -195,7 +195,7 @@ public final class SubtitleSheetContent implements O4.f_2 {
                     String str4;
                     if (lang != null) {
                         TranslationClient translationClient = TranslationClient.INSTANCE;
-                        str4 = TranslationClient.languageName(lang);
+                        str4 = translationClient.languageNameForCode(lang);
                     } else {
                         str4 = "Off";
                     }
@@ -205,8 +205,8 @@ public final class SubtitleSheetContent implements O4.f_2 {
                         L7 = new SettingsMenuClick(state, 27);
                         composer2.g0(L7);
                     }
-                    PlayerSheetsKt.SheetItem(iconTranslate, "Translate", "Show subtitles in your language", str4, false, (O4.a_2) L7, composer2, 432, 16);
-                    PlayerSheetsKt.SheetDivider(0, composer2);
+                    PlayerSheetsKt.TitledIconRow((vector.ImageVector) iconTranslate, "Translate", "Show subtitles in your language", str4, false, (functions.Action) L7, composer2, 432, 16);
+                    PlayerSheetsKt.Divider(0, composer2);
                     y0.f_2 imageVector3 = Y3.r5.a;
                     if (imageVector3 == null) {
                         y0.e_2 builder3 = new y0.e_2("Filled.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -233,8 +233,8 @@ public final class SubtitleSheetContent implements O4.f_2 {
                         imageVector3 = builder3.b();
                         Y3.r5.a = imageVector3;
                     }
-                    KeyLabelPair currentSegment = state.getCurrentSegment();
-                    // With no current segment, or a segment whose label is null, the row shows
+                    KeyLabelPair currentSegment = state.getSelectedTrack();
+                    // With no second-line track, or one whose label is null, the row shows
                     // "Off".
                     String str5 = currentSegment != null ? currentSegment.label : null;
                     if (str5 == null) {
@@ -246,8 +246,8 @@ public final class SubtitleSheetContent implements O4.f_2 {
                         L8 = new SettingsMenuClick(state, 28);
                         composer2.g0(L8);
                     }
-                    PlayerSheetsKt.SheetItem(imageVector3, "Dual subtitles", "A second line on top", str5, false, (O4.a_2) L8, composer2, 432, 16);
-                    PlayerSheetsKt.SheetDivider(0, composer2);
+                    PlayerSheetsKt.TitledIconRow((vector.ImageVector) imageVector3, "Dual subtitles", "A second line on top", str5, false, (functions.Action) L8, composer2, 432, 16);
+                    PlayerSheetsKt.Divider(0, composer2);
                 } else {
                     composer2.W(-1860732607);
                 }
@@ -292,11 +292,11 @@ public final class SubtitleSheetContent implements O4.f_2 {
                     imageVector4 = builder4.b();
                     Y3.I4_2.a = imageVector4;
                 }
-                // A selected device name wins; without one the row reads "On" only when scenes are
+                // The AI status text wins; without one the row reads "On" only when AI cues (chapters) are
                 // present.
-                String str6 = (String) playerUiState.selectedDeviceName.getValue();
+                String str6 = (String) playerUiState.language.getValue();
                 if (str6 == null) {
-                    str6 = playerUiState.getScenes() != null ? "On" : "Off";
+                    str6 = playerUiState.getChapters() != null ? "On" : "Off";
                 }
                 boolean h9 = composer2.f(state);
                 Object L9 = composer2.L();
@@ -304,7 +304,7 @@ public final class SubtitleSheetContent implements O4.f_2 {
                     L9 = new SettingsMenuClick(state, 29);
                     composer2.g0(L9);
                 }
-                PlayerSheetsKt.SheetItem(imageVector4, "AI subtitles", "Make subtitles from the audio", str6, false, (O4.a_2) L9, composer2, 432, 16);
+                PlayerSheetsKt.TitledIconRow((vector.ImageVector) imageVector4, "AI subtitles", "Make subtitles from the audio", str6, false, (functions.Action) L9, composer2, 432, 16);
                 return unit;
             default:
                 z.d0_2 buttonScope = (z.d0_2) obj;
@@ -316,8 +316,8 @@ public final class SubtitleSheetContent implements O4.f_2 {
                 }
                 SubtitleTrack subtitleTrack = (SubtitleTrack) obj5;
                 // Label order: Stop while running, then Download & start when no track is loaded,
-                // then Continue when scenes are present, otherwise Start.
-                String str7 = z ? "Stop" : subtitleTrack == null ? "Download & start" : ((PlayerUiState) obj4).getScenes() != null ? "Continue from here" : "Start";
+                // then Continue when AI cues (chapters) are present, otherwise Start.
+                String str7 = z ? "Stop" : subtitleTrack == null ? "Download & start" : ((PlayerUiState) obj4).getChapters() != null ? "Continue from here" : "Start";
                 Z0.k_2 fontWeight = Z0.k_2.m;
                 // Button text drawn at 16 sp in the chosen font weight; the other arguments keep
                 // their defaults.

@@ -29,14 +29,14 @@ public final class SwitchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // A fixed changed value of 49 is used regardless of what the caller passed.
                 int i = Z.b_2.x(49);
-                PlayerSheetsKt.ActionRow(this.source, this.name, this.callback, composer, i);
+                PlayerSheetsKt.ActionRow(this.source, this.name, (functions.Action) this.callback, composer, i);
                 break;
             }
             default: {
                 Z.s_2 composer = (Z.s_2) obj;
                 ((Integer) obj2).getClass();
                 int i = Z.b_2.x(49);
-                PlayerSheetsKt.IconButtonRow(this.source, this.name, this.callback, composer, i);
+                PlayerSheetsKt.IconButtonRow(this.source, this.name, (functions.Action) this.callback, composer, i);
                 break;
             }
         }

@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.videoplayer.player.PlayerActivity;
 
-import app.videoplayer.theme.PlayerColors;
+import theme.PlayerColors;
 
 import app.videoplayer.ui2.DeferredPlaylistAction;
 
-import app.videoplayer.util.ItemTextFormatter;
+import app.primitives.FormatUtils;
 
 import g5.Y5_2;
 import g5.c6_2;
@@ -86,7 +86,7 @@ public final class TrackListContent implements b6.g {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Scene scene = (Scene) it.next();
-                long position = scene.positionMs;
+                long position = scene.position;
                 // Integer division drops a remainder, so a windowMs of 10,001 gives 5,000 on each
                 // side.
                 long halfWindow = this.windowMs / 2;
@@ -156,7 +156,7 @@ public final class TrackListContent implements b6.g {
                     p1.a_2.n(boxKey, composer, boxKey, setKey);
                 }
                 c0.b_2.v(setModifier, composer, boxMaterialized);
-                v0.f_2 thumbnail = scene.thumbnail;
+                v0.f_2 thumbnail = scene.image;
                 // Until the scene has a thumbnail, a size-16 c2_2.a element takes its place.
                 if (thumbnail != null) {
                     composer.X(-506321676);
@@ -169,7 +169,7 @@ public final class TrackListContent implements b6.g {
                 }
                 composer.p(true);
                 // The label shows the scene position, not the current playback position.
-                String label = ItemTextFormatter.formatTime(scene.positionMs);
+                String label = FormatUtils.formatTime(scene.position);
                 long textColor;
                 // The text colour follows the same isCurrent test as the border.
                 if (isCurrent) {

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime's IntState (readable name).
+package androidx.compose.runtime;
+
+public interface IntState extends State<Integer> {
+    int getIntValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services' OnFailureListener.
+package com.google.android.gms.tasks;
+
+@FunctionalInterface
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}
