@@ -3,7 +3,11 @@ package playerui;
 import Y.R3_2;
 
 import app.videoplayer.player.PlayerActivity;
+import app.videoplayer.ui3.KeyLabelPair;
+import app.videoplayer.ui3.PlayerMenuAction;
+import app.videoplayer.ui3.PlayerMenuKt;
 import app.videoplayer.ui3.PlayerUiState;
+import app.videoplayer.ui3.TrackOption;
 
 import f5.A5_2;
 import f5.K4_2;
@@ -61,9 +65,9 @@ public final class PlayerMenuContent implements b6.f_2 {
                     composer.R();
                     return unit;
                 }
-                // Checked in order: Stop wins, then a null model asks for a download, then a saved
-                // position offers to continue, else Start.
-                String string = isActive ? "Stop" : model == null ? "Download & start" : viewModel.getSavedPosition() != null ? "Continue from here" : "Start";
+                // Checked in order: Stop wins, then a null model asks for a download, then existing
+                // AI chapters offer to continue, else Start.
+                String string = isActive ? "Stop" : model == null ? "Download & start" : viewModel.getChapters() != null ? "Continue from here" : "Start";
                 c1.k weight = c1.k.v;
                 R3_2.b(string, null, 0L, g5.I0_2.c(16), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 return unit;
@@ -207,8 +211,8 @@ public final class PlayerMenuContent implements b6.f_2 {
                         O4_2.a = autoFixIcon;
                     }
                     // Shown as the row status when set, so the auto sync row reflects the view
-                    // model's progress text.
-                    String syncStatus = (String) viewModel.progressText.getValue();
+                    // model's errorText (the sync status).
+                    String syncStatus = (String) viewModel.errorText.getValue();
                     boolean syncChanged = composer.h(activity);
                     Object syncAction = composer.L();
                     if (syncChanged || syncAction == empty) {
@@ -229,7 +233,7 @@ public final class PlayerMenuContent implements b6.f_2 {
                     PlayerMenuKt.MenuItemWithSubtitle(searchIcon, "Search dialogue", "Find a line and jump to it", null, false, (b6.a_2) searchAction, composer, 432, 24);
                     PlayerMenuKt.MenuDivider(0, composer);
                     B0.g translateIcon = k6_2.a();
-                    String language = viewModel.getTranslationLanguage();
+                    String language = viewModel.targetLanguage();
                     // An empty language code means no translation, so the status falls back to
                     // "Off".
                     if (language.length() <= 0) {
@@ -279,7 +283,7 @@ public final class PlayerMenuContent implements b6.f_2 {
                         layersIcon = builder.b();
                         A5_2.a = layersIcon;
                     }
-                    SubtitleTrack secondSubtitle = viewModel.getSecondSubtitle();
+                    KeyLabelPair secondSubtitle = viewModel.getSelectedTrack();
                     String dualLabel;
                     // Both a missing second subtitle and one with a null label show "Off".
                     if (secondSubtitle == null || (dualLabel = secondSubtitle.label) == null) {
@@ -340,10 +344,10 @@ public final class PlayerMenuContent implements b6.f_2 {
                 }
                 // This status comes from the activity's uiState, while the action below is keyed
                 // on the passed view model.
-                String aiStatus = (String) activityModel.aiSubtitleStatus.getValue();
-                // A non-null status is shown as is. Otherwise a saved position shows "On", and
+                String aiStatus = (String) activityModel.language.getValue();
+                // A non-null status is shown as is. Otherwise existing AI chapters show "On", and
                 // with neither the row shows "Off".
-                String aiText = aiStatus == null ? activityModel.getSavedPosition() != null ? "On" : off : aiStatus;
+                String aiText = aiStatus == null ? activityModel.getChapters() != null ? "On" : off : aiStatus;
                 boolean aiChanged = composer.f(viewModel);
                 Object aiAction = composer.L();
                 if (aiChanged || aiAction == empty) {

@@ -340,7 +340,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         onOff = new v3.w0_2(playerActivity, 0);
                         composer.g0(onOff);
                     }
-                    PlayerSheetsKt.SettingRow("Off", "Only the main subtitles", offSelected, null, (O4.a_2) onOff, composer, 54, 8);
+                    PlayerSheetsKt.SettingRow("Off", "Only the main subtitles", offSelected, null, (functions.Action) onOff, composer, 54, 8);
                     // The original-text row appears only when a translation language is set; the
                     // two group keys passed to W keep both shapes apart in the slot table, and
                     // p(false) after the if closes whichever was opened.
@@ -357,7 +357,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                             composer.g0(onOriginal);
                         }
                         PlayerSheetsKt.SettingRow("Original text", "The untranslated line above the translation", originalSelected, null,
-                                (O4.a_2) onOriginal, composer, 54, 8);
+                                (functions.Action) onOriginal, composer, 54, 8);
                     } else {
                         composer.W(-1573151125);
                     }
@@ -392,7 +392,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                             onClick = new v3.e0_2(playerActivity, track, 1);
                             composer.g0(onClick);
                         }
-                        PlayerSheetsKt.SettingRow(title, description, selected, null, (O4.a_2) onClick, composer, 0, 8);
+                        PlayerSheetsKt.SettingRow(title, description, selected, null, (functions.Action) onClick, composer, 0, 8);
                     }
                 } else {
                     composer.R();
@@ -427,7 +427,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                             onClick = new app.videoplayer.ui3.SleepTimerAction(playerActivity, timerValue, label);
                             composer.g0(onClick);
                         }
-                        PlayerSheetsKt.SettingRow(label, description, selected, remaining, (O4.a_2) onClick, composer, 0, 0);
+                        PlayerSheetsKt.SettingRow(label, description, selected, remaining, (functions.Action) onClick, composer, 0, 0);
                     }
                 } else {
                     composer.R();

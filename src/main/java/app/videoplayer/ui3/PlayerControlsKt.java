@@ -85,6 +85,18 @@ public abstract class PlayerControlsKt {
     public static final long warningColor = v0.m_2.d(4294953047L);
 
     /**
+     * Fill of the 56-unit square behind the "Unlock" icon while the controls are locked (half
+     * black, so it shows over any frame). The value is chosen here; the original is not known.
+     */
+    public static final long unlockButtonColor = v0.m_2.d(2147483648L);
+
+    /**
+     * Fill of the 34-unit "Show less" button at the end of the expanded quick actions (a faint
+     * white). The value is chosen here; the original is not known.
+     */
+    public static final long showLessButtonColor = v0.m_2.d(872415231L);
+
+    /**
      * Centred artwork tile with a music icon and the title, shown over the video when playback is
      * audio only.
      */

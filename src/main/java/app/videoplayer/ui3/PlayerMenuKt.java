@@ -277,7 +277,7 @@ public abstract class PlayerMenuKt {
         }
         c0.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRowLambda(title, subtitle, selected, badgeText, onClick, changed, defaults);
+            scope.d = new SettingsRowLambda(title, subtitle, selected, badgeText, (b6.Function0) onClick, changed, defaults);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class PlayerMenuKt {
         }
         c0.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OptionRowLambda(icon, title, subtitle, badgeText, showTrailingIcon, onClick, changed, defaults);
+            scope.d = new OptionRowLambda(icon, title, subtitle, badgeText, showTrailingIcon, (b6.Function0) onClick, changed, defaults);
         }
     }
 

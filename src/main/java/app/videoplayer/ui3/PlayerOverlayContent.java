@@ -77,9 +77,9 @@ public final class PlayerOverlayContent implements b6.f_2 {
                     c0.r_2 composer = (c0.r_2) o2;
                     ((Integer) o3).getClass();
                     c6.k.e(visibilityScope, "$this$AnimatedVisibility");
-                    // A 56-unit square clipped with H.e_2.a and filled with unlockButtonColor.
+                    // A 56-unit square clipped with H.e_2.a and filled with overlayColor.
                     o0.r_2 background = androidx.compose.foundation.a_2.b(n5.a(androidx.compose.foundation.layout.d_2.k(o0.o_2.a,
-                            56), H.e_2.a), PlayerControlsKt.unlockButtonColor, v0.m_2.a);
+                            56), H.e_2.a), PlayerControlsKt.overlayColor, v0.m_2.a);
                     boolean changed = composer.f(uiState);
                     Object onClick = composer.L();
                     // The click action is rebuilt when changed is true or the stored value is the
@@ -164,9 +164,9 @@ public final class PlayerOverlayContent implements b6.f_2 {
                     c6.k.e(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Padding values 9 and 4 wrap a 34-unit clipped square filled with
-                        // showLessButtonColor.
+                        // dimColor.
                         o0.r_2 background = androidx.compose.foundation.a_2.b(n5.a(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.l(o0.o_2.a,
-                                0.0F, 9, 4, 0.0F, 9), 34), H.e_2.a), PlayerControlsKt.showLessButtonColor, v0.m_2.a);
+                                0.0F, 9, 4, 0.0F, 9), 34), H.e_2.a), PlayerControlsKt.dimColor, v0.m_2.a);
                         boolean changed = composer.f(uiState);
                         Object onClick = composer.L();
                         if (changed || onClick == empty) {

@@ -346,7 +346,7 @@ public abstract class PlayerScreenKt {
             Z.b0_2 now = (Z.b0_2) clockHolder;
             Object clockEffect = composer.L();
             if (clockEffect == empty) {
-                clockEffect = new ClockTickCoroutine(now, null);
+                clockEffect = new ClockTickCoroutine((c0.Z_2) now, null);
                 composer.g0(clockEffect);
             }
             Z.b_2.f((O4.e_2) clockEffect, composer, B4.o_2.a);
@@ -891,7 +891,7 @@ public abstract class PlayerScreenKt {
             Integer flashKey = state.flashTrigger.g();
             Object flashEffect = composer.L();
             if (flashEffect == empty) {
-                flashEffect = new FlashAnimation(targetAlpha, null);
+                flashEffect = new FlashAnimation((c0.Z_2) targetAlpha, null);
                 composer.g0(flashEffect);
             }
             // The effect is keyed on the counter, so every new seek restarts the flash animation.
@@ -969,7 +969,7 @@ public abstract class PlayerScreenKt {
             Integer triggerKey = state.lockHintTrigger.g();
             Object hideEffect = composer.L();
             if (hideEffect == empty) {
-                hideEffect = new LockHintTimeout(visible, null);
+                hideEffect = new LockHintTimeout((c0.Z_2) visible, null);
                 composer.g0(hideEffect);
             }
             // Each new trigger value restarts the hide effect and shows the indicator again.
@@ -1272,7 +1272,7 @@ public abstract class PlayerScreenKt {
             boolean activityChanged = composer.h(activity);
             Object positionEffect = composer.L();
             if (activityChanged || positionEffect == empty) {
-                positionEffect = new PositionPoller(activity, position, null);
+                positionEffect = new PositionPoller(activity, (c0.g0_2) position, null);
                 composer.g0(positionEffect);
             }
             Z.b_2.f((O4.e_2) positionEffect, composer, B4.o_2.a);

@@ -389,9 +389,9 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                             composer.X(-352566892);
                         }
                         composer.p(false);
-                        // Scenes needs both the activity's support and the scenesDisabled state
+                        // Scenes needs both the activity's support and the isAudioOnly state
                         // being false. Either one alone hides the chip.
-                        if (playerActivity.supportsScenes() && !(Boolean) playerViewModel.scenesDisabled.getValue()) {
+                        if (playerActivity.isLocal() && !(Boolean) playerViewModel.isAudioOnly.getValue()) {
                             composer.X(-425506252);
                             B0.g scenesIcon = w5_2.a();
                             boolean scenesChanged = composer.f(playerViewModel);

@@ -228,7 +228,7 @@ public abstract class PlayerSheetsKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(options) ? 4 : 2) : changed) | (composer.changed(activeValue) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Layouts.surface(androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 14, 6), Arrangement.spacedBy(8), null, null, 0, 0,
-                    LambdaFactory.remember(-1405396288, new PlayerSheetContent(options, activeValue, onSelect), composer), composer, 1572918);
+                    LambdaFactory.remember(-1405396288, new PlayerSheetContent(options, activeValue, (O4.c_2) onSelect), composer), composer, 1572918);
         } else {
             composer.skipToGroupEnd();
         }
@@ -480,7 +480,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AudioSettingsLambda(icon, title, captionText, selected, onClick, changed, defaults);
+            scope.block = new AudioSettingsLambda((y0.f_2) icon, title, captionText, selected, onClick, changed, defaults);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSettingsLambda(icon, title, subtitle, badgeText, showChevron, onClick, changed, defaults);
+            scope.block = new ComposeSettingsLambda((y0.f_2) icon, title, subtitle, badgeText, showChevron, onClick, changed, defaults);
         }
     }
 
@@ -753,7 +753,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchLambda(icon, description, onClick, changed, 0);
+            scope.block = new SwitchLambda((y0.f_2) icon, description, onClick, changed, 0);
         }
     }
 
@@ -853,7 +853,7 @@ public abstract class PlayerSheetsKt {
                 composer.end(false);
             }
             androidx.compose.animation.a_2.b(panelVisible, panelModifier, enter, exit, null,
-                    LambdaFactory.remember(1865744166, new PlayerSettingsContent(landscape, activity, viewModel, lastItem), composer), composer, 196608, 16);
+                    LambdaFactory.remember(1865744166, new PlayerSettingsContent(landscape, activity, viewModel, (c0.Z_2) lastItem), composer), composer, 196608, 16);
             boolean menuVisible = pending != null;
             boolean viewModelChanged = composer.changed(viewModel);
             Object dismiss = composer.rememberedValue();
@@ -994,7 +994,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchLambda(icon, description, onClick, changed, 1);
+            scope.block = new SwitchLambda((y0.f_2) icon, description, onClick, changed, 1);
         }
     }
 
@@ -1087,7 +1087,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AudioSettingsLambda(icon, title, subtitle, checked, onChecked, changed);
+            scope.block = new AudioSettingsLambda((y0.f_2) icon, title, subtitle, checked, onChecked, changed);
         }
     }
 
@@ -1333,7 +1333,7 @@ public abstract class PlayerSheetsKt {
             if (!dragInputsChanged && dragHandler != empty) {
                 rememberedSpan = span;
             } else {
-                dragHandler = new SeekDragHandler(dragging, range, rememberedSpan = span, dragStep, currentOnChange);
+                dragHandler = new SeekDragHandler(dragging, (U4.a_2) range, rememberedSpan = span, dragStep, currentOnChange);
                 composer.updateRememberedValue(dragHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
@@ -1348,7 +1348,7 @@ public abstract class PlayerSheetsKt {
             if (!drawInputsChanged && drawHandler != empty) {
                 scopeMarker = markerValue;
             } else {
-                SeekBarCanvasDrawer canvasSpec = new SeekBarCanvasDrawer(fraction, scopeMarker = markerValue, range, rememberedSpan, thumbRadius);
+                SeekBarCanvasDrawer canvasSpec = new SeekBarCanvasDrawer(fraction, scopeMarker = markerValue, (U4.a_2) range, rememberedSpan, thumbRadius);
                 composer.updateRememberedValue(canvasSpec);
                 drawHandler = canvasSpec;
             }
@@ -1361,7 +1361,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShiftedComposeLambda(value, range, onChange, scopeModifier, scopeMarker, dragStep, changed, defaults);
+            scope.block = new ShiftedComposeLambda(value, (U4.a_2) range, onChange, scopeModifier, scopeMarker, dragStep, changed, defaults);
         }
     }
 
@@ -1516,7 +1516,7 @@ public abstract class PlayerSheetsKt {
      * Wraps the content in the shared section container before adding it as one menu item.
      */
     public static final void AddMenuSection(ListScope menuScope, ComposableLambda content) {
-        ComposeLambdas section = new ComposeLambdas(content, 1);
+        app.videoplayer.ui2.ScreenContentLambda section = new app.videoplayer.ui2.ScreenContentLambda((k0.d_2) (Object) content, 1);
         ListScope.item(menuScope, null, new ComposableLambda(1800598931, section, true), 3);
     }
 

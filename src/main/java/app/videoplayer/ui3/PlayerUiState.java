@@ -86,6 +86,7 @@ public final class PlayerUiState {
     public final c0.f0_2 repeatMode;
     public final c0.i0_2 shuffleEnabled;
     public final c0.i0_2 abRepeatStart;
+    public final c0.i0_2 abRepeatEnd;
     public final c0.i0_2 previewFrame;
     public final c0.i0_2 seekThumbnails;
     public final c0.i0_2 isAudioOnly;
@@ -99,6 +100,7 @@ public final class PlayerUiState {
     public final c0.i0_2 nightLeveler;
     public final c0.f0_2 audioDelayMs;
     public final c0.i0_2 transcriptLanguage;
+    public final c0.i0_2 targetLanguage;
     public final c0.i0_2 searchQuery;
     public final c0.i0_2 pendingAction;
     public final c0.i0_2 audioTitle;
@@ -206,6 +208,8 @@ public final class PlayerUiState {
         shuffleEnabled = c0.b_2.r(false);
         // abRepeatStart is the A point in ms, null while no A-B loop is set.
         abRepeatStart = c0.b_2.r(null);
+        // abRepeatEnd is the B point in ms, null until the second press sets it.
+        abRepeatEnd = c0.b_2.r(null);
         previewFrame = c0.b_2.r(null);
         // Seek thumbnails are shown unless turned off; the frame itself only appears once one
         // has been extracted into previewFrame.
@@ -221,6 +225,8 @@ public final class PlayerUiState {
         nightLeveler = c0.b_2.r(false);
         audioDelayMs = new c0.f0_2(0);
         transcriptLanguage = c0.b_2.r(null);
+        // targetLanguage is the subtitle translation target; "" means translation is off.
+        targetLanguage = c0.b_2.r("");
         searchQuery = c0.b_2.r("");
         pendingAction = c0.b_2.r(null);
         audioTitle = c0.b_2.r(null);
@@ -272,6 +278,10 @@ public final class PlayerUiState {
     public final void incrementCounter() {
         c0.f0_2 cell = counter;
         cell.h(cell.g() + 1);
+    }
+
+    public final String targetLanguage() {
+        return (String) targetLanguage.getValue();
     }
 
     public final void setLanguage(String language) {

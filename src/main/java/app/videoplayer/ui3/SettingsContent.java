@@ -238,8 +238,8 @@ public final class SettingsContent implements Callback {
                     case 10: {
                         playerUiState.castRetries.get();
                         TranscriptionModel model = playerActivity.transcriber.installedModel();
-                        // True when a device name has been selected.
-                        boolean z2 = (String) playerUiState.selectedDeviceName.getValue() != null;
+                        // True whenever a transcription message is present.
+                        boolean z2 = (String) playerUiState.language.getValue() != null;
                         PlayerStateContent transcriptionHeader = new PlayerStateContent(playerActivity, playerUiState);
                         LazyListScope.item$default(lazyColumn, null, new ComposableLambda(-1236894887, transcriptionHeader, true), 3);
                         // Without an installed model, a download section is offered in place of

@@ -62,7 +62,7 @@ public final class SettingsListContent implements O4.f_2 {
                 Z.s_2 composer = (Z.s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 P4.k_2.e(scope, "$this$AnimatedVisibility");
-                l0.r_2 modifier = androidx.compose.foundation.a_2.b(a5_2.a(androidx.compose.foundation.layout.c_2.k(l0.o_2.a, 56), F.e_2.a), PlayerScreenKt.Surface, s0.m_2.a);
+                l0.r_2 modifier = androidx.compose.foundation.a_2.b(a5_2.a(androidx.compose.foundation.layout.c_2.k(l0.o_2.a, 56), F.e_2.a), PlayerScreenKt.ScrimColor, s0.m_2.a);
                 // The click handler is remembered and rebuilt only when viewModel changes, so
                 // recomposition reuses the same instance.
                 boolean changed = composer.f(viewModel);
@@ -149,7 +149,7 @@ public final class SettingsListContent implements O4.f_2 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // A 34-unit tall outlined button whose click runs action 14, which turns night
                     // mode off and advances the scene.
-                    l0.r_2 modifier = androidx.compose.foundation.a_2.b(a5_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(l0.o_2.a, 0.0F, 9, 4, 0.0F, 9), 34), F.e_2.a), PlayerScreenKt.Outline, s0.m_2.a);
+                    l0.r_2 modifier = androidx.compose.foundation.a_2.b(a5_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(l0.o_2.a, 0.0F, 9, 4, 0.0F, 9), 34), F.e_2.a), PlayerScreenKt.DisabledColor, s0.m_2.a);
                     boolean changed = composer.f(viewModel);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == emptySentinel) {
