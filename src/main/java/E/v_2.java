@@ -13,7 +13,7 @@ import android.widget.Toast;
 import app.media2.VideoItem;
 import app.videoplayer.player.PlayerActivity;
 import app.videoplayer.ui2.AppSettings;
-import app.videoplayer.ui2.PlaybackProgress;
+import app.videoplayer.ui2.Progress;
 import app.videoplayer.ui2.SettingsScreensKt;
 import app.videoplayer.ui2.SongEmptyItem;
 import app.videoplayer.ui2.TrashScreensKt;
@@ -79,10 +79,10 @@ public final class v_2 implements Function2 {
     }
 
     /**
-     * The Uri and PlaybackProgress go in t and u, and the two callbacks in s and v. The row body casts
+     * The Uri and Progress go in t and u, and the two callbacks in s and v. The row body casts
      * each field back by that layout.
      */
-    public v_2(Uri uri, PlaybackProgress progress, Function0 callback, Function0 callback2, int i) {
+    public v_2(Uri uri, Progress progress, Function0 callback, Function0 callback2, int i) {
         this.r = 4;
         this.t = uri;
         this.u = progress;
@@ -204,7 +204,7 @@ public final class v_2 implements Function2 {
                 break;
             case 4:
                 Uri uri = (Uri) this.t;
-                PlaybackProgress progress = (PlaybackProgress) this.u;
+                Progress progress = (Progress) this.u;
                 Function0 callback3 = (Function0) this.s;
                 Function0 callback4 = (Function0) this.v;
                 c0.r_2 composer4 = (c0.r_2) p1;

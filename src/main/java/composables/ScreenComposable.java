@@ -31,7 +31,7 @@ import app.adapter.Counter;
 import app.adapter.FloatState;
 
 import app.videoplayer.ui2.AppSettings;
-import app.videoplayer.ui2.PlaybackProgress;
+import app.videoplayer.ui2.Progress;
 import app.videoplayer.ui2.SettingsScreensKt;
 import app.videoplayer.ui2.SortMenuContent;
 import app.videoplayer.ui2.VideoScreensKt;
@@ -90,7 +90,7 @@ public final class ScreenComposable implements BiCallback {
             }
             case 2: {
                 Uri uri = (Uri) this.arg1;
-                PlaybackProgress progress = (PlaybackProgress) this.arg2;
+                Progress progress = (Progress) this.arg2;
                 Action firstAction = (Action) this.arg0;
                 Action secondAction = (Action) this.arg3;
                 ComposerHandle composer = (ComposerHandle) composerArg;
@@ -166,7 +166,7 @@ public final class ScreenComposable implements BiCallback {
     /**
      * Fixes tag 2 with uri in arg1 and the first action in arg0, matching the reads in case 2.
      */
-    public ScreenComposable(Uri uri, PlaybackProgress progress, Action firstAction, Action secondAction, int extra) {
+    public ScreenComposable(Uri uri, Progress progress, Action firstAction, Action secondAction, int extra) {
         this.tag = 2;
         this.arg1 = uri;
         this.arg2 = progress;

@@ -4,14 +4,15 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * A folder of videos; totalDuration is computed once in the constructor from the list as given.
+ * A folder of videos; totalSize (the sum of the videos' sizes) is computed once in the constructor
+ * from the list as given.
  */
 public final class VideoFolder {
    public final String id;
    public final String name;
    public final String path;
    public final List videos;
-   public final long totalDuration;
+   public final long totalSize;
 
    public VideoFolder(String id, String name, String path, List videos) {
       P4.k_2.e(id, "id");
@@ -26,7 +27,7 @@ public final class VideoFolder {
       for(total = 0L; iterator.hasNext(); total += ((VideoItem)iterator.next()).size) {
       }
 
-      this.totalDuration = total;
+      this.totalSize = total;
    }
 
    @Override

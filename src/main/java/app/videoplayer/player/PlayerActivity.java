@@ -193,9 +193,12 @@ public final class PlayerActivity extends k {
     public int loadGeneration;
     // Set once the user picks the orientation; the video-size rotation then leaves it alone.
     public boolean orientationLocked;
-    public g savedPair;
-    public long lastProgressMs;
-    public boolean ended;
+    // The battery poll (BatteryMonitor/PlaybackPoller): the time of the last read, the
+    // (time, level) pair the drain estimate starts from, and whether the low-battery warning has
+    // been shown.
+    public kotlin.Pair<Long, Integer> batteryBaseline;
+    public long lastBatteryCheck;
+    public boolean lowBatteryWarned;
     public long lastSeekMs;
     public Long pendingSeekMs;
     public long playedMs;
@@ -208,7 +211,8 @@ public final class PlayerActivity extends k {
     public final O5.k audioManagerLazy = X_2.b(new PlayerActionHandler2(this, 1));
     public final HashMap addedSubtitles = new HashMap<>();
     public float volume = 1.0F;
-    public float speed = 1.0F;
+    // The playback speed in use before a long press switched to 2x; restored on release.
+    public float savedSpeed = 1.0F;
     public String pendingTitle = "";
     public String videoDecoderName = "";
     public String audioDecoderName = "";

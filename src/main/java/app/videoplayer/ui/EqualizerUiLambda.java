@@ -133,8 +133,8 @@ import selection.SelectionManager;
 import selection.TextFieldState;
 
 import app.videoplayer.ui2.AppSettings;
-import app.videoplayer.ui2.Category;
-import app.videoplayer.ui2.Feature;
+import app.videoplayer.ui2.CategoryInfo;
+import app.videoplayer.ui2.TipInfo;
 import app.videoplayer.ui2.FeatureCatalog;
 import app.videoplayer.ui2.HelpScreenContent;
 import app.videoplayer.ui2.IndexedListAction;
@@ -259,19 +259,19 @@ public final class EqualizerUiLambda implements Callback {
         // Order of items: the help item first, then for each category a header keyed "cat-" plus
         // the category key, then that category's features, and last the player sheet item. A
         // category key "audio" gives the item key "cat-audio".
-        for (Map.Entry entry : (Set<Map.Entry>) FeatureCatalog.CATEGORIES.entrySet()) {
+        for (Map.Entry entry : FeatureCatalog.CATEGORIES.entrySet()) {
             String key = (String) entry.getKey();
-            Category category = (Category) entry.getValue();
+            CategoryInfo category = (CategoryInfo) entry.getValue();
             String itemKey = Joiner.concat("cat-", key);
             CategoryHeaderContent header = new CategoryHeaderContent(2, category, expandedCategories$delegate);
             LazyListScope.item(scope, itemKey, new ComposableLambda(466470062, header, true), 2);
-            Iterable iterable = FeatureCatalog.FEATURES;
+            Iterable iterable = FeatureCatalog.TIPS;
             ArrayList arrayList = new ArrayList();
             // Features are filtered per category by an exact categoryKey match. A category with no
             // features still gets its header and an items call with size 0.
             for (Object o : iterable) {
-                Feature feature = (Feature) o;
-                if (feature.categoryKey.equals(key)) {
+                TipInfo feature = (TipInfo) o;
+                if (feature.category.equals(key)) {
                     arrayList.add(o);
                 }
             }

@@ -12,7 +12,7 @@ import runtime.ComposerKeys;
 /** Restart lambda that re-invokes {@link VideoScreensKt#VideoDetails} with the captured arguments. */
 public final class ContentWrapper implements Function2 {
     public final VideoItem $video;
-    public final PlaybackProgress $config;
+    public final Progress $config;
     public final boolean $allowEdit;
     public final boolean $allowPlay;
     public final boolean $allowShare;
@@ -21,7 +21,7 @@ public final class ContentWrapper implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ContentWrapper(VideoItem videoItem, PlaybackProgress playbackProgress, boolean z, boolean z2, boolean z3, Function0 onBack, Function0 onPlay, int i, int i2) {
+    public ContentWrapper(VideoItem videoItem, Progress playbackProgress, boolean z, boolean z2, boolean z3, Function0 onBack, Function0 onPlay, int i, int i2) {
         this.$video = videoItem;
         this.$config = playbackProgress;
         this.$allowEdit = z;

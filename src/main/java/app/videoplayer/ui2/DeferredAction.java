@@ -86,7 +86,7 @@ public final class DeferredAction implements O4.a_2 {
                 }
             case 2:
                 {
-                    ((O4.e_2) first).e((String) second, (PlaybackProgress) third);
+                    ((O4.e_2) first).e((String) second, (Progress) third);
                     return unit;
                 }
             default:

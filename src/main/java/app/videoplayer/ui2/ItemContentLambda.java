@@ -128,7 +128,7 @@ public final class ItemContentLambda implements O4.f_2 {
                     boolean changed = composer.f(selectedState) | composer.g(allSelected) | composer.h(list);
                     Object onClick = composer.L();
                     if (changed || onClick == Z.n_2.a) {
-                        onClick = new SelectionUpdater(allSelected, list, selectedState);
+                        onClick = new SelectionUpdater(allSelected, list, (c0.Z_2) selectedState);
                         composer.g0(onClick);
                     }
                     // The button content lambda is remembered under a fixed key, and allSelected

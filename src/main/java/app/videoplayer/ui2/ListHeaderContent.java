@@ -120,7 +120,7 @@ public final class ListHeaderContent implements b6.e_2 {
                                     // Only the Folders tab shows the logo with the two-colour
                                     // title. NetworkStream has a fixed text, and other tabs use
                                     // their own title.
-                                    if ((HomeTab) tabState.getValue() == HomeTab.Folders) {
+                                    if ((SortOption) tabState.getValue() == SortOption.Folders) {
                                         composer.X(-2105525964);
                                         o0.i_2 centerVertically = o0.c_2.B;
                                         B.n0_2 rowPolicy = B.l0_2.a(B.i_2.a, centerVertically, composer, 48);
@@ -168,14 +168,14 @@ public final class ListHeaderContent implements b6.e_2 {
                                         // composer.X(-2105525964).
                                         composer.p(true);
                                         composer.p(false);
-                                    } else if ((HomeTab) tabState.getValue() == HomeTab.NetworkStream) {
+                                    } else if ((SortOption) tabState.getValue() == SortOption.NetworkStream) {
                                         composer.X(-2105513744);
                                         R3_2.b("Network stream", null, 0L, 0L, c1.k.w, 0L, null, 0L, 0, false, 0, 0,
                                                 null, composer, 196614, 0, 131038);
                                         composer.p(false);
                                     } else {
                                         composer.X(-2105511031);
-                                        R3_2.b(((HomeTab) tabState.getValue()).title, null, 0L, 0L, c1.k.w, 0L, null,
+                                        R3_2.b(((SortOption) tabState.getValue()).title, null, 0L, 0L, c1.k.w, 0L, null,
                                                 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                                         composer.p(false);
                                     }

@@ -43,7 +43,7 @@ public final class MediaItemContent implements O4.g_2 {
     }
 
     /**
-     * Variant 1 lists ListEntry values in an ArrayList, with extra holding the key string passed
+     * Variant 1 lists TipInfo values in an ArrayList, with extra holding the key string passed
      * to each click action.
      */
     public MediaItemContent(ArrayList arrayList, Context context, String str, Z.b0_2 state) {
@@ -56,7 +56,7 @@ public final class MediaItemContent implements O4.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Only 0 is checked explicitly; any other variant takes the ListEntry layout, so a
+        // Only 0 is checked explicitly; any other variant takes the TipInfo layout, so a
         // variant-0 instance built with the other constructor would fail the casts.
         switch (this.variant) {
             case 0: {
@@ -92,7 +92,7 @@ public final class MediaItemContent implements O4.g_2 {
                     boolean changedInputs = composer.h(appSettings) | composer.h(this.context) | composer.f(url);
                     Object onClick = composer.L();
                     if (changedInputs || onClick == Z.n_2.a) {
-                        onClick = new ItemClickAction(this.state, this.context, url, appSettings);
+                        onClick = new OpenLinkAction(appSettings, this.context, (c0.Z_2) this.state, url);
                         composer.g0(onClick);
                     }
                     l0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(clipped, false, null, (O4.a_2) onClick, 15), 0.0f, 10, 1);
@@ -182,9 +182,9 @@ public final class MediaItemContent implements O4.g_2 {
                     boolean changedActionInputs = composer.h(appSettings) | composer.f(url);
                     Object onButton = composer.L();
                     if (changedActionInputs || onButton == Z.n_2.a) {
-                        // The trailing 1 selects the EntryButtonAction behaviour; it is reused
+                        // The trailing 1 selects the DeferredPlaylistAction behaviour; it is reused
                         // under the same change rule as the row click.
-                        onButton = new EntryButtonAction(appSettings, url, this.state, 1);
+                        onButton = new DeferredPlaylistAction(appSettings, url, this.state, 1);
                         composer.g0(onButton);
                     }
                     b2_2.d((O4.a_2) onButton, null, false, null, ComposableLambdas.entryIcon, composer, 196608, 30);
@@ -215,7 +215,7 @@ public final class MediaItemContent implements O4.g_2 {
                 if (composer.O(dirty & 1, (dirty & 147) != 146)) {
                     // entries is cast to ArrayList here, so variant 1 requires the ArrayList
                     // passed to its constructor.
-                    ListEntry entry = (ListEntry) ((ArrayList) this.entries).get(index);
+                    TipInfo entry = (TipInfo) ((ArrayList) this.entries).get(index);
                     composer.W(-1930405322);
                     l0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(l0.o_2.a, 1.0f);
                     // The state is part of the key, so a new state object gives a new click
@@ -223,7 +223,7 @@ public final class MediaItemContent implements O4.g_2 {
                     boolean changedInputs = composer.h(this.context) | composer.f(key) | composer.f(this.state) | composer.f(entry);
                     Object onClick = composer.L();
                     if (changedInputs || onClick == Z.n_2.a) {
-                        onClick = new ItemClickAction(this.context, key, entry, this.state);
+                        onClick = new OpenLinkAction(this.context, key, entry, (c0.Z_2) this.state);
                         composer.g0(onClick);
                     }
                     l0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, false, null, (O4.a_2) onClick, 15), 16, 9);
@@ -266,7 +266,7 @@ public final class MediaItemContent implements O4.g_2 {
                         l.c_2.m(hashCode1, composer, hashCode1, setHash);
                     }
                     Z.b_2.u(setModifier, composer, materialized1);
-                    q3_2.b(entry.icon, null, 0L, Z3.p0_2.c(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    q3_2.b(entry.symbol, null, 0L, Z3.p0_2.c(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     composer.p(true);
                     z.b_2.d(composer, androidx.compose.foundation.layout.c_2.o(l0.o_2.a, 14));
                     if (!(1.0f > 0.0)) {
@@ -290,10 +290,10 @@ public final class MediaItemContent implements O4.g_2 {
                     }
                     Z.b_2.u(setModifier, composer, materialized2);
                     // The state flag switches between the two text variants of the entry.
-                    q3_2.b(((Boolean) this.state.getValue()).booleanValue() ? entry.altTitle : entry.title, null, 0L, Z3.p0_2.c(15), Z0.k_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
+                    q3_2.b(((Boolean) this.state.getValue()).booleanValue() ? entry.titleHindi : entry.title, null, 0L, Z3.p0_2.c(15), Z0.k_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
                     // The description allows two lines with a 17sp line height, while the title
                     // stays at one.
-                    q3_2.b(((Boolean) this.state.getValue()).booleanValue() ? entry.altDescription : entry.description, null, AppColors.secondaryText, Z3.p0_2.b(12.5), null, 0L, null, Z3.p0_2.c(17), 2, false, 2, 0, null, composer, 3456, 3126, 119794);
+                    q3_2.b(((Boolean) this.state.getValue()).booleanValue() ? entry.subtitleHindi : entry.subtitle, null, AppColors.secondaryText, Z3.p0_2.b(12.5), null, 0L, null, Z3.p0_2.c(17), 2, false, 2, 0, null, composer, 3456, 3126, 119794);
                     composer.p(true);
                     z.b_2.d(composer, androidx.compose.foundation.layout.c_2.o(l0.o_2.a, 8));
                     // Builds the PlayCircle icon once and caches it.

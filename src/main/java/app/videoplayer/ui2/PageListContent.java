@@ -87,7 +87,7 @@ public final class PageListContent implements ComposableContent {
                     composer.startReplaceGroup(-1256528040);
                     String uriString = videoItem.getUriString();
                     Map progressMap = this.progressMap;
-                    PlaybackProgress playbackProgress = (PlaybackProgress) progressMap.get(uriString);
+                    Progress playbackProgress = (Progress) progressMap.get(uriString);
                     boolean contains = selected.contains(videoItem.getUriString());
                     boolean isNew = VideoScreensKt.shouldShowInContinue(timestamp, this.knownUris, progressMap, videoItem);
                     // Non-short-circuit OR so every changed check runs each time and the
@@ -137,7 +137,7 @@ public final class PageListContent implements ComposableContent {
                     composer.startReplaceGroup(2000951672);
                     String uriString = videoItem.getUriString();
                     Map progressMap = this.progressMap;
-                    PlaybackProgress playbackProgress = (PlaybackProgress) progressMap.get(uriString);
+                    Progress playbackProgress = (Progress) progressMap.get(uriString);
                     boolean contains = selected.contains(videoItem.getUriString());
                     boolean isNew = VideoScreensKt.shouldShowInContinue(timestamp, this.knownUris, progressMap, videoItem);
                     boolean actionChanged = composer.changed(onAction) | composer.changedInstance(videoItem) | composer.changedInstance(playlist);
@@ -181,7 +181,7 @@ public final class PageListContent implements ComposableContent {
                     composer.startReplaceGroup(1364396461);
                     String uriString = videoItem.getUriString();
                     Map progressMap = this.progressMap;
-                    PlaybackProgress playbackProgress = (PlaybackProgress) progressMap.get(uriString);
+                    Progress playbackProgress = (Progress) progressMap.get(uriString);
                     boolean contains = selected.contains(videoItem.getUriString());
                     boolean isNew = VideoScreensKt.shouldShowInContinue(timestamp, this.knownUris, progressMap, videoItem);
                     boolean actionChanged = composer.changed(onAction) | composer.changedInstance(videoItem) | composer.changedInstance(playlist);

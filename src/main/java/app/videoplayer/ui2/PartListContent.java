@@ -133,7 +133,7 @@ public final class PartListContent implements O4.g_2 {
                         l.c_2.m(hashCode2, composer, hashCode2, setCompositeHash);
                     }
                     Z.b_2.u(setModifier, composer, boxMaterialized);
-                    A5.a(song.artwork, androidx.compose.foundation.layout.c_2.c, null, y5.a(), composer, 48, 4);
+                    A5.a(song.uri, androidx.compose.foundation.layout.c_2.c, null, y5.a(), composer, 48, 4);
                     // Closes the artwork box. Each open node needs exactly one p(true) in the same
                     // order as opened.
                     composer.p(true);

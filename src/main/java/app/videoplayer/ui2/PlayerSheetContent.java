@@ -535,7 +535,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         // with null badge shown as an empty string.
                         if (action.icon != null) {
                             composer.W(362621886);
-                            y0.f_2 icon = action.icon;
+                            y0.f_2 icon = (y0.f_2) action.icon;
                             long iconTint = x3.AppColors.foreground;
                             W.w0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 19), iconTint, composer, 3504, 0);
                             composer.p(false);

@@ -71,7 +71,7 @@ public final class PrefEntryRow implements Function2 {
             // The card appears only when all of these hold: the entry is non-null, the current
             // option is neither Settings nor Other, no loading text is set, the selection flag is
             // false and the video-permission state is not true.
-            if (entryRef != null && (SortOption) (screen = this.onDismiss).getValue() != SortOption.Settings
+            if (entryRef != null && (SortOption) (screen = this.onDismiss).getValue() != SortOption.NetworkStream
                     && (SortOption) screen.getValue() != SortOption.Other
                     && (String) isLoading.getValue() == null && !(Boolean) selectedIndex.getValue()
                     && !VideoScreensKt.isOn((Z.b0_2) hasVideoPermission)) {

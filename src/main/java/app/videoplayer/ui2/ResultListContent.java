@@ -140,7 +140,7 @@ public final class ResultListContent implements b6.g {
                         p1.a_2.n(boxHash, composer, boxHash, setHash);
                     }
                     c0.b_2.v(setModifier, composer, boxMaterialized);
-                    C6_2.a(item.artwork, androidx.compose.foundation.layout.d_2.c, null, I5_2.a(), 0L, composer, 48, 20);
+                    C6_2.a(item.uri, androidx.compose.foundation.layout.d_2.c, null, I5_2.a(), 0L, composer, 48, 20);
                     composer.p(true);
                     // A 14-wide spacer separates the thumbnail from the text.
                     B.c_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, 14));

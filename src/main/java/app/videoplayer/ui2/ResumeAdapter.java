@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Binds a list, context and two states to VideoScreensKt.openVideo as a two-argument callback
- * taking an id string and a PlaybackProgress.
+ * taking an id string and a Progress.
  */
 public final class ResumeAdapter extends P4.i_2 implements O4.e_2 {
     public final List videos;
@@ -27,7 +27,7 @@ public final class ResumeAdapter extends P4.i_2 implements O4.e_2 {
     @Override
     public final Object e(Object o1, Object o2) {
         String str = (String) o1;
-        PlaybackProgress playbackProgress = (PlaybackProgress) o2;
+        Progress playbackProgress = (Progress) o2;
         // Both arguments must be non-null; a null fails here before openVideo is called.
         P4.k_2.e(str, "p0");
         P4.k_2.e(playbackProgress, "p1");

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Two forms picked by variant. 0 recomposes VideoItemCard with captured arguments, and 1 shows the
+ * Two forms picked by variant. 0 recomposes VideoActionsSheet with captured arguments, and 1 shows the
  * storage banner when the total size of a list grows large.
  */
 public final class SectionContentLambda implements O4.e_2 {
@@ -43,7 +43,7 @@ public final class SectionContentLambda implements O4.e_2 {
                 O4.c_2 callback = (O4.c_2) this.flagStateOrCallback;
                 Z.s_2 composer = (Z.s_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreensKt.VideoItemCard(item, firstAction, secondAction, thirdAction, callback, composer, Z.b_2.x(49));
+                SettingsScreensKt.VideoActionsSheet(item, firstAction, secondAction, thirdAction, callback, composer, Z.b_2.x(49));
                 return B4.o_2.a;
             }
             default: {
@@ -57,7 +57,7 @@ public final class SectionContentLambda implements O4.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     Map map = (Map) sizesState.getValue();
                     boolean listChanged = composer.f(list);
-                    // PlaybackProgress is recomputed only when the list or the size map instance
+                    // VideoGroups is recomputed only when the list or the size map instance
                     // changes.
                     boolean changed = composer.f(map) | listChanged;
                     Object cached = composer.L();
@@ -65,16 +65,16 @@ public final class SectionContentLambda implements O4.e_2 {
                     if (changed || cached == empty) {
                         // Reads the state again instead of reusing map. Both reads refer to the
                         // same state value within this pass.
-                        cached = new PlaybackProgress(list, (Map) sizesState.getValue());
+                        cached = new VideoGroups(list, (Map) sizesState.getValue());
                         composer.g0(cached);
                     }
-                    PlaybackProgress playbackProgress = (PlaybackProgress) cached;
+                    VideoGroups playbackProgress = (VideoGroups) cached;
                     long total = playbackProgress.totalSize;
                     // Shown only when the total is at least 1e9 and more than 1e9 above the stored mark
                     if (total >= 1000000000L && total > dismissedSizeState.g() + 1000000000L) {
                         composer.W(-763730367);
                         long bannerTotal = playbackProgress.totalSize;
-                        int size = playbackProgress.items.size();
+                        int size = playbackProgress.watched.size();
                         Object dismiss = composer.L();
                         // Dismiss depends only on bannerState, so it is built once and never
                         // replaced.
@@ -89,7 +89,7 @@ public final class SectionContentLambda implements O4.e_2 {
                             confirm = new B.o_2(settings, playbackProgress, dismissedSizeState, 6);
                             composer.g0(confirm);
                         }
-                        SettingsScreensKt.StorageWarningBanner(bannerTotal, size, onDismiss, (O4.a_2) confirm, composer, 384);
+                        SettingsScreensKt.FreeUpSpaceCard(bannerTotal, size, onDismiss, (O4.a_2) confirm, composer, 384);
                     } else {
                         // Both branches open a group with a different key, so the single p(false)
                         // below closes either one.
@@ -105,7 +105,7 @@ public final class SectionContentLambda implements O4.e_2 {
     }
 
     /**
-     * Variant 0: the changed argument is dropped and VideoItemCard always gets Z.b_2.x(49).
+     * Variant 0: the changed argument is dropped and VideoActionsSheet always gets Z.b_2.x(49).
      */
     public SectionContentLambda(VideoItem item, O4.a_2 firstAction, O4.a_2 secondAction, O4.a_2 thirdAction, O4.c_2 callback, int changed) {
         this.variant = 0;

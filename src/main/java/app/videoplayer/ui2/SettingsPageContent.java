@@ -25,7 +25,7 @@ import app.functions.Function3;
 import app.kotlin.FunctionBase;
 import app.kotlin.Intrinsics;
 import app.result.OnClickHandler;
-import app.ui.ColorSetHolder;
+import app.media2.VideoFolder;
 import app.ui.Unit;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class SettingsPageContent implements Function3 {
     public final AppSettings store;
     public final OnClickHandler col;
     public final List flickerCells;
-    public final ColorSetHolder inSettings;
+    public final VideoFolder inSettings;
     public final OnClickHandler settings;
     public final OnClickHandler flickerEnabled;
     public final Context transitionSpec;
@@ -61,14 +61,14 @@ public final class SettingsPageContent implements Function3 {
     public final BooleanState activeRule;
     public final BooleanState style;
     public final BooleanState label;
-    public final ScrollState baseConfig;
+    public final Z.i0_2 baseConfig;
 
     public SettingsPageContent(List commitSettings, AppSettings store, OnClickHandler col, List flickerCells,
-            ColorSetHolder inSettings, OnClickHandler settings, OnClickHandler flickerEnabled, Context transitionSpec,
+            VideoFolder inSettings, OnClickHandler settings, OnClickHandler flickerEnabled, Context transitionSpec,
             BooleanState pageZoom, BooleanState pageReveal, Counter refreshCleanup, BooleanState loadGeneration,
             BooleanState list, BooleanState filterExtended, BooleanState list2, BooleanState itemKey,
             BooleanState itemZOrder, BooleanState repo, BooleanState dir, BooleanState fileItems, BooleanState rule,
-            BooleanState activeRule, BooleanState style, BooleanState label, ScrollState baseConfig) {
+            BooleanState activeRule, BooleanState style, BooleanState label, Z.i0_2 baseConfig) {
         this.commitSettings = commitSettings;
         this.store = store;
         this.col = col;
@@ -232,7 +232,7 @@ public final class SettingsPageContent implements Function3 {
                                 VideoScreensKt.FolderBrowser(modifier, value21, value3, value4, flickerCells, inSettings,
                                         nav, value5, value6, calibrationMode, state, autoOffset, openSettings,
                                         openFlicker, removeAction, stateAction, resumeAdapter, itemClick, var90,
-                                        composer, 0);
+                                        (Z.s_2) composer, 0);
                                 composer.endReplaceableGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-1116518987);
@@ -257,8 +257,8 @@ public final class SettingsPageContent implements Function3 {
                                 }
                                 // The mask 3504 marks the three remembered actions as stable for
                                 // the clear-data screen.
-                                SettingsScreensKt.clearDataScreen(modifier, clearReveal, clearZoom, (Action) var93,
-                                        composer, 3504);
+                                SettingsScreensKt.SettingsScreen(modifier, clearReveal, clearZoom, (Action) var93,
+                                        (Z.s_2) composer, 3504);
                                 composer.endReplaceableGroup(false);
                             }
                         } else {

@@ -15,7 +15,7 @@ import app.theme.ColorSet;
 import app.theme.ColorTokens;
 import app.theme.Elevation;
 import app.theme.tokens.BarTokens;
-import app.ui.ColorSetHolder;
+import app.media2.VideoFolder;
 import app.ui.Unit;
 
 /**
@@ -23,7 +23,7 @@ import app.ui.Unit;
  * navigation and action slots.
  */
 public final class SettingsScaffoldContent implements Function2 {
-    public final ColorSetHolder colorSet;
+    public final VideoFolder colorSet;
     public final BooleanState titleRes;
     public final BooleanState onRefresh;
     public final BooleanState onPermission;
@@ -37,7 +37,7 @@ public final class SettingsScaffoldContent implements Function2 {
     public final OnClickHandler isLoading;
     public final Counter settingsRevision;
 
-    public SettingsScaffoldContent(ColorSetHolder colorSet, BooleanState titleRes, BooleanState onRefresh,
+    public SettingsScaffoldContent(VideoFolder colorSet, BooleanState titleRes, BooleanState onRefresh,
             BooleanState onPermission, BooleanState onDeny, BooleanState onResult, boolean isRunning,
             BooleanState onDelete, AppSettings store, BooleanState savedMessage, BooleanState saveError,
             OnClickHandler isLoading, Counter settingsRevision) {
@@ -88,7 +88,7 @@ public final class SettingsScaffoldContent implements Function2 {
             long tertiary = override != 16L ? override : findTabColor.tertiary;
             long surfaceTint = override == 16L ? findTabColor.surfaceTint : override;
             ColorScope override2 = new ColorScope(base, primary, secondary, tertiary, surfaceTint);
-            ColorSetHolder colorSet = this.colorSet;
+            VideoFolder colorSet = this.colorSet;
             BooleanState titleRes = this.titleRes;
             BooleanState onRefresh = this.onRefresh;
             BooleanState onPermission = this.onPermission;
@@ -114,7 +114,7 @@ public final class SettingsScaffoldContent implements Function2 {
             SurfaceKt.appBar(title, null, navigation,
                     ComposableLambdas.rememberLambda(-1900788281,
                             new TopBarActions(isRunning, (runtime.MutableState) onPermission, (runtime.MutableState) onDelete, store, (runtime.MutableState) savedMessage, (runtime.MutableState) saveError,
-                                    (runtime.MutableState) titleRes, (runtime.MutableState) onRefresh, isLoading, settingsRevision),
+                                    (runtime.MutableState) titleRes, (runtime.MutableState) onRefresh, isLoading, (runtime.CompositionScope) (Object) settingsRevision),
                             composer),
                     0.0F, null, override2, composer, 3462);
         } else {

@@ -13,7 +13,6 @@ import app.player.ui.RowPolicy;
 import app.player.ui.SpacedAlignedArrangement;
 import app.player.ui.Spacers;
 import app.videoplayer.player.PlayerActivity;
-import app.videoplayer.ui3.ChipIcons;
 import app.videoplayer.ui3.PlayerMenuAction;
 import app.videoplayer.ui3.PlayerMenuKt;
 import app.videoplayer.ui3.PlayerQueueAction;
@@ -305,9 +304,9 @@ public final class SubtitleMenuContent implements Callback3 {
 						}
 						ActionCallback onClickAction = (ActionCallback) onClick;
 						ContentLambda labelContent = ContentLambdas.rememberLambda(1242780550,
-								new ChipLabelContent(1, label, selected), composer);
+								new G.D_2(label, selected), composer);
 						// Only the selected chip gets the check icon as its leading content.
-						ContentLambda leadingIcon = selected ? ChipIcons.checkIcon : null;
+						ContentLambda leadingIcon = selected ? (ContentLambda) (Object) app.videoplayer.ui3.PlayerComposables.composableSlot4 : null;
 						float chipHeight = ChipStyles.defaultHeight;
 						long accent = Palette.accent;
 						long onAccent = ColorValues.onAccent;

@@ -17,12 +17,12 @@ public final class VideoGroups {
     public final List<VideoItem> largeVideos;
     public final long totalSize;
 
-    public VideoGroups(List<VideoItem> videos, Map<String, PlaybackProgress> progress) {
+    public VideoGroups(List<VideoItem> videos, Map<String, Progress> progress) {
         P4.k_2.e(progress, "progress");
         ArrayList watchedList = new ArrayList();
         for (Object video : videos) {
-            PlaybackProgress playbackProgress = progress.get(((VideoItem) video).getUriString());
-            if (playbackProgress != null && playbackProgress.isNearEnd()) {
+            Progress playbackProgress = progress.get(((VideoItem) video).getUriString());
+            if (playbackProgress != null && playbackProgress.isFinished()) {
                 watchedList.add(video);
             }
         }

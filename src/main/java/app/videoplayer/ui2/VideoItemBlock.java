@@ -3,7 +3,7 @@ package app.videoplayer.ui2;
 /** Restart lambda for VideoScreensKt.VideoItem. */
 public final class VideoItemBlock implements O4.e_2 {
     public final app.media2.VideoItem video;
-    public final PlaybackProgress progress;
+    public final Progress progress;
     public final boolean isFavourite;
     public final boolean isNew;
     public final boolean showFolder;
@@ -12,7 +12,7 @@ public final class VideoItemBlock implements O4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public VideoItemBlock(app.media2.VideoItem video, PlaybackProgress progress, boolean isFavourite, boolean isNew, boolean showFolder, O4.a_2 onLongClick, O4.a_2 onClick, int changed, int defaults) {
+    public VideoItemBlock(app.media2.VideoItem video, Progress progress, boolean isFavourite, boolean isNew, boolean showFolder, O4.a_2 onLongClick, O4.a_2 onClick, int changed, int defaults) {
         this.video = video;
         this.progress = progress;
         this.isFavourite = isFavourite;

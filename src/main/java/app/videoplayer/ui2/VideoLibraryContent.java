@@ -33,7 +33,7 @@ public final class VideoLibraryContent implements O4.c_2 {
     public final String errorMessage;
     public final VideoFolder rootFolder;
     public final SortOption filter;
-    public final Map<String, PlaybackProgress> progress;
+    public final Map<String, Progress> progress;
     public final List<VideoFolder> folders;
     public final Set<String> selectedIds;
     public final O4.e_2 onSelect;
@@ -46,7 +46,7 @@ public final class VideoLibraryContent implements O4.c_2 {
     public final O4.c_2 onDelete;
     public final Z.b0_2 selection;
 
-    public VideoLibraryContent(List searchResults, String query, List<VideoItem> videos, String sortOrder, boolean ascending, String errorMessage, VideoFolder rootFolder, SortOption filter, Map<String, PlaybackProgress> progress, List<VideoFolder> folders, Set<String> selectedIds,
+    public VideoLibraryContent(List searchResults, String query, List<VideoItem> videos, String sortOrder, boolean ascending, String errorMessage, VideoFolder rootFolder, SortOption filter, Map<String, Progress> progress, List<VideoFolder> folders, Set<String> selectedIds,
             O4.e_2 onSelect, Context context, long sizeLimit, Set<String> expandedIds, h0.e_2 header, O4.c_2 onItemClick, O4.e_2 onToggle, O4.c_2 onDelete, Z.b0_2 selection) {
         this.searchResults = searchResults;
         this.query = query;
@@ -133,7 +133,7 @@ public final class VideoLibraryContent implements O4.c_2 {
                         // Only entries that are not near their end count as unfinished, so
                         // finished videos never appear in the recent row.
                         for (Object entry : this.progress.entrySet()) {
-                            if (!((PlaybackProgress) ((Map.Entry) entry).getValue()).isNearEnd()) {
+                            if (!((Progress) ((Map.Entry) entry).getValue()).isFinished()) {
                                 unfinished.add(entry);
                             }
                         }

@@ -18,7 +18,7 @@ public final class VideoListLambda implements O4.e_2 {
      * The changed argument is accepted but not stored; the replayed call always passes the flags
      * built from 1 instead.
      */
-    public VideoListLambda(l0.r_2 modifier, SortOption filter, boolean showAll, List<VideoItem> videos, List<VideoFolder> folders, VideoFolder folder, String query, Map<String, PlaybackProgress> progress, Set<String> selectedIds, Set<String> expandedIds, String sortOrder, boolean ascending, O4.a_2 onClick, O4.a_2 onLongClick, O4.c_2 onToggle, O4.e_2 onSelect, O4.e_2 onItemClick, O4.c_2 onDelete, h0.e_2 header, int changed, int variant) {
+    public VideoListLambda(l0.r_2 modifier, SortOption filter, boolean showAll, List<VideoItem> videos, List<VideoFolder> folders, VideoFolder folder, String query, Map<String, Progress> progress, Set<String> selectedIds, Set<String> expandedIds, String sortOrder, boolean ascending, O4.a_2 onClick, O4.a_2 onLongClick, O4.c_2 onToggle, O4.e_2 onSelect, O4.e_2 onItemClick, O4.c_2 onDelete, h0.e_2 header, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.filter = filter;
@@ -48,7 +48,7 @@ public final class VideoListLambda implements O4.e_2 {
     public final List<VideoFolder> folders;
     public final VideoFolder folder;
     public final String query;
-    public final Map<String, PlaybackProgress> progress;
+    public final Map<String, Progress> progress;
     public final Set<String> selectedIds;
     public final Set<String> expandedIds;
     public final String sortOrder;

@@ -59,6 +59,12 @@ public abstract class VideoScreensKt {
     public static final long DividerColor = s0.m_2.d(4293216333L);
 
     /**
+     * The empty flag set. The play and recent-URL actions read it before starting the player; the
+     * value itself is not used there.
+     */
+    public static final int NoFlags = 0;
+
+    /**
      * Chip with a text label. The selected colour is the brand primary. The restart block at the
      * end captures label, selected state and click handler unchanged.
      */
@@ -133,10 +139,10 @@ public abstract class VideoScreensKt {
                 Iterator iterator = videos.iterator();
                 inProgress = 0;
                 while (iterator.hasNext()) {
-                    PlaybackProgress entry = (PlaybackProgress) progress.get(((VideoItem) iterator.next()).getUriString());
+                    Progress entry = (Progress) progress.get(((VideoItem) iterator.next()).getUriString());
                     // The count is an int. If it ever wrapped below zero, this throws instead of
                     // showing a negative number.
-                    if (entry != null && !entry.isNearEnd() && ++inProgress < 0) {
+                    if (entry != null && !entry.isFinished() && ++inProgress < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -597,7 +603,7 @@ public abstract class VideoScreensKt {
             for (Object candidate : progressEntries) {
                 // Finished entries are dropped first, so a watched video can never be offered for
                 // resuming.
-                if (!((PlaybackProgress) ((Map.Entry) candidate).getValue()).isNearEnd()) {
+                if (!((Progress) ((Map.Entry) candidate).getValue()).isFinished()) {
                     unfinished.add(candidate);
                 }
             }
@@ -609,10 +615,10 @@ public abstract class VideoScreensKt {
             } else {
                 latest = unfinishedIterator.next();
                 if (unfinishedIterator.hasNext()) {
-                    long latestTime = ((PlaybackProgress) ((Map.Entry) latest).getValue()).timestamp;
+                    long latestTime = ((Progress) ((Map.Entry) latest).getValue()).updatedAt;
                     do {
                         Object next = unfinishedIterator.next();
-                        long time = ((PlaybackProgress) ((Map.Entry) next).getValue()).timestamp;
+                        long time = ((Progress) ((Map.Entry) next).getValue()).updatedAt;
                         // Strictly greater keeps the first of equal timestamps. When two entries
                         // share the latest time, the one seen earlier in the map wins.
                         if (latestTime < time) {
@@ -737,7 +743,7 @@ public abstract class VideoScreensKt {
      * sort. An unknown key is treated as a URI and played alone under the saved title.
      */
     public static final void openVideo(List videos, Context context, Z.b0_2 sortKey, Z.b0_2 sortAscending, String key,
-            PlaybackProgress progress) {
+            Progress progress) {
         Iterator iterator = videos.iterator();
         Object found;
         do {
@@ -961,7 +967,7 @@ public abstract class VideoScreensKt {
      * Card for a partly watched video: a 16:9 thumbnail at the saved position, a progress bar, a
      * percent pill and a remove button, then the title and the time left.
      */
-    public static final void ContinueWatchingCard(Uri uri, PlaybackProgress progress, O4.a_2 onRemove,
+    public static final void ContinueWatchingCard(Uri uri, Progress progress, O4.a_2 onRemove,
             O4.a_2 onOpen, Z.s_2 composer, int changed) {
         composer.X(-146352331);
         int dirty = changed | (composer.h(uri) ? 4 : 2) | (composer.f(progress) ? 32 : 16)
@@ -1014,7 +1020,7 @@ public abstract class VideoScreensKt {
                 l.c_2.m(frameHash, composer, frameHash, setHash);
             }
             Z.b_2.u(setModifier, composer, frameMaterialized);
-            Thumbnails.VideoThumbnail(uri, androidx.compose.foundation.layout.c_2.c, progress.position, null,
+            Thumbnails.VideoThumbnail(uri, androidx.compose.foundation.layout.c_2.c, progress.pos, null,
                     composer, dirty & 0xe | 0x30, 8);
             l0.j bottomAlignment = l0.c_2.o;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1025,7 +1031,7 @@ public abstract class VideoScreensKt {
             z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(trackModifier,
                     barHeight), s0.m_2.c(1711276032), rectangle), composer, 0);
             z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.d(boxScope.a(base, bottomAlignment), progress.fraction()),
+                    androidx.compose.foundation.layout.c_2.d(boxScope.a(base, bottomAlignment), progress.getFraction()),
                     barHeight), Brand.primary, rectangle), composer, 0);
             l0.r_2 topCorner = boxScope.a(base, l0.c_2.k);
             float inset = 4;
@@ -1056,7 +1062,7 @@ public abstract class VideoScreensKt {
                     white, composer, 3504, 0);
             composer.p(true);
             // The percent is truncated, not rounded. For example, a fraction of 0.996 shows "99%".
-            String percent = C.q_2.k("%", (int) (progress.fraction() * 100));
+            String percent = C.q_2.k("%", (int) (progress.getFraction() * 100));
             long percentSize = Z3.p0_2.c(10);
             Z0.k_2 medium = Z0.k_2.m;
             q3_2.b(percent,
@@ -1072,7 +1078,7 @@ public abstract class VideoScreensKt {
                     semiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 199728, 3120, 120788);
             // Time left is duration minus position. If position ever exceeds duration, a negative
             // value is passed to the formatter.
-            q3_2.b(Formatters.formatDuration(progress.duration - progress.position).concat(" left"), null,
+            q3_2.b(Formatters.formatDuration(progress.duration - progress.pos).concat(" left"), null,
                     Brand.secondaryText, Z3.p0_2.b(11.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
                     0, 131058);
             composer.p(true);
@@ -1588,7 +1594,7 @@ public abstract class VideoScreensKt {
      * title and a meta line and a Watched label. showFolder defaults to false when the default bit
      * is set.
      */
-    public static final void VideoItem(VideoItem video, PlaybackProgress progress, boolean isFavourite,
+    public static final void VideoItem(VideoItem video, Progress progress, boolean isFavourite,
             boolean isNew, boolean showFolder, O4.a_2 onLongClick, O4.a_2 onClick, Z.s_2 composer, int changed,
             int defaults) {
         composer.X(1707910086);
@@ -1677,10 +1683,10 @@ public abstract class VideoScreensKt {
             composer.p(false);
             // The progress bar shows only for started but unfinished videos. Watched videos get
             // the "Watched" label instead.
-            if (progress != null && !progress.isNearEnd()) {
+            if (progress != null && !progress.isFinished()) {
                 composer.W(1513569234);
                 z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
-                        androidx.compose.foundation.layout.c_2.d(boxScope.a(base, l0.c_2.o), progress.fraction()), 3),
+                        androidx.compose.foundation.layout.c_2.d(boxScope.a(base, l0.c_2.o), progress.getFraction()), 3),
                         Brand.primary, rectangle), composer, 0);
             } else {
                 composer.W(-360248686);
@@ -1773,7 +1779,7 @@ public abstract class VideoScreensKt {
             q3_2.b(C4.m_2.r(nonEmptyParts, " \u00b7 ", null, null, null, 62), null, Brand.secondaryText,
                     Z3.p0_2.c(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             composer.p(true);
-            if (progress != null && progress.isNearEnd()) {
+            if (progress != null && progress.isFinished()) {
                 composer.W(-2138324556);
                 q3_2.b("Watched", null, Brand.accent, Z3.p0_2.c(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3462, 0, 131058);

@@ -36,7 +36,7 @@ internal class PlayerActionHandler2(
             }
             9 -> {
                 player.toggleDecoder()
-                player.refreshControls()
+                player.togglePlayPause()
             }
             10 -> player.toggleBackgroundPlay()
             11 -> player.cycleAspectRatio()
@@ -80,10 +80,10 @@ internal class PlayerActionHandler2(
                 }
                 Unit
             }
-            17 -> player.refreshControls()
+            17 -> player.togglePlayPause()
             18 -> {
                 player.uiState.setSubtitleText(null)
-                player.reloadSubtitles()
+                player.playPrevious()
             }
             19 -> player.uiState.setSelectedTrack(PlayerMenuItem.Equalizer)
             20 -> player.translator.adjustDelay(-100L)
@@ -96,7 +96,7 @@ internal class PlayerActionHandler2(
                 sync.applyOffset()
             }
             22 -> player.translator.adjustDelay(100L)
-            23 -> player.markWatched()
+            23 -> player.cycleAspectRatio()
             24 -> {
                 val key = player.currentUriString
                 val state = player.uiState
@@ -138,7 +138,7 @@ internal class PlayerActionHandler2(
                     transcription.modelFile(model as SubtitleTrack).delete()
                 }
                 getPrefs().aiModel.setValue(AppSettings.settingProperties[40], "")
-                state.modelVersion.intValue = state.modelVersion.intValue + 1
+                state.installCounter.intValue = state.installCounter.intValue + 1
                 state.showMessage("AI model deleted", null, null)
             }
             28 -> player.setSpeed((player.uiState.speed.floatValue - 0.05f).coerceAtLeast(0.25f))

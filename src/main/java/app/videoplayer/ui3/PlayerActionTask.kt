@@ -170,8 +170,8 @@ class PlayerActionTask(
                 }
                 getPrefs().aiModel.setValue(AppSettings.settingProperties[40], "")
                 // Bumping the revision lets observers notice the model is gone.
-                val revision = viewModel.modelRevision.intValue + 1
-                viewModel.modelRevision.intValue = revision
+                val revision = viewModel.installCounter.intValue + 1
+                viewModel.installCounter.intValue = revision
                 viewModel.showMessage("AI model deleted", null, null)
                 return Unit
             }

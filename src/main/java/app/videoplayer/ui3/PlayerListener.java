@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.videoplayer.ui2.AppSettings;
-import app.videoplayer.ui2.PlaybackProgress;
+import app.videoplayer.ui2.Progress;
 import app.videoplayer.ui2.SettingsScreensKt;
 import app.videoplayer.ai.SubtitleController;
 import app.primitives.FormatUtils;
@@ -112,10 +112,10 @@ public final class PlayerListener implements Q1.h0_2 {
                         String mediaId = mediaItem.a;
                         P4.k_2.d(mediaId, "mediaId");
                         String string = settings.progressPrefs.getString(mediaId, null);
-                        PlaybackProgress playbackProgress = AppSettings.parseProgress(string);
+                        Progress playbackProgress = AppSettings.parseProgress(string);
 
                         if (playbackProgress != null) {
-                            long ms = playbackProgress.positionMs;
+                            long ms = playbackProgress.pos;
                             if (!playbackProgress.isFinished()) {
                                 if (ms >= 5000) {
                                     Q1.f_2 basePlayer = (Q1.f_2) self.getPlayer();

@@ -1361,7 +1361,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShiftedComposeLambda(value, (U4.a_2) range, onChange, scopeModifier, scopeMarker, dragStep, changed, defaults);
+            scope.block = new ShiftedComposeLambda(value, (U4.a_2) range, onChange, (l0.r_2) scopeModifier, scopeMarker, dragStep, changed, defaults);
         }
     }
 

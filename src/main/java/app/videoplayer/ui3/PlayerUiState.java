@@ -101,6 +101,7 @@ public final class PlayerUiState {
     public final c0.f0_2 audioDelayMs;
     public final c0.i0_2 transcriptLanguage;
     public final c0.i0_2 targetLanguage;
+    public final c0.f0_2 installCounter;
     public final c0.i0_2 searchQuery;
     public final c0.i0_2 pendingAction;
     public final c0.i0_2 audioTitle;
@@ -227,6 +228,9 @@ public final class PlayerUiState {
         transcriptLanguage = c0.b_2.r(null);
         // targetLanguage is the subtitle translation target; "" means translation is off.
         targetLanguage = c0.b_2.r("");
+        // installCounter is bumped whenever an AI model is installed or deleted, so the AI
+        // subtitle section reads it to recompose and look for the installed model again.
+        installCounter = new c0.f0_2(0);
         searchQuery = c0.b_2.r("");
         pendingAction = c0.b_2.r(null);
         audioTitle = c0.b_2.r(null);

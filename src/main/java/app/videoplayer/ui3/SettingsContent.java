@@ -51,7 +51,7 @@ import app.videoplayer.ui2.SceneRowKey;
 import app.videoplayer.App;
 import app.videoplayer.ai.SubtitleController;
 import app.videoplayer.ui2.AppSettings;
-import app.videoplayer.ai.TranscriptionModel;
+import app.videoplayer.ai.SubtitleTrack;
 import app.lyrics.TimedCue;
 import y0.ImageVector;
 import y0.ImageVectorBuilder;
@@ -236,8 +236,8 @@ public final class SettingsContent implements Callback {
                         break;
                     }
                     case 10: {
-                        playerUiState.castRetries.get();
-                        TranscriptionModel model = playerActivity.transcriber.installedModel();
+                        playerUiState.installCounter.g();
+                        SubtitleTrack model = playerActivity.subtitleController.findInstalledModel();
                         // True whenever a transcription message is present.
                         boolean z2 = (String) playerUiState.language.getValue() != null;
                         PlayerStateContent transcriptionHeader = new PlayerStateContent(playerActivity, playerUiState);

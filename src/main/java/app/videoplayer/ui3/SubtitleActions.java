@@ -92,7 +92,7 @@ public final class SubtitleActions implements O4.a_2 {
                             if (job != null) {
                                 job.c(null);
                             }
-                            subtitleController.job = Z4.w_2.s(androidx.lifecycle.K_2.f(playerActivity2), null, new SwitchTrackTask(subtitleController, subtitleTrack, str, booleanValue, null), 3);
+                            subtitleController.job = (coroutines.StandaloneJob) (Object) Z4.w_2.s(androidx.lifecycle.K_2.f(playerActivity2), null, new SwitchTrackTask(subtitleController, subtitleTrack, str, booleanValue, null), 3);
                         }
                     }
                 }

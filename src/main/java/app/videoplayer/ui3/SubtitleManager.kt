@@ -215,7 +215,7 @@ class SubtitleManager(val activity: PlayerActivity) {
                     val trackId = candidate.getTrackFormat(i).id
                     if (trackId == null || !trackId.startsWith("ext:")) {
                         if (candidate == group && i == index) {
-                            if (activity.canExtractSubtitles()) {
+                            if (activity.isLocal()) {
                                 return SubtitleSource("$uri|#$embeddedIndex", null, embeddedIndex, language)
                             }
                             return null

@@ -177,7 +177,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
                             val candidateId = candidate.getTrackFormat(i).id
                             if (candidateId == null || !candidateId.startsWith("ext:")) {
                                 if (candidate == group && i == index) {
-                                    if (activity.canReadEmbeddedTracks()) {
+                                    if (activity.isLocal()) {
                                         return SubtitleSource("$uri|#$embeddedIndex", null, embeddedIndex, language)
                                     }
                                     return null

@@ -174,10 +174,10 @@ public final class TrackListContent implements b6.g {
                 // The text colour follows the same isCurrent test as the border.
                 if (isCurrent) {
                     composer.X(2134100397);
-                    textColor = PlayerColors.activeTextColor(composer);
+                    textColor = app.theme.AppColors.Highlight;
                 } else {
                     composer.X(2134100873);
-                    textColor = PlayerColors.inactiveTextColor(composer);
+                    textColor = app.theme.AppColors.Dim;
                 }
                 composer.p(false);
                 long fontSize = g5.I0_2.b(11.5d);

@@ -31,11 +31,11 @@ public class VideoGroupsTest {
         VideoItem copy = video("a (1).mp4", 700, 60_800, 4);
         VideoItem sameSizeOtherLength = video("b.mp4", 700, 90_000, 5);
         VideoItem big = video("big.mp4", 1_000_000_000L, 100_000, 6);
-        Map<String, PlaybackProgress> progress = new HashMap<>();
-        progress.put(watchedBig.getUriString(), new PlaybackProgress(590_000, 600_000, 0, "seen"));
-        progress.put(watchedSmall.getUriString(), new PlaybackProgress(45_000, 60_000, 0, "seen2"));
+        Map<String, Progress> progress = new HashMap<>();
+        progress.put(watchedBig.getUriString(), new Progress(590_000, 600_000, 0, "seen"));
+        progress.put(watchedSmall.getUriString(), new Progress(45_000, 60_000, 0, "seen2"));
         // Stopped more than 15 s before the end: not watched.
-        progress.put(original.getUriString(), new PlaybackProgress(40_000, 60_000, 0, "a"));
+        progress.put(original.getUriString(), new Progress(40_000, 60_000, 0, "a"));
 
         VideoGroups groups = new VideoGroups(
                 Arrays.asList(big, sameSizeOtherLength, copy, original, watchedSmall, watchedBig), progress);
