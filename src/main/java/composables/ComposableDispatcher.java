@@ -97,11 +97,11 @@ public final class ComposableDispatcher implements BiCallback {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                KeyedContent content = (KeyedContent) this.arg0;
-                ComposableBlock block = (ComposableBlock) this.arg2;
+                ScopedStateHolder content = (ScopedStateHolder) this.arg0;
+                h0.e_2 block = (h0.e_2) this.arg2;
                 // OR-ing in 1 marks the call as forced, so the callee does not skip when restarted
                 // from this lambda.
-                content.show(this.arg1, block, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                content.a(this.arg1, block, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
             case 2: {

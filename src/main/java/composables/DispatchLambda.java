@@ -448,7 +448,7 @@ public final class DispatchLambda implements Callback {
                 ListScope scope = (ListScope)object;
                 // Adds the header, then all three sections even when they are empty. The empty
                 // item appears only if all three lists are empty.
-                ListScope.item(scope, null, SettingsScreensKt.HEADER, 3);
+                ListScope.item(scope, null, SettingsScreensKt.cachedLambda05, 3);
                 String summary = FormatUtils.format(groups.watchedTotal).concat(" \u00b7 videos you watched to the end");
                 List watched = groups.watched;
                 SettingsScreensKt.section(scope, selection, "Finished watching", summary, watched);
@@ -458,7 +458,7 @@ public final class DispatchLambda implements Callback {
                 List largeVideos = groups.largeVideos;
                 SettingsScreensKt.section(scope, selection, "Big videos", "Over 1 GB each", largeVideos);
                 if (watched.isEmpty() && duplicates.isEmpty() && largeVideos.isEmpty()) {
-                    ListScope.item(scope, null, SettingsScreensKt.EMPTY, 3);
+                    ListScope.item(scope, null, SettingsScreensKt.cachedLambda06, 3);
                 }
                 return Done.INSTANCE;
             }
@@ -559,8 +559,8 @@ public final class DispatchLambda implements Callback {
                 PlayerUiState state = activity.uiState;
                 // Incrementing gives observers a new value even when the same preset is chosen
                 // again.
-                int version = state.presetVersion.get() + 1;
-                state.presetVersion.set(version);
+                int version = state.effectsRevision.get() + 1;
+                state.effectsRevision.set(version);
                 return Done.INSTANCE;
             }
             case 26: {

@@ -67,7 +67,7 @@ public final class ThunkTask implements O4.a_2 {
                     // time of 200 seeks to 0.
                     long position = subtitleManager.getAdjustedPosition(cue.time) - 300;
                     owner.seekTo(position >= 0L ? position : 0L);
-                    owner.overlay.r(null);
+                    owner.uiState.setSelectedTrack(null);
                     return unit;
                 }
                 case 23: {

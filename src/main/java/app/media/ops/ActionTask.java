@@ -345,8 +345,8 @@ public final class ActionTask implements ActionCallback {
         // An adjusted time of 200 gives -100, which seeks to 0.
         long position = translator.toPlaybackPosition(item.startTime) - 300;
         activity.seekTo(position >= 0L ? position : 0L);
-        // The pending job is cancelled only after the seek is issued.
-        activity.pendingJob.cancel(null);
+        // The open sheet is closed only after the seek is issued.
+        activity.uiState.setSelectedTrack(null);
         return Unit.INSTANCE;
     }
 

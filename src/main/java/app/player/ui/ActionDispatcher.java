@@ -301,7 +301,7 @@ public final class ActionDispatcher implements b6.c_2 {
                 c0.Z_2 state = (c0.Z_2) this.second;
                 D.h_2 scope = (D.h_2) receiver;
                 c6.k.e(scope, "$this$LazyColumn");
-                D.h_2.a(scope, null, SettingsScreensKt.cleanupHeader, 3);
+                D.h_2.a(scope, null, SettingsScreensKt.cachedLambda05, 3);
                 String finishedSubtitle = f5.U6.a(partition.finishedSize).concat(" \u00b7 videos you watched to the end");
                 List finished = partition.finished;
                 SettingsScreensKt.SectionItems((B.j) (Object) scope, (Z.b0_2) state, "Finished watching", finishedSubtitle, finished);
@@ -312,7 +312,7 @@ public final class ActionDispatcher implements b6.c_2 {
                 // The three sections are added even when their lists are empty; the placeholder is
                 // appended only when all three are empty.
                 if (finished.isEmpty() && duplicates.isEmpty() && bigVideos.isEmpty()) {
-                    D.h_2.a(scope, null, SettingsScreensKt.cleanupEmpty, 3);
+                    D.h_2.a(scope, null, SettingsScreensKt.cachedLambda06, 3);
                 }
                 return O5.n_2.a;
             }
@@ -393,7 +393,7 @@ public final class ActionDispatcher implements b6.c_2 {
                 // null means still loading and an empty list shows the empty row; the header comes
                 // first in every case.
                 if (items == null) {
-                    D.h_2.a(scope, null, SettingsScreensKt.listLoading, 3);
+                    D.h_2.a(scope, null, SettingsScreensKt.cachedLambda19, 3);
                 } else if (items.isEmpty()) {
                     D.h_2.a(scope, null, SettingsScreensKt.listEmpty, 3);
                 } else {

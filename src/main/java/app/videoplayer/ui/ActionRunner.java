@@ -49,9 +49,9 @@ import media.MediaItem;
 import app.videoplayer.ui3.PlayerMenuItem;
 import app.videoplayer.ui3.PlayerUiState;
 
-import app.transcription.ModelInfo;
-import app.transcription.ModelInstallTask;
-import app.transcription.TranscriptionManager;
+import app.videoplayer.ai.SubtitleController;
+import app.videoplayer.ai.SubtitleTrack;
+import app.videoplayer.ai.SwitchTrackTask;
 
 import app.videoplayer.ui2.AdsController;
 import app.videoplayer.ui2.AppSettings;
@@ -310,20 +310,20 @@ public final class ActionRunner implements b6.a_2 {
             }
             case 15: {
                 PlayerActivity playerActivity = (PlayerActivity) this.first;
-                ModelInfo modelInfo = (ModelInfo) this.second;
+                SubtitleTrack modelInfo = (SubtitleTrack) this.second;
                 PlayerUiState playerUiState = (PlayerUiState) this.third;
-                TranscriptionManager aiManager = playerActivity.aiManager;
-                ModelInfo model = modelInfo;
+                SubtitleController aiManager = playerActivity.subtitleController;
+                SubtitleTrack model = modelInfo;
                 if (modelInfo == null) {
                     // Fall back to the model currently chosen in the UI
-                    Iterator iterator = TranscriptionManager.models.iterator();
+                    Iterator iterator = SubtitleController.MODELS.iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             // If no model matches the selected id, this exception propagates out
                             // of b().
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        ModelInfo next = (ModelInfo) iterator.next();
+                        SubtitleTrack next = (SubtitleTrack) iterator.next();
                         if (next.id.equals((String) playerUiState.displayMode.getValue())) {
                             model = next;
                             break;
@@ -339,18 +339,18 @@ public final class ActionRunner implements b6.a_2 {
                 if (!playerActivity2.isLocal()) {
                     playerActivity2.uiState.showMessage("AI subtitles work with videos on your phone", null, null);
                 } else {
-                    ModelInfo findInstalledModel = aiManager.findInstalledModel();
+                    SubtitleTrack findInstalledModel = aiManager.findInstalledModel();
                     // A matching installed model starts transcription at once. Otherwise the
                     // previous pending job is cancelled first, so only one install job is tracked
                     // at a time.
                     if (c6.k.a(findInstalledModel != null ? findInstalledModel.id : null, model.id)) {
                         aiManager.startTranscription(model, language, booleanValue);
                     } else {
-                        f0_2 job = aiManager.pendingJob;
+                        Z4.g0_2 job = aiManager.pendingJob;
                         if (job != null) {
                             job.c(null);
                         }
-                        aiManager.pendingJob = m6.v_2.t(N_2.f(playerActivity2), null, new ModelInstallTask(aiManager, model, language, booleanValue, null), 3);
+                        aiManager.pendingJob = coroutines.CoroutineBuilders.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(playerActivity2), null, new SwitchTrackTask(aiManager, model, language, booleanValue, null), 3);
                     }
                 }
                 return O5.n_2.a;
@@ -359,9 +359,9 @@ public final class ActionRunner implements b6.a_2 {
                 PlayerActivity playerActivity3 = (PlayerActivity) this.first;
                 String str5 = (String) this.second;
                 PlayerUiState playerUiState2 = (PlayerUiState) this.third;
-                playerActivity3.mediaProbe.open(str5);
-                // The subtitle track panel is selected only after the probe has been given the
-                // path.
+                playerActivity3.translator.setLanguage(str5);
+                // The subtitle track panel is selected only after the translator has been given the
+                // language code.
                 playerUiState2.setSelectedTrack(PlayerMenuItem.Subtitles);
                 return O5.n_2.a;
             }

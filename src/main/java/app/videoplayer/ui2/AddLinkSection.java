@@ -117,7 +117,7 @@ public final class AddLinkSection implements Function3 {
                 composer.storeRemembered(onValueChange);
             }
             AppTextFieldKt.AppTextField(str, (Function1) onValueChange, fieldModifier, false, null,
-                    SettingsScreensKt.linkFieldLabel, SettingsScreensKt.linkFieldPlaceholder,
+                    ComposableSingletons.LinkFieldLabel, ComposableSingletons.LinkFieldPlaceholder,
                     ComposableLambdas.create(1423953276, new UrlFieldContent(url, 0), composer), null, keyboardSettings,
                     keyboardHandlers, true, 0, 0, fieldShape, appTextFieldColorsA, composer, 918553008, 12779520,
                     1866872);
@@ -142,7 +142,7 @@ public final class AddLinkSection implements Function3 {
             // working is passed as the button's enabled argument, so the play button follows that
             // flag.
             AppButtonKt.AppButton((Function0) open, buttonModifier, working, buttonShape, buttonColors, null, null,
-                    SettingsScreensKt.playLinkButtonContent, composer, 805306416, 480);
+                    ComposableSingletons.ComposableSlot45, composer, 805306416, 480);
             long noteSize = DimensionsHelper.spFraction(12.5d);
             AppTextKt.AppText("Works with MP4, MKV and WebM links, HLS (.m3u8), DASH (.mpd) and RTSP.",
                     PaddingKt.padding(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), mutedColor, noteSize, null, 0L, null,

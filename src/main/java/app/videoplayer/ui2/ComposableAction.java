@@ -22,7 +22,7 @@ public final class ComposableAction
     ((Integer)obj2).intValue();
     switch (mode) {
       default: {
-        VideoScreensKt.HeaderText(this.prefKey, composer, Z.b_2.x(this.startRestartGroup | 1));
+        VideoScreensKt.EmptyMessage(this.prefKey, composer, Z.b_2.x(this.startRestartGroup | 1));
         break;
       }
       case 0: {

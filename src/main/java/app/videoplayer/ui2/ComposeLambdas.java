@@ -13,7 +13,8 @@ import android.content.SharedPreferences;
 import app.videoplayer.ui3.PlayerSheetsKt;
 
 /**
- * A set of small lambdas picked by kind. Values 0 and 10 invoke whole screens; 1 and 2 write
+ * A set of small lambdas picked by kind. 0 recomposes the library screen and 10 the player
+ * sheets' Divider (its restart lambda); 1 and 2 write
  * preferences; 3 saves scroll state; 4 to 9 draw icons and labels; any other value computes a
  * layout offset.
  */
@@ -168,7 +169,7 @@ public final class ComposeLambdas implements functions.Function2 {
                 {
                     app.adapter.Composer composer = (app.adapter.Composer) arg1;
                     ((Integer) arg2).getClass();
-                    PlayerSheetsKt.sheet(runtime.Updaters.updateChangedFlags(1), composer);
+                    PlayerSheetsKt.Divider(runtime.Updaters.updateChangedFlags(1), composer);
                     return core.Unit.INSTANCE;
                 }
             default:

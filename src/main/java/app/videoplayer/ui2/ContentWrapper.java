@@ -9,7 +9,7 @@ import app.media2.VideoItem;
 import runtime.ComposerHandle;
 import runtime.ComposerKeys;
 
-/** Restart lambda that re-invokes {@link VideoScreensKt#VideoDetails} with the captured arguments. */
+/** Restart lambda that re-invokes {@link VideoScreensKt#VideoItem} with the captured arguments. */
 public final class ContentWrapper implements Function2 {
     public final VideoItem $video;
     public final Progress $config;
@@ -39,7 +39,7 @@ public final class ContentWrapper implements Function2 {
         // Bit 1 is ORed into the saved change flags so the re-invoked call runs the body instead
         // of skipping it; $$default keeps which parameters use defaults.
         int iX = ComposerKeys.update(this.$$changed | 1);
-        VideoScreensKt.VideoDetails(this.$video, this.$config, this.$allowEdit, this.$allowPlay, this.$allowShare, this.$onBack, this.$onPlay, composer, iX, this.$$default);
+        VideoScreensKt.VideoItem(this.$video, this.$config, this.$allowEdit, this.$allowPlay, this.$allowShare, (O4.a_2) this.$onBack, (O4.a_2) this.$onPlay, composer, iX, this.$$default);
         return Unit.INSTANCE;
     }
 }

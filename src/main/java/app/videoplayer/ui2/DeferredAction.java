@@ -90,7 +90,7 @@ public final class DeferredAction implements O4.a_2 {
                     return unit;
                 }
             default:
-                ((PlayerActivity) first).seekTo(((Scene) second).positionUs);
+                ((PlayerActivity) first).seekTo(((Scene) second).position);
                 ((PlayerUiState) third).setSelectedTrack(null);
                 return unit;
         }

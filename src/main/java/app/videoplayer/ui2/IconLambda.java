@@ -1,8 +1,8 @@
 package app.videoplayer.ui2;
 
 /**
- * This calls one of two composables with the stored modifier: kind 0 for the decoration and any
- * other value for the settings row.
+ * Restart lambda over a modifier: kind 0 re-calls VideoScreensKt.StreamUrlInput and any other
+ * value SettingsScreensKt.TipsButton, with the stored modifier.
  */
 public final class IconLambda implements functions.Function2 {
     public final int kind;
@@ -26,13 +26,13 @@ public final class IconLambda implements functions.Function2 {
                 {
                     // The flags are forced to 1 instead of taken from the caller.
                     int changed = runtime.Updaters.updateChangedFlags(1);
-                    VideoScreensKt.decoration(modifier, composer, changed);
+                    VideoScreensKt.StreamUrlInput((l0.r_2) modifier, (Z.s_2) composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = runtime.Updaters.updateChangedFlags(1);
-                    ComposableSingletons3Kt.settingsRow(modifier, composer, changed);
+                    SettingsScreensKt.TipsButton((l0.r_2) modifier, (Z.s_2) composer, changed);
                     break;
                 }
         }

@@ -5,7 +5,7 @@ import W.q3_2;
 /**
  * The text slot of a chip or field: draws the captured label as plain text. The kind only tells
  * the call sites apart (0 library filter chip, 1 search placeholder, 4 player sheet chip, 6 help
- * chip, 8 subtitle menu chip, 10 item chip, 12 library menu entry); every kind draws the same
+ * chip, 8 subtitle menu chip, 10 item chip, 12 library menu entry, 14 stream URL field and buttons); every kind draws the same
  * text.
  */
 public final class LabelText implements O4.e_2 {

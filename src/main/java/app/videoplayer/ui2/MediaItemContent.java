@@ -187,7 +187,7 @@ public final class MediaItemContent implements O4.g_2 {
                         onButton = new DeferredPlaylistAction(appSettings, url, this.state, 1);
                         composer.g0(onButton);
                     }
-                    b2_2.d((O4.a_2) onButton, null, false, null, ComposableLambdas.entryIcon, composer, 196608, 30);
+                    b2_2.d((O4.a_2) onButton, null, false, null, ComposableSingletons.recentUrlButtonIcon, composer, 196608, 30);
                     composer.p(true);
                     // Ends the group started by W with the same key; every path through the body
                     // must reach it.

@@ -40,7 +40,7 @@ public final class NonEmptyText implements b6.e_2 {
                             v = new PickerLauncher(0, action);
                             composer.h0(v);
                         }
-                        h2_2.e((b6.a_2) v, null, false, null, ComposableSingletons.ComposableSlot49, composer, 196608, 30);
+                        h2_2.e((b6.a_2) v, null, false, null, SettingsScreensKt.clearIconContent, composer, 196608, 30);
                     } else {
                         composer.X(228238104);
                     }

@@ -90,6 +90,12 @@ public abstract class SettingsScreensKt {
     // The library top bar's search and more icons, and the labels of the more menu's entries.
     public static final h0.e_2 searchIcon;
     public static final h0.e_2 moreIcon;
+    public static final h0.e_2 clearIconContent;
+    public static final h0.e_2 sortIcon;
+    public static final app.compose.runtime.ComposableLambda backIcon;
+    public static final h0.e_2 pickItemIcon;
+    public static final h0.e_2 refreshItemIcon;
+    public static final h0.e_2 dialogItemIcon;
     public static final h0.e_2 pickItemText;
     public static final h0.e_2 refreshItemText;
     public static final h0.e_2 dialogItemText;
@@ -176,6 +182,12 @@ public abstract class SettingsScreensKt {
         searchPlaceholder = new h0.e_2(-1802692055, new LabelText("Search videos", 1, (byte) 0), false);
         searchIcon = new h0.e_2(-1296435406, new IconSlot(0), false);
         moreIcon = new h0.e_2(-1427411576, new IconSlot(1), false);
+        clearIconContent = new h0.e_2(-1296435407, new IconSlot(3), false);
+        sortIcon = new h0.e_2(-1296435409, new IconSlot(4), false);
+        backIcon = new app.compose.runtime.ComposableLambda(-1296435410, new IconSlot(5), false);
+        pickItemIcon = new h0.e_2(-1296435411, new IconSlot(6), false);
+        refreshItemIcon = new h0.e_2(-1296435412, new IconSlot(7), false);
+        dialogItemIcon = new h0.e_2(-1296435413, new IconSlot(8), false);
         pickItemText = new h0.e_2(-1427411577, new LabelText("Open file", 12, (byte) 0), false);
         refreshItemText = new h0.e_2(-1427411578, new LabelText("Refresh", 12, (byte) 0), false);
         dialogItemText = new h0.e_2(-1427411579, new LabelText("Settings", 12, (byte) 0), false);
@@ -1142,7 +1154,7 @@ public abstract class SettingsScreensKt {
         }
         Z.v0_2 restartScope = $composer.s();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestart(modifier, $changed, 1);
+            restartScope.d = new IconLambda(modifier, $changed, 1);
         }
     }
 
@@ -1172,7 +1184,7 @@ public abstract class SettingsScreensKt {
         }
         Z.v0_2 restartScope = $composer.s();
         if (restartScope != null) {
-            restartScope.d = new ActionSheetUpdate(v, onDismiss, onPlay, onInfo, onTool, $changed);
+            restartScope.d = new SectionContentLambda(v, onDismiss, onPlay, onInfo, onTool, $changed);
         }
     }
 

@@ -84,7 +84,7 @@ public abstract class VideoScreensKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FilterChipBlock(label, selected, onClick, changed, 0);
+            scope.d = new ActionWrapper(label, selected, onClick, changed, 0);
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class VideoScreensKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableBlock(changed, 0, message);
+            scope.d = new ComposableAction(changed, 1, message);
         }
     }
 
@@ -834,7 +834,7 @@ public abstract class VideoScreensKt {
                 composer.p(false);
                 Z.v0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ComposableBlock2(modifier, hasAccess, songs, query, onRequestAccess, changed, 0);
+                    scope.d = new OverlayLambda(modifier, hasAccess, songs, query, onRequestAccess, changed, 0);
                     return;
                 }
                 return;
@@ -889,7 +889,7 @@ public abstract class VideoScreensKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableBlock2(modifier, hasAccess, songs, query, onRequestAccess, changed, 1);
+            scope.d = new OverlayLambda(modifier, hasAccess, songs, query, onRequestAccess, changed, 1);
         }
     }
 
@@ -959,7 +959,7 @@ public abstract class VideoScreensKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PermissionPromptBlock(modifier, icon, title, message, onPrimary, onSecondary, changed);
+            scope.d = new ActionRowContent(modifier, icon, title, message, onPrimary, onSecondary, changed);
         }
     }
 
@@ -1238,7 +1238,7 @@ public abstract class VideoScreensKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableBlock(changed, 1, title);
+            scope.d = new ComposableAction(changed, 0, title);
         }
     }
 
@@ -1454,7 +1454,7 @@ public abstract class VideoScreensKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StreamUrlInputBlock(modifier, changed, 0);
+            scope.d = new IconLambda(modifier, changed, 0);
         }
     }
 
@@ -1794,7 +1794,7 @@ public abstract class VideoScreensKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new VideoItemBlock(video, progress, isFavourite, isNew, showFolder, onLongClick, onClick,
+            scope.d = new ContentWrapper(video, progress, isFavourite, isNew, showFolder, onLongClick, onClick,
                     changed, defaults);
         }
     }

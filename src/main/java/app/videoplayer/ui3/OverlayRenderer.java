@@ -1,5 +1,6 @@
 package app.videoplayer.ui3;
 
+/** Restart lambda of PlayerControlsKt.seekPreview; the flags handed on are always c0.b_2.y(1). */
 public final class OverlayRenderer implements b6.e_2 {
     public final PlayerUiState playerState;
     public final float offsetX;
@@ -17,7 +18,7 @@ public final class OverlayRenderer implements b6.e_2 {
         ((Integer) obj2).getClass();
         // The flags passed on are always c0.b_2.y(1), whatever changed arrived at the constructor.
         int updatedChanged = c0.b_2.y(1);
-        PlayerControlsKt.timeline(this.playerState, this.offsetX, this.offsetY, composer, updatedChanged);
+        PlayerControlsKt.seekPreview(this.playerState, this.offsetX, this.offsetY, composer, updatedChanged);
         return O5.n_2.a;
     }
 }

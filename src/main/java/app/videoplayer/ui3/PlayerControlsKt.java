@@ -1723,7 +1723,7 @@ public abstract class PlayerControlsKt {
         }
         c0.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SeekPreviewRestart(viewModel, fraction, trackWidth, changed);
+            restartScope.d = new OverlayRenderer(viewModel, fraction, trackWidth, changed);
         }
     }
 

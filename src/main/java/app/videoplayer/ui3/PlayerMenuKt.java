@@ -683,7 +683,7 @@ public abstract class PlayerMenuKt {
         }
         c0.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, description, onClick, changed, 0);
+            scope.d = new DispatchLambda(icon, description, onClick, changed, 0);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class PlayerMenuKt {
         }
         c0.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, description, onPress, changed, 1);
+            scope.d = new DispatchLambda(icon, description, onPress, changed, 1);
         }
     }
 

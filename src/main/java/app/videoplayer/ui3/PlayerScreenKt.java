@@ -1629,7 +1629,7 @@ public abstract class PlayerScreenKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SeekPreviewRestart(state, fraction, trackWidth, changed);
+            scope.d = new OverlayRenderer(state, fraction, trackWidth, changed);
         }
     }
 

@@ -6,7 +6,7 @@ import Y.h2_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.transcription.ModelInfo;
+import app.videoplayer.ai.SubtitleTrack;
 import app.videoplayer.player.PlayerActivity;
 
 import format.ItemTextFormatter;
@@ -34,9 +34,9 @@ public final class PlayerSettingsContent implements b6.f_2 {
     public final int kind;
 
     /**
-     * Kind 0: the transcription item row. Model is the view model, state is the ModelInfo.
+     * Kind 0: the transcription item row. Model is the view model, state is the SubtitleTrack.
      */
-    public PlayerSettingsContent(ModelInfo modelInfo, PlayerUiState playerViewModel, PlayerActivity playerActivity, boolean z) {
+    public PlayerSettingsContent(SubtitleTrack modelInfo, PlayerUiState playerViewModel, PlayerActivity playerActivity, boolean z) {
         this.kind = 0;
         this.model = playerViewModel;
         this.playing = z;
@@ -59,7 +59,7 @@ public final class PlayerSettingsContent implements b6.f_2 {
         switch (kind) {
             case 0: {
                 PlayerUiState viewModel = (PlayerUiState) model;
-                ModelInfo modelInfo = (ModelInfo) state;
+                SubtitleTrack modelInfo = (SubtitleTrack) state;
                 D.c_2 lazyItemScope = (D.c_2) obj;
                 c0.r_2 target = (c0.r_2) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
@@ -103,13 +103,13 @@ public final class PlayerSettingsContent implements b6.f_2 {
                     }
                     o0.r_2 iconButton = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(1.0f, true), 50);
 
-                    // The task is rebuilt when playing, the activity, the ModelInfo or the view
+                    // The task is rebuilt when playing, the activity, the SubtitleTrack or the view
                     // model reports a change, or when the slot still holds the empty marker.
                     // Otherwise the earlier instance is reused.
                     boolean changed = target.g(playing) | target.h(activity) | target.f(modelInfo) | target.f(viewModel);
                     Object next = target.L();
                     if (changed || next == empty) {
-                        next = new PlayerTask(modelInfo, viewModel, activity, playing);
+                        next = new SubtitleActions(activity, modelInfo, viewModel, playing);
                         target.h0(next);
                     }
                     h2_2.b((b6.a_2) next, iconButton, false, pillTokens, buttonColors, null, null, null,

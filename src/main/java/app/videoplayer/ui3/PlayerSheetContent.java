@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.mitaza.SubtitleLine;
-import app.transcription.ModelInfo;
+import app.videoplayer.ai.SubtitleTrack;
 import app.ui.ComposeLambda;
 import app.videoplayer.App;
 import app.videoplayer.player.PlayerActivity;
@@ -148,7 +148,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                     }
                     case 10: {
                         player.installCounter.g();
-                        ModelInfo c = playerActivity.idleController.getModel();
+                        SubtitleTrack c = playerActivity.subtitleController.findInstalledModel();
                         // True whenever a transcription message is present. It is passed to the
                         // action row built below.
                         boolean z = (String) player.language.getValue() != null;

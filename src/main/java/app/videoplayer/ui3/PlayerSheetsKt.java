@@ -19,7 +19,6 @@ import app.videoplayer.ui2.ComposeLambdas;
 import app.videoplayer.ui2.EmptyStateContent;
 import app.videoplayer.ui2.SettingsScreensKt;
 import app.videoplayer.ui2.PlayerSheetContent;
-import app.videoplayer.ui2.PlayerSheetContentDivider;
 import base.CategoryEntry;
 import base.Unit;
 import composables.ComposableDispatcher;
@@ -374,7 +373,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerSheetContentDivider(changed, 10);
+            scope.block = new ComposeLambdas(10);
         }
     }
 

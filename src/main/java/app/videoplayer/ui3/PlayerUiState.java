@@ -114,6 +114,9 @@ public final class PlayerUiState {
     public final c0.f0_2 sleepTimer;
     public final c0.i0_2 sleepAtEndOfVideo;
     public final c0.g0_2 sleepEndTime;
+    public final c0.f0_2 effectsRevision;
+    public final c0.f0_2 batteryLevel;
+    public final c0.i0_2 subtitleLines;
 
     public PlayerUiState() {
         // controlsVisible starts true while the other flags start false.
@@ -248,6 +251,13 @@ public final class PlayerUiState {
         sleepAtEndOfVideo = c0.b_2.r(false);
         // sleepEndTime is a wall-clock time in ms; 0 means no timed stop.
         sleepEndTime = new c0.g0_2(0);
+        // effectsRevision is bumped whenever an equalizer preset is applied, so the equalizer
+        // section re-reads the band levels.
+        effectsRevision = new c0.f0_2(0);
+        // batteryLevel is the battery percentage; 0 means the battery monitor has no reading yet.
+        batteryLevel = new c0.f0_2(0);
+        // subtitleLines holds the cues of the loaded subtitle track; null until one is loaded.
+        subtitleLines = c0.b_2.r(null);
     }
 
     // The scene strip: QueueItemUpdater and ThumbnailPreviewCoroutine write it through queueItems.

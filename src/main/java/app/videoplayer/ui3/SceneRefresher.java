@@ -39,7 +39,7 @@ public final class SceneRefresher extends H4.j implements O4.e_2 {
         PlayerUiState state = this.state;
         // Null means no scan has produced results yet. An empty list counts as a result and posts
         // nothing.
-        if ((List) state.scanResults.getValue() == null) {
+        if ((List) state.subtitleLines.getValue() == null) {
             // The setter is posted to the UI handler, so it runs later on that handler's thread
             // and not inside this coroutine.
             activity.uiHandler.post(new ViewModelSetter(state, 3));

@@ -570,7 +570,7 @@ public final class SettingsContent implements Callback {
                         PlayerStateContent searchField = new PlayerStateContent(playerUiState, playerActivity, 1);
                         LazyListScope.item$default(lazyColumn, null, new ComposableLambda(-1281526764, searchField, true), 3);
                         PlayerSheetsKt.SubtitleInfo(lazyColumn, playerUiState);
-                        List list4 = (List) playerUiState.scanResults.getValue();
+                        List list4 = (List) playerUiState.subtitleLines.getValue();
                         // No scanned subtitle lines means nothing to search, so only the search
                         // field and info are shown.
                         if (list4 == null) {

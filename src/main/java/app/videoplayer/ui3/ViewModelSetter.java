@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Writes a single value into one state holder of the given {@link PlayerUiState}:
- * 0 → shuffle ; 1 → searchQuery ; 2 → qualityMode ; other → scanResults.
+ * 0 → shuffle ; 1 → searchQuery ; 2 → qualityMode ; other → subtitleLines.
  */
 public final class ViewModelSetter implements O4.c_2 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class ViewModelSetter implements O4.c_2 {
             default: {
                 // The list is stored as is, without a copy.
                 List filtered = (List) arg;
-                viewModel.scanResults.setValue(filtered);
+                viewModel.subtitleLines.setValue(filtered);
                 return B4.o_2.a;
             }
         }
