@@ -9,4 +9,6 @@ public class i0_2 implements LongState {
     /** getLongValue() */
     public long g() { return value; }
     @Override public long getLongValue() { return value; }
+    /** setLongValue(v) */
+    public void h(long v) { value = v; }
 }

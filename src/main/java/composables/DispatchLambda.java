@@ -449,14 +449,14 @@ public final class DispatchLambda implements Callback {
                 // Adds the header, then all three sections even when they are empty. The empty
                 // item appears only if all three lists are empty.
                 ListScope.item(scope, null, SettingsScreensKt.cachedLambda05, 3);
-                String summary = FormatUtils.format(groups.watchedTotal).concat(" \u00b7 videos you watched to the end");
+                String summary = FormatUtils.format(groups.totalSize).concat(" \u00b7 videos you watched to the end");
                 List watched = groups.watched;
-                SettingsScreensKt.section(scope, selection, "Finished watching", summary, watched);
+                SettingsScreensKt.SectionItems((B.j) (Object) scope, (Z.b0_2) (Object) selection, "Finished watching", summary, watched);
                 ArrayList duplicates = groups.duplicates;
-                SettingsScreensKt.section(scope, selection, "Duplicates", "The same video saved more than once \u2014 the oldest copy stays",
+                SettingsScreensKt.SectionItems((B.j) (Object) scope, (Z.b0_2) (Object) selection, "Duplicates", "The same video saved more than once \u2014 the oldest copy stays",
                         duplicates);
                 List largeVideos = groups.largeVideos;
-                SettingsScreensKt.section(scope, selection, "Big videos", "Over 1 GB each", largeVideos);
+                SettingsScreensKt.SectionItems((B.j) (Object) scope, (Z.b0_2) (Object) selection, "Big videos", "Over 1 GB each", largeVideos);
                 if (watched.isEmpty() && duplicates.isEmpty() && largeVideos.isEmpty()) {
                     ListScope.item(scope, null, SettingsScreensKt.cachedLambda06, 3);
                 }
@@ -484,13 +484,13 @@ public final class DispatchLambda implements Callback {
                 AppSettings settings = (AppSettings)this.first;
                 MutableValue saved = (MutableValue)this.second;
                 String key = (String)object;
-                SharedPreferences progress = settings.progress;
+                SharedPreferences progress = settings.progressPrefs;
                 SharedPreferences.Editor editor = progress.edit();
                 // apply() writes to disk later but updates the in-memory preferences at once, so
                 // reads of these preferences just after already miss key.
                 editor.remove(key);
                 editor.apply();
-                saved.setValue(settings.savedProgress());
+                saved.setValue(settings.getAllProgress());
                 return Done.INSTANCE;
             }
             case 20: {

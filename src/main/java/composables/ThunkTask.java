@@ -22,7 +22,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.videoplayer.links.OpenVideoComposable;
+import app.videoplayer.ui2.SettingsScreensKt;
 import app.media2.VideoItem;
 import app.videoplayer.player.PlayerActivity;
 import app.lyrics.TimedCue;
@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
 
 import app.videoplayer.ui3.PlayerUiState;
 import app.videoplayer.ui3.QuickAction;
-import app.videoplayer.ui3.SubtitleManager;
+import app.videoplayer.ui3.SubtitleTranslator;
 import app.videoplayer.ui3.UiToast;
 
 /**
@@ -60,12 +60,12 @@ public final class ThunkTask implements O4.a_2 {
                 case 22: {
                     PlayerActivity playerActivity = (PlayerActivity) this.target;
                     TimedCue cue = (TimedCue) this.argument;
-                    SubtitleManager subtitleManager = playerActivity.subtitleManager;
+                    SubtitleTranslator subtitleManager = playerActivity.translator;
                     P4.k_2.e(cue, "l");
                     PlayerActivity owner = subtitleManager.activity;
                     // Seeks 300 before the adjusted cue time and never below zero: an adjusted
                     // time of 200 seeks to 0.
-                    long position = subtitleManager.getAdjustedPosition(cue.time) - 300;
+                    long position = subtitleManager.toPlaybackPosition(cue.time) - 300;
                     owner.seekTo(position >= 0L ? position : 0L);
                     owner.uiState.setSelectedTrack(null);
                     return unit;
@@ -96,7 +96,7 @@ public final class ThunkTask implements O4.a_2 {
                     ((P4.v_2) this.target).j = K0.f_2.i((app.ui2.Q_2) this.argument, I0.X_2.a);
                     return unit;
                 case 17:
-                    OpenVideoComposable.openUrl((Context) this.target, (String) this.argument);
+                    SettingsScreensKt.openUrl((Context) this.target, (String) this.argument);
                     return unit;
                 case 16: {
                     X.P_2 setting = (X.P_2) this.target;
@@ -433,7 +433,7 @@ public final class ThunkTask implements O4.a_2 {
                     QuickAction qa = (QuickAction) this.target;
                     O4.a_2 onClick = (O4.a_2) this.argument;
                     // The action's own work runs before the caller's onClick.
-                    qa.action.a();
+                    qa.run.invoke();
                     onClick.a();
                     return unit;
                 }
@@ -441,18 +441,18 @@ public final class ThunkTask implements O4.a_2 {
                     UiToast snackbar = (UiToast) this.target;
                     PlayerUiState prev = (PlayerUiState) this.argument;
                     // run is optional, but the snackbar is cleared either way.
-                    O4.a_2 run = snackbar.run;
+                    kotlin.jvm.functions.Function0 run = snackbar.run;
                     if (run != null) {
-                        run.a();
+                        run.invoke();
                     }
-                    prev.snackbar.setValue(null);
+                    prev.message.setValue(null);
                     return unit;
                 }
                 default: {
                     PlayerUiState uiState = (PlayerUiState) this.target;
                     String id = ((SubtitleTrack) this.argument).id;
                     uiState.getClass();
-                    uiState.equalizerPreset.setValue(id);
+                    uiState.displayMode.setValue(id);
                     return unit;
                 }
             }

@@ -16,7 +16,7 @@ import util.ResourceUtils;
 import util.ResultUtils;
 
 // Writes the samples to the file as little-endian 32-bit floats.
-public final class FloatFileWriter extends SuspendLambda implements Function2 {
+public final class FloatFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float[] samples;
     public final File file;
 
@@ -32,11 +32,11 @@ public final class FloatFileWriter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FloatFileWriter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FloatFileWriter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FloatFileWriter(this.samples, this.file, continuation);
     }
 

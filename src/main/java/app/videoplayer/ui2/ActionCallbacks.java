@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * The fields are shared slots whose meaning depends on `kind`. In kind 3, `settings` holds a List
- * of MediaEntry and `queryState` a Boolean state. In the default branch the slots hold two
+ * of TrashedVideo and `queryState` a Boolean state. In kind 4, `settings` holds a List and
+ * `target` the state it is stored into. In the default branch the slots hold two
  * Numbers, a u.F_2 and a u.E_2.
  */
 public final class ActionCallbacks implements b6.a_2 {
@@ -68,13 +69,13 @@ public final class ActionCallbacks implements b6.a_2 {
                 // 16 (after the c6.k.e check on sort), and finally menuState is cleared to null.
                 selected.setValue(sort);
                 c6.k.e(sort, "<set-?>");
-                appSettings.sortOrder.F(AppSettings.settingProperties[16], sort);
+                appSettings.sort.F(AppSettings.settingProperties[16], sort);
                 menuState.setValue(null);
                 return O5.n_2.a;
             }
             case 2: {
                 c0.V0_2 query = (c0.Z_2) this.queryState;
-                VideoLibraryScreensKt.submitSearch((AppSettings) this.settings, (Context) this.target, (c0.Z_2) this.callback, k6.g.B((String) query.getValue()).toString());
+                VideoScreensKt.removeRecentUrl((Z.b0_2) this.callback, (Context) this.target, k6.g.B((String) query.getValue()).toString(), (AppSettings) this.settings);
                 return O5.n_2.a;
             }
             case 3: {
@@ -86,7 +87,7 @@ public final class ActionCallbacks implements b6.a_2 {
                 // One uri is added per entry, in list order. An empty list still produces a
                 // request, with no uris.
                 ArrayList uris = new ArrayList<>(P5.m_2.b(items));
-                for (MediaEntry entry : (Iterable<MediaEntry>) items) {
+                for (TrashedVideo entry : (Iterable<TrashedVideo>) items) {
                     uris.add(entry.uri);
                 }
                 PendingIntent intent = B1.o0_2.A(contentResolver, uris);
@@ -96,6 +97,10 @@ public final class ActionCallbacks implements b6.a_2 {
                 launcher.a(new h.i_2(intentSender, null, 0, 0));
                 return O5.n_2.a;
             }
+
+            case 4:
+                ((c0.Z_2) this.target).setValue(this.settings);
+                return O5.n_2.a;
 
             default:
                 Number number = (Number) this.settings;

@@ -194,15 +194,15 @@ public final class ActionSheet implements b6.f_2 {
             // The last argument marks which optional parameters take defaults: 12 when the third
             // and fourth are omitted, 8 when only the third is given, and 0 for Delete, which
             // passes both.
-            MenuLauncherKt.MenuLauncher(playIcon, "Play", null, 0L, (b6.a_2) playAction, $composer, 48, 12);
+            SettingsScreensKt.IconActionRow(playIcon, "Play", null, 0L, (b6.a_2) playAction, $composer, 48, 12);
             B0.g shareIcon = b6_2.a();
             boolean shareChanged = $composer.f(onPlay) | $composer.h(item) | $composer.h(context);
             Object shareAction = $composer.L();
             if (shareChanged || shareAction == empty) {
-                shareAction = new SequenceItemAction(onPlay, item, context, 0);
+                shareAction = new ShareVideoAction(onPlay, item, context, 0);
                 $composer.h0(shareAction);
             }
-            MenuLauncherKt.MenuLauncher(shareIcon, "Share", null, 0L, (b6.a_2) shareAction, $composer, 48, 12);
+            SettingsScreensKt.IconActionRow(shareIcon, "Share", null, 0L, (b6.a_2) shareAction, $composer, 48, 12);
             // Icon vectors are built only while their static is still null and then stored there,
             // so later compositions reuse the same vector.
             B0.g cutIcon = k5_2.a;
@@ -258,14 +258,14 @@ public final class ActionSheet implements b6.f_2 {
                 k5_2.a = cutIcon;
             }
             // Cut, status split and save-audio all wrap onPlay and onCut and differ only in the
-            // number 2, 3 or 4 passed to SequenceOptionAction.
+            // number 2, 3 or 4 passed to ActionPair (Clip, Status, Audio).
             boolean cutChanged = $composer.f(onPlay) | $composer.f(onCut);
             Object cutAction = $composer.L();
             if (cutChanged || cutAction == empty) {
-                cutAction = new SequenceOptionAction(onPlay, onCut, 2);
+                cutAction = new ActionPair(onPlay, onCut, 2);
                 $composer.h0(cutAction);
             }
-            MenuLauncherKt.MenuLauncher(cutIcon, "Cut a clip", "Keep just the part you want", 0L, (b6.a_2) cutAction, $composer, 432, 8);
+            SettingsScreensKt.IconActionRow(cutIcon, "Cut a clip", "Keep just the part you want", 0L, (b6.a_2) cutAction, $composer, 432, 8);
             B0.g splitIcon = f6_2.a;
             if (splitIcon == null) {
                 B0.f_2 builder = new B0.f_2("Filled.Splitscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -308,18 +308,18 @@ public final class ActionSheet implements b6.f_2 {
             boolean splitChanged = $composer.f(onPlay) | $composer.f(onCut);
             Object splitAction = $composer.L();
             if (splitChanged || splitAction == empty) {
-                splitAction = new SequenceOptionAction(onPlay, onCut, 3);
+                splitAction = new ActionPair(onPlay, onCut, 3);
                 $composer.h0(splitAction);
             }
-            MenuLauncherKt.MenuLauncher(splitIcon, "WhatsApp status", "Split into 30 s or 60 s parts", 0L, (b6.a_2) splitAction, $composer, 432, 8);
+            SettingsScreensKt.IconActionRow(splitIcon, "WhatsApp status", "Split into 30 s or 60 s parts", 0L, (b6.a_2) splitAction, $composer, 432, 8);
             B0.g audioIcon = I5_2.a();
             boolean audioChanged = $composer.f(onPlay) | $composer.f(onCut);
             Object audioAction = $composer.L();
             if (audioChanged || audioAction == empty) {
-                audioAction = new SequenceOptionAction(onPlay, onCut, 4);
+                audioAction = new ActionPair(onPlay, onCut, 4);
                 $composer.h0(audioAction);
             }
-            MenuLauncherKt.MenuLauncher(audioIcon, "Save audio", "Keep only the sound, as a music file", 0L, (b6.a_2) audioAction, $composer, 432, 8);
+            SettingsScreensKt.IconActionRow(audioIcon, "Save audio", "Keep only the sound, as a music file", 0L, (b6.a_2) audioAction, $composer, 432, 8);
             B0.g renameIcon = o5_2.a;
             if (renameIcon == null) {
                 B0.f_2 builder = new B0.f_2("Filled.DriveFileRenameOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -359,7 +359,7 @@ public final class ActionSheet implements b6.f_2 {
                 renameAction = new SequenceAction(onPlay, onRename, 3);
                 $composer.h0(renameAction);
             }
-            MenuLauncherKt.MenuLauncher(renameIcon, "Rename", null, 0L, (b6.a_2) renameAction, $composer, 48, 12);
+            SettingsScreensKt.IconActionRow(renameIcon, "Rename", null, 0L, (b6.a_2) renameAction, $composer, 48, 12);
             B0.g detailsIcon = z5.a();
             boolean detailsChanged = $composer.f(onPlay) | $composer.f(onDetails);
             Object detailsAction = $composer.L();
@@ -367,7 +367,7 @@ public final class ActionSheet implements b6.f_2 {
                 detailsAction = new SequenceAction(onPlay, onDetails, 4);
                 $composer.h0(detailsAction);
             }
-            MenuLauncherKt.MenuLauncher(detailsIcon, "Details", null, 0L, (b6.a_2) detailsAction, $composer, 48, 12);
+            SettingsScreensKt.IconActionRow(detailsIcon, "Details", null, 0L, (b6.a_2) detailsAction, $composer, 48, 12);
             B0.g deleteIcon = m5_2.a();
             // The hint is chosen on each recomposition from the current recycle-bin support.
             String deleteHint = TrashScreensKt.isRecycleBinSupported() ? "Move to Recycle bin or delete permanently" : "Remove from your phone";
@@ -379,7 +379,7 @@ public final class ActionSheet implements b6.f_2 {
                 deleteAction = new SequenceAction(onPlay, onDelete, 5);
                 $composer.h0(deleteAction);
             }
-            MenuLauncherKt.MenuLauncher(deleteIcon, "Delete", deleteHint, deleteColor, (b6.a_2) deleteAction, $composer, 3120, 0);
+            SettingsScreensKt.IconActionRow(deleteIcon, "Delete", deleteHint, deleteColor, (b6.a_2) deleteAction, $composer, 3120, 0);
             $composer.p(true);
         }
         return O5.n_2.a;

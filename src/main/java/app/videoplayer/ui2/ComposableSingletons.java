@@ -15,6 +15,8 @@ public final class ComposableSingletons implements O4.e_2 {
     public static final k0.d_2 ComposableSlot45 = new h0.e_2(-1802692062, new LabelText("Play", 14, (byte) 0), false);
     /** Text of the trash dialog's confirm button (deletes the trashed videos for good). */
     public static final k0.d_2 ComposableSlot65 = new h0.e_2(-1802692063, new LabelText("Delete", 14, (byte) 0), false);
+    /** Header item above the recent URLs of the stream screen. */
+    public static final k0.d_2 historyHeader = new h0.e_2(-1802692064, new HistoryHeader(), false);
     /** Icon of a recent URL row's remove button. */
     public static final k0.d_2 recentUrlButtonIcon = new h0.e_2(-1296435408, new IconSlot(2), false);
 

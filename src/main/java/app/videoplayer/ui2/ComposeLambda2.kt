@@ -12,7 +12,7 @@ import components.ActionRow
 import app.videoplayer.ui3.PlayerActionHandler2
 import f5.F5_2
 import g5.Y4_2
-import app.transcription.ModelInfo
+import app.videoplayer.ai.SubtitleTrack
 import java.util.Locale
 
 /**
@@ -68,11 +68,11 @@ class ComposeLambda2(
             }
             Unit
         }
-        3 -> { val file = first as ModelInfo; val player = second as PlayerActivity; val c = p2 as c0.r_2; val changed = p3 as Int
+        3 -> { val file = first as SubtitleTrack; val player = second as PlayerActivity; val c = p2 as c0.r_2; val changed = p3 as Int
             if (c.O(changed and 1, (changed and 17) != 16)) {
                 val icon = F5_2.a()
                 val title = file.title
-                val subtitle = "${file.mb} MB on your phone · tap to delete"
+                val subtitle = "${file.sizeMb} MB on your phone · tap to delete"
                 val invalid = c.h(player)
                 var onClick = c.L()
                 if (invalid || onClick === c0.m_2.a) {

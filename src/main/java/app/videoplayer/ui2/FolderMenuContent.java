@@ -295,8 +295,8 @@ public final class FolderMenuContent implements b6.f_2 {
                     String sb2 = sb.toString();
                     // The subtitle changes with recycle bin support, while the title always states
                     // the current video count.
-                    String str4 = RecycleBinSupport.isRecycleBinSupported() ? "Move to Recycle bin or delete permanently" : "Remove them from your phone";
-                    long j = RecycleBinSupport.deleteColor;
+                    String str4 = TrashScreensKt.isRecycleBinSupported() ? "Move to Recycle bin or delete permanently" : "Remove them from your phone";
+                    long j = TrashScreensKt.backgroundColor;
                     boolean f5 = composer.f(actionCallback) | composer.f(actionCallback3);
                     Object L4 = composer.L();
                     if (f5 || L4 == composerEmpty) {
@@ -351,7 +351,7 @@ public final class FolderMenuContent implements b6.f_2 {
                     Y.p_2.b(composableLambda3, (b6.a_2) L7, null, SettingsScreensKt.ComposableSlot30, false, null, null, composer2, 3126, 500);
                     // The recycle bin item has its own group key, and the other branch opens an
                     // empty group, so both shapes close with the same composer.p(false).
-                    if (RecycleBinSupport.isRecycleBinSupported()) {
+                    if (TrashScreensKt.isRecycleBinSupported()) {
                         composer2.X(990025241);
                         k0.d_2 composableLambda4 = SettingsScreensKt.ComposableSlot31;
                         Object L8 = composer2.L();

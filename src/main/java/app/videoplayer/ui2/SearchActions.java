@@ -57,9 +57,10 @@ public final class SearchActions implements b6.c_2 {
                 // Search runs only when searchEnabled is true. Otherwise the key action does
                 // nothing.
                 if (this.searchEnabled) {
-                    // The query passes through k6.g.B and toString before it reaches submitSearch,
-                    // the same path kind 2 in ActionCallbacks uses.
-                    VideoLibraryScreensKt.submitSearch(settings, ctx, results, k6.g.B((String) query.getValue()).toString());
+                    // The query passes through k6.g.B and toString before it reaches removeRecentUrl
+                    // (which puts the URL first in the recent list and plays it), the same path
+                    // kind 2 in ActionCallbacks uses.
+                    VideoScreensKt.removeRecentUrl((Z.b0_2) results, ctx, k6.g.B((String) query.getValue()).toString(), settings);
                 }
                 return O5.n_2.a;
             }
@@ -70,12 +71,12 @@ public final class SearchActions implements b6.c_2 {
                 c0.Z_2 results = (c0.Z_2) this.resultsState;
                 D.h_2 listScope = (D.h_2) p0;
                 c6.k.e(listScope, "$this$LazyColumn");
-                SearchHeader header = new SearchHeader(this.searchEnabled, settings, ctx, query, results);
+                VideoInputSection header = new VideoInputSection(this.searchEnabled, settings, ctx, query, results);
                 // The header item is always added. The results section below is added only for a
                 // non-empty list.
                 D.h_2.a(listScope, null, new k0.d_2(-325093435, header, true), 3);
                 if (!((List) results.getValue()).isEmpty()) {
-                    D.h_2.a(listScope, null, LibraryComposables.resultsHeader, 3);
+                    D.h_2.a(listScope, null, ComposableSingletons.historyHeader, 3);
                     // The list is read once and shared by the keys, contentType and item content,
                     // so all three index the same list of `size` entries.
                     List value = (List) results.getValue();
@@ -83,7 +84,7 @@ public final class SearchActions implements b6.c_2 {
                     int size = value.size();
                     I.T_2 keys = new I.T_2(5, keySelector, value);
                     IndexedListAction contentType = new IndexedListAction(1, value);
-                    ResultItem itemContent = new ResultItem(value, settings, ctx, results);
+                    MediaItemContent itemContent = new MediaItemContent(value, settings, ctx, (Z.b0_2) results);
                     listScope.b(size, keys, contentType, new k0.d_2(802480018, itemContent, true));
                 }
                 return O5.n_2.a;

@@ -48,19 +48,19 @@ public final class SearchBarLambda implements functions.Function1 {
                     runtime.MutableState entries = (runtime.MutableState) this.extra;
                     lazy.LazyListScope scope = (lazy.LazyListScope) arg;
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    SearchFieldItem header = new SearchFieldItem(enabled, model, context, state, entries);
+                    VideoInputSection header = new VideoInputSection(enabled, model, context, (c0.Z_2) state, (c0.Z_2) entries);
                     // The search field is always the first item, even when the history is empty.
                     lazy.LazyListScope.item(scope, null, new lambdas.ComposableLambda(-325093435, header, true), 3);
                     // The history header and its rows are added only when there is at least one
                     // entry.
                     if (!((List) entries.getValue()).isEmpty()) {
-                        lazy.LazyListScope.item(scope, null, ComposableSingletons3Kt.historyHeader, 3);
+                        lazy.LazyListScope.item(scope, null, ComposableSingletons.historyHeader, 3);
                         List value = (List) entries.getValue();
                         callbacks.KeySelector selector = new callbacks.KeySelector(19);
                         int size = value.size();
                         textfield.IndexedLambda keys = new textfield.IndexedLambda(7, selector, value);
                         IndexedListAction types = new IndexedListAction(1, value);
-                        HistoryItem item = new HistoryItem(value, model, context, entries);
+                        MediaItemContent item = new MediaItemContent(value, model, context, (Z.b0_2) entries);
                         scope.items(size, keys, types, new lambdas.ComposableLambda(802480018, item, true));
                     }
                     return core.Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class SearchBarLambda implements functions.Function1 {
                     if (enabled) {
                         // The search text is trimmed before it is submitted. Nothing is submitted
                         // when the field is disabled.
-                        VideoScreensKt.submitSearch(entries, context, strings.StringsKt.trim((String) state.getValue()).toString(),
+                        VideoScreensKt.removeRecentUrl((Z.b0_2) entries, context, strings.StringsKt.trim((String) state.getValue()).toString(),
                                 model);
                     }
                     return core.Unit.INSTANCE;

@@ -96,6 +96,7 @@ public abstract class SettingsScreensKt {
     public static final h0.e_2 pickItemIcon;
     public static final h0.e_2 refreshItemIcon;
     public static final h0.e_2 dialogItemIcon;
+    public static final h0.e_2 actionIconContent;
     public static final h0.e_2 pickItemText;
     public static final h0.e_2 refreshItemText;
     public static final h0.e_2 dialogItemText;
@@ -188,6 +189,7 @@ public abstract class SettingsScreensKt {
         pickItemIcon = new h0.e_2(-1296435411, new IconSlot(6), false);
         refreshItemIcon = new h0.e_2(-1296435412, new IconSlot(7), false);
         dialogItemIcon = new h0.e_2(-1296435413, new IconSlot(8), false);
+        actionIconContent = new h0.e_2(-1296435414, new IconSlot(9), false);
         pickItemText = new h0.e_2(-1427411577, new LabelText("Open file", 12, (byte) 0), false);
         refreshItemText = new h0.e_2(-1427411578, new LabelText("Refresh", 12, (byte) 0), false);
         dialogItemText = new h0.e_2(-1427411579, new LabelText("Settings", 12, (byte) 0), false);
@@ -361,6 +363,109 @@ public abstract class SettingsScreensKt {
         Z.v0_2 restartScope = $composer.s();
         if (restartScope != null) {
             restartScope.d = new IconRowRestart(icon, title, subtitleValue, onClick, $changed, $default);
+        }
+    }
+
+    /**
+     * The sheet twin of IconRow: a clickable row with a tinted icon in a rounded box, a title and
+     * an optional subtitle. Bit 4 of $default means the subtitle was omitted, bit 8 the tint; an
+     * omitted tint draws the icon in the accent colour and the title in the default colour, a
+     * given one draws both in it.
+     */
+    public static final void IconActionRow(B0.g icon, String title, String subtitle, long tint, b6.a_2 onClick, c0.r_2 $composer,
+            int $changed, int $default) {
+        $composer.Y(1749405666);
+        int $dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.f(title) ? 32 : 16);
+        String subtitleValue = ($default & 4) != 0 ? null : subtitle;
+        $dirty |= ($default & 4) != 0 ? 0x180 : ($composer.f(subtitle) ? 256 : 128);
+        boolean tintDefault = ($default & 8) != 0;
+        $dirty |= tintDefault ? 0xc00 : ($composer.e(tint) ? 2048 : 1024);
+        $dirty |= $composer.h(onClick) ? 16384 : 8192;
+        if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            o0.o_2 base = o0.o_2.a;
+            o0.r_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(base, 1.0F), false, null,
+                    onClick, 15);
+            o0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(clickable, 20, 11);
+            B.n0_2 rowPolicy = B.l0_2.a(B.i_2.a, o0.c_2.B, $composer, 48);
+            int rowKeyHash = Long.hashCode($composer.T);
+            c0.n0_2 rowLocals = $composer.l();
+            o0.r_2 rowMaterialized = o0.a_2.c($composer, rowModifier);
+            N0.i_2 factory = N0.j_2.b;
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.k0();
+            }
+            N0.h_2 setPolicy = N0.j_2.f;
+            c0.b_2.v(setPolicy, $composer, rowPolicy);
+            N0.h_2 setLocals = N0.j_2.e;
+            c0.b_2.v(setLocals, $composer, rowLocals);
+            N0.h_2 setKeyHash = N0.j_2.g;
+            if ($composer.S || !c6.k.a($composer.L(), rowKeyHash)) {
+                p1.a_2.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            }
+            N0.h_2 setModifier = N0.j_2.d;
+            c0.b_2.v(setModifier, $composer, rowMaterialized);
+            o0.r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(g5.n5.a(androidx.compose.foundation.layout.d_2.k(base, 38),
+                    H.e_2.b(12)), v0.m_2.c(521047180), v0.m_2.a);
+            L0.N_2 boxPolicy = B.o_2.d(o0.c_2.r, false);
+            int boxKeyHash = Long.hashCode($composer.T);
+            c0.n0_2 boxLocals = $composer.l();
+            o0.r_2 boxMaterialized = o0.a_2.c($composer, iconBoxModifier);
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.k0();
+            }
+            c0.b_2.v(setPolicy, $composer, boxPolicy);
+            c0.b_2.v(setLocals, $composer, boxLocals);
+            if ($composer.S || !c6.k.a($composer.L(), boxKeyHash)) {
+                p1.a_2.n(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            }
+            c0.b_2.v(setModifier, $composer, boxMaterialized);
+            long iconTint = tintDefault ? AppColors.accent : tint;
+            Y.y0_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(base, 20), iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
+            $composer.p(true);
+            B.c_2.d($composer, androidx.compose.foundation.layout.d_2.o(base, 14));
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            B.y_2 columnPolicy = B.w_2.a(B.i_2.c, o0.c_2.D, $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.T);
+            c0.n0_2 columnLocals = $composer.l();
+            o0.r_2 columnMaterialized = o0.a_2.c($composer, element);
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.k0();
+            }
+            c0.b_2.v(setPolicy, $composer, columnPolicy);
+            c0.b_2.v(setLocals, $composer, columnLocals);
+            if ($composer.S || !c6.k.a($composer.L(), columnKeyHash)) {
+                p1.a_2.n(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            }
+            c0.b_2.v(setModifier, $composer, columnMaterialized);
+            Y.R3_2.b(title, null, tintDefault ? 0L : tint, g5.I0_2.b(15.5), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0,
+                    131062);
+            // The two group keys keep the slots of the with-subtitle and without-subtitle layouts
+            // apart.
+            if (subtitleValue == null) {
+                $composer.X(-2045721422);
+            } else {
+                $composer.X(-2045721423);
+                Y.R3_2.b(subtitleValue, null, AppColors.muted, g5.I0_2.b(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456,
+                        0, 131058);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        c0.s0_2 restartScope = $composer.s();
+        if (restartScope != null) {
+            restartScope.d = new IconActionRowRestart(icon, title, subtitleValue, tint, onClick, $changed, $default);
         }
     }
 
