@@ -23,6 +23,21 @@ public class h0_2 {
     public E_2 w = new E_2();
     /** highlight paint */
     public Q2.r_2 y;
+    /** the keyboard-action path: x.s.r.b(imeAction) runs the IME action and tells whether it was consumed */
+    public final ImeActionRunner x = new ImeActionRunner();
+
+    public static final class ImeActionRunner {
+        public final ImeActionTarget s = new ImeActionTarget();
+    }
+
+    public static final class ImeActionTarget {
+        public final ImeActionPerformer r = new ImeActionPerformer();
+    }
+
+    public static final class ImeActionPerformer {
+        /** No keyboard action is registered with this stand-in, so none runs and the key is not consumed. */
+        public boolean b(int imeAction) { return false; }
+    }
     /** selection background color */
     public long z;
     /** hasFocus */

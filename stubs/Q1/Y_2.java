@@ -1,4 +1,4 @@
-// Stand-in for Media3's MimeTypes (shrunk name; p() is normalizeMimeType).
+// Stand-in for Media3's MimeTypes (shrunk name; p() is normalizeMimeType, k() isAudio, o() isVideo).
 package Q1;
 
 public class Y_2 {
@@ -10,5 +10,17 @@ public class Y_2 {
             case "audio/x-wav": return "audio/wav";
             default: return mimeType;
         }
+    }
+
+    /** isAudio(mimeType) */
+    public static boolean k(String mimeType) { return "audio".equals(topLevelType(mimeType)); }
+
+    /** isVideo(mimeType) */
+    public static boolean o(String mimeType) { return "video".equals(topLevelType(mimeType)); }
+
+    static String topLevelType(String mimeType) {
+        if (mimeType == null) return null;
+        int slash = mimeType.indexOf('/');
+        return slash == -1 ? null : mimeType.substring(0, slash);
     }
 }

@@ -2,6 +2,8 @@
 package T1;
 
 public class t_2 {
+    /** id */
+    public String a;
     /** label */
     public String b;
     /** language */
@@ -22,4 +24,8 @@ public class t_2 {
     public int F = -1;
     /** sampleRate */
     public int G = -1;
+
+    /** id and language under their readable names (the Kotlin files read them). */
+    public String getId() { return a; }
+    public String getLanguage() { return d; }
 }

@@ -17,6 +17,8 @@ public class z0_2 extends Q1.B0_2 {
         this.e = selected;
     }
 
+    @Override public int getLength() { return a; }
+
     /** getTrackFormat(trackIndex) */
     @Override public t_2 a(int trackIndex) { return formats[trackIndex]; }
 

@@ -8,6 +8,11 @@ public class C_2 {
     public j1.l_2 m;
     public v0.I_2 n;
     public x0.c_2 o;
+    /** fontWeight, fontStyle, fontSynthesis and fontFamily as the shrunk code reads them (null where unset) */
+    public c1.k c;
+    public c1.m_2 d;
+    public c1.n_2 e;
+    public Object f;
     public final long color, fontSize, letterSpacing, background;
     public final Object fontWeight, fontStyle, fontSynthesis, fontFamily, baselineShift, textGeometricTransform, localeList;
     public final String fontFeatureSettings;
@@ -28,6 +33,10 @@ public class C_2 {
         this.background = (mask & 2048) != 0 ? 16L : background;
         this.m = textDecoration instanceof j1.l_2 ? (j1.l_2) textDecoration : null;
         this.n = shadow instanceof v0.I_2 ? (v0.I_2) shadow : null;
+        this.c = fontWeight instanceof c1.k ? (c1.k) fontWeight : null;
+        this.d = fontStyle instanceof c1.m_2 ? (c1.m_2) fontStyle : null;
+        this.e = fontSynthesis instanceof c1.n_2 ? (c1.n_2) fontSynthesis : null;
+        this.f = fontFamily;
     }
 
     /** merge(other): the other style's set values win; merging null gives this style. */

@@ -4,7 +4,7 @@ package adclient;
 public class AdControl {
     public CallbackAdapter callback;
 
-    public void setCallback(CallbackAdapter callback) {
+    public void setCallback(CallbackAdapter callback) throws android.os.RemoteException {
         this.callback = callback;
     }
 }

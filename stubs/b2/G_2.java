@@ -35,8 +35,11 @@ public class G_2 extends Y1.H_2 implements C2.e_2 {
     private boolean handleAudioFocus;
     private boolean pauseAtEnd;
 
+    private final android.content.Context context;
+
     public G_2(p_2 builder) {
         super(null);
+        context = builder.a;
         W1.F_2 handler = new W1.F_2(new android.os.Handler(android.os.Looper.myLooper() != null ? android.os.Looper.myLooper() : android.os.Looper.getMainLooper()));
         V.b = handler;
         V.c = handler;
@@ -50,8 +53,22 @@ public class G_2 extends Y1.H_2 implements C2.e_2 {
     public void F(int mode) { W = mode; for (T1.f0_2 l : listeners) l.onRepeatModeChanged(mode); }
     /** getPlaybackSuppressionReason(): never suppressed */
     public int H() { return 0; }
-    /** getDuration(): nothing is loaded, so unknown (C.TIME_UNSET) */
-    public long J0() { return -9223372036854775807L; }
+    /** getDuration(): what the current item's metadata says once it is prepared; unknown (C.TIME_UNSET) otherwise */
+    public long J0() {
+        if (state == 1 || mediaItems.isEmpty() || !(mediaItems.get(index) instanceof T1.P_2)) return -9223372036854775807L;
+        T1.K_2 local = ((T1.P_2) mediaItems.get(index)).localConfiguration;
+        if (local == null) return -9223372036854775807L;
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(context, local.uri);
+            String duration = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return duration == null ? -9223372036854775807L : Long.parseLong(duration);
+        } catch (RuntimeException unreadable) {
+            return -9223372036854775807L;
+        } finally {
+            try { retriever.release(); } catch (java.io.IOException ignored) { }
+        }
+    }
     /** getTrackSelectionParameters() */
     public s2.k M() { return parameters instanceof s2.k ? (s2.k) parameters : new s2.k(); }
     /** getCurrentPosition() */
@@ -123,8 +140,8 @@ public class G_2 extends Y1.H_2 implements C2.e_2 {
     @Override public boolean f0() { return index + 1 < mediaItems.size() || (W != 0 && !mediaItems.isEmpty()); }
     /** hasPreviousMediaItem() */
     @Override public boolean g0() { return index > 0 || (W != 0 && !mediaItems.isEmpty()); }
-    /** isPlaying(): nothing plays */
-    @Override public boolean z() { return false; }
+    /** isPlaying() */
+    @Override public boolean z() { return isPlaying(); }
     @Override public int v() { return index; }
     @Override public int currentIndex() { return index; }
     @Override public Object o0(long positionMs, int command) { p0(positionMs, command); return null; }

@@ -1,6 +1,6 @@
-// Stand-in for a Media3 listener interface that the code implements (renamed); its member takes a
-// project type (enqueueLoad(StateUpdate)), so it is declared by the implementer alone.
+// Stand-in for Media3's ExoPlayerImplInternal.PlaybackInfoUpdateListener (renamed; onPlaybackInfoUpdate is enqueueLoad).
 package engine;
 
 public interface LoadListener {
+    void enqueueLoad(playback.StateUpdate update);
 }

@@ -3,6 +3,6 @@ package f;
 
 public class e_2 {
     public e_2() {}
-    /** setContent(activity, content): nothing is composed or drawn, so it only ends the call. */
-    public static void a(Object activity, Object content) {}
+    /** setContent(activity, content): nothing is composed or drawn; the content is kept like ContentSetter's. */
+    public static void a(Object activity, Object composable) { content.ContentSetter.setContent(activity, composable); }
 }

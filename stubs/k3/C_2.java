@@ -1,5 +1,6 @@
 // Stand-in for Media3 UI's PlayerView (shrunk name): a FrameLayout that keeps the player and the settings it is given.
-// Nothing is rendered; it holds a subtitle view and a SurfaceView child like the real view.
+// Nothing is rendered; like the real view it holds a content frame (id exo_content_frame from the app's
+// resources, as the library's layout gives it) with a SurfaceView inside, and a subtitle view.
 package k3;
 
 public class C_2 extends android.widget.FrameLayout {
@@ -15,7 +16,10 @@ public class C_2 extends android.widget.FrameLayout {
         super(context);
         surfaceView = new android.view.SurfaceView(context);
         subtitleView = new androidx.media3.ui.SubtitleView(context);
-        addView(surfaceView);
+        android.widget.FrameLayout contentFrame = new android.widget.FrameLayout(context);
+        contentFrame.setId(context.getResources().getIdentifier("exo_content_frame", "id", context.getPackageName()));
+        contentFrame.addView(surfaceView);
+        addView(contentFrame);
         addView(subtitleView);
     }
 

@@ -2,6 +2,8 @@
 package m0;
 
 public class n_2 {
+    /** emptyLambda: the observer that does nothing */
+    public static final b6.c_2 a = invalid -> O5.n_2.a;
     public static final Object c = new Object();
     public static final java.util.List<Object> i = new java.util.ArrayList<>();
     /** readable(record, state): there is a single snapshot here, so the record itself is current. */

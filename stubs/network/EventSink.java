@@ -1,5 +1,6 @@
-// Stand-in for a Media3 listener interface that the code implements (renamed); its members come from the implementers.
+// Stand-in for Media3's ListenerSet.Event (renamed; invoke(listener) is runAction(target)).
 package network;
 
 public interface EventSink {
+    void runAction(Object target);
 }

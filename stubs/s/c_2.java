@@ -7,4 +7,9 @@ public class c_2 {
     public c_2(float initialValue) {
         this.value = initialValue;
     }
+
+    /** animateTo(targetValue, animationSpec): nothing animates here, so the value moves to the target at once. */
+    public void c(float targetValue, Object animationSpec) {
+        this.value = targetValue;
+    }
 }

@@ -10,10 +10,10 @@ public class ConnectionResult {
     public java.lang.Object interfaceVersion;
     public collect.FrozenList mediaButtons;
     public android.media.session.MediaSession.Token platformToken;
-    public java.lang.Object playerCommandSet;
+    public playback.CommandSet playerCommandSet;
     public java.lang.Object sessionActivity;
     public session.SessionInterface sessionBinder;
-    public java.lang.Object sessionCommandSet;
+    public playback.CommandSet sessionCommandSet;
     public session.PlayerInfo sessionInfo;
     public java.lang.Object tokenExtras;
     public java.lang.Object versionCode;

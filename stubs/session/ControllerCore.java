@@ -11,14 +11,14 @@ public class ControllerCore {
     public android.os.IBinder.DeathRecipient deathRecipient;
     public android.os.Bundle extras = android.os.Bundle.EMPTY;
     public collect.FrozenList mediaButtons;
-    /** intersection of the session and player command sets (a project type in the callers) */
-    public Object mergedCommands;
+    /** intersection of the session and player command sets */
+    public playback.CommandSet mergedCommands;
     public final java.util.List<Object> pendingRequests = new java.util.ArrayList<>();
     public android.media.session.MediaController platformController;
-    public Object playerCommandSet;
+    public playback.CommandSet playerCommandSet;
     public collect.FrozenSequence resolvedLayout;
     public Object sessionActivity;
-    public Object sessionCommandSet;
+    public playback.CommandSet sessionCommandSet;
     public PlayerInfo sessionInfo;
     public TokenInfo token;
     public collect.FrozenSequence visibleLayout;
@@ -31,7 +31,7 @@ public class ControllerCore {
         return resolved;
     }
     /** intersection of two command sets: the session set stands for both here */
-    public static Object intersect(Object sessionCommands, Object playerCommands) {
+    public static playback.CommandSet intersect(playback.CommandSet sessionCommands, playback.CommandSet playerCommands) {
         return sessionCommands != null ? sessionCommands : playerCommands;
     }
     /** resolves the custom layout: with no buttons to place, the layout stays empty */

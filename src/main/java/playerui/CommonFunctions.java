@@ -129,7 +129,7 @@ public final class CommonFunctions implements b6.c_2 {
                 return O5.n_2.a;
             case 17:
                 m0.k snapshot = (m0.k) obj;
-                CommonFunctions emptyObserver = m0.n_2.a;
+                b6.c_2 emptyObserver = m0.n_2.a;
                 return O5.n_2.a;
             case 18:
                 S5.f_2 element = (S5.f_2) obj;

@@ -195,7 +195,7 @@ object AudioDecoder {
         startMs: Long,
         endMs: Long,
         language: String?,
-        onChunk: (FloatArray, Long, Long) -> Unit,
+        onChunk: O4.f_2,
     ): Boolean {
         val sourceSink = TrackExtractor(SampleQueue(context, 12), SourceSink())
         try {

@@ -130,7 +130,7 @@ class Exporter {
         }
 
         val savedOutput = withContext(Dispatchers.IO) {
-            outputTarget.saveIfPossible(context, kind)
+            MediaStoreExportJob(context, outputTarget, kind, null).m(Unit) as Uri?
         } ?: return null
 
         return SavedVideo(successfullyWithoutSound, savedOutput)
@@ -296,33 +296,36 @@ class Exporter {
         val shift = offset * 16L
         // The first range is in the first recording's time, the second is shifted by the offset
         // into the second's.
-        return MatchPair(startTime..endTime, (startTime - shift)..(endTime - shift))
+        return MatchPair(U4.f_2(startTime, endTime), U4.f_2(startTime - shift, endTime - shift))
     }
 
     suspend fun extractFingerprints(context: Context,
                                     uri: Uri?,
                                     baseName: String,
                                     ): IntArray? {
-        val allChunks = FingerprintBuffer()
+        val allChunks = SpectrumBuffers()
 
         val tid = android.os.Process.myTid()
         val oldPriority = android.os.Process.getThreadPriority(tid)
         // Lowers the calling thread's priority; restored in finally even if extraction throws.
         android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND)
-        val sync = AudioFingerprinter
+        val sync = AudioDecoder
         val success = try {
-            sync.extract(context, uri, 0L, 6 * 60 * 1000L, baseName) { chunkFingerprint ->
-                allChunks.add(chunkFingerprint)
-            }
+            // Without a Uri there is no audio to fingerprint.
+            // The decoder hands on 16 kHz mono chunks (samples, count, start time) to the
+            // fingerprinting buffer.
+            sync.decodeAudioTrack(context, uri ?: return null, 0L, 6 * 60 * 1000L, baseName, object : O4.f_2 {
+                override fun d(p0: Any?, p1: Any?, p2: Any?): Any? = allChunks.add(p0 as FloatArray, p1 as Int)
+            })
         } finally {
             android.os.Process.setThreadPriority(tid, oldPriority)
         }
         if (success) {
-            val count = allChunks.count
+            val count = allChunks.sampleCount
             // Fewer than 1001 fingerprints is treated as failure; copyOf trims the buffer to the
             // filled length.
             if (count > 1000) {
-                return allChunks.values.copyOf(count)
+                return allChunks.samples.copyOf(count)
             }
         }
         return null

@@ -3,8 +3,8 @@ package app.mitaza
 import android.content.Context
 import android.net.Uri
 import android.util.Log
-import app.audio.pcm.AudioPcmReader
-import app.player.ui.ProgressCallback
+import app.media2.AudioDecoder
+import app.lyrics.TimedCue
 import kotlin.math.abs
 import kotlin.math.sqrt
 
@@ -35,10 +35,10 @@ object SubtitleAligner {
     suspend fun alignSubtitles(
         context: Context,
         uri: Uri,
-        events: List<MediaItem>,
+        events: List<TimedCue>,
         durationMs: Long,
         expectedLanguageIso: String,
-        onProgress: ProgressCallback
+        onProgress: (Float) -> Unit
     ): AlignResult? {
         val speech = events.filter { event ->
             val text = event.text.trim()
@@ -75,17 +75,24 @@ object SubtitleAligner {
             val windowLength = windows[windowIndex].second
             val accumulator = SampleBuffer()
 
-            val decodeOk = AudioPcmReader.readAudioPcm(
+            val decodeOk = AudioDecoder.decodeAudioTrack(
                 context,
                 uri,
                 windowStart,
                 windowStart + windowLength,
                 expectedLanguageIso,
-                { frame, count, positionMs ->
-                    for (index in 0 until count) accumulator.append(abs(frame[index].toInt()).toFloat())
-                    val fraction = positionMs.toDouble() / windowLength.toDouble()
-                    val overallProgress = (windowIndex.toDouble() + fraction) / windows.size.toDouble()
-                    onProgress(overallProgress.toFloat())
+                object : O4.f_2 {
+                    override fun d(p0: Any?, p1: Any?, p2: Any?): Any? {
+                        val frame = p0 as FloatArray
+                        val count = p1 as Int
+                        val positionMs = p2 as Long
+                        for (index in 0 until count) accumulator.append(abs(frame[index].toInt()).toFloat())
+                        val fraction = positionMs.toDouble() / windowLength.toDouble()
+                        val overallProgress = (windowIndex.toDouble() + fraction) / windows.size.toDouble()
+                        onProgress(overallProgress.toFloat())
+                        // The sampler keeps going while its chunk callback returns true.
+                        return true
+                    }
                 }
             )
 

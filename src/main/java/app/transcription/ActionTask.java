@@ -30,7 +30,8 @@ public final class ActionTask implements b6.e_2 {
                 // Throws NullPointerException at once on a null timestamp.
                 timestamp.getClass();
                 float[] samples = (float[]) second;
-                O5.g pair = new O5.g(timestamp, samples);
+                // kotlin.Pair itself (not its stand-in O5.g): the Kotlin reader destructures it.
+                kotlin.Pair pair = new kotlin.Pair(timestamp, samples);
                 o6.c_2 channel = this.channel;
                 Object sendResult = channel.l(pair);
                 Object value;

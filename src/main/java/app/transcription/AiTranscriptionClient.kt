@@ -10,14 +10,13 @@ import android.os.IBinder
 import android.os.Looper
 import android.os.Message
 import android.os.Messenger
+import app.lyrics.TimedCue
 import app.videoplayer.ai.AiService
-import charutil.CharFilter
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import subtitles.Cue
 import textutil.TextCleaner
 
 /**
@@ -49,7 +48,7 @@ internal class AiTranscriptionClient(private val context: Context) : ServiceConn
     suspend fun transcribe(cacheDir: File, model: String, mono: FloatArray, lang: String, translate: Boolean): TranscriptResult {
         val dir = File(cacheDir, "ai").apply { mkdirs() }
         val pcm = File(dir, "piece.f32")
-        withContext(Dispatchers.IO) { SamplesWriter(mono, pcm).writeSamples() }
+        withContext(Dispatchers.IO) { SamplesWriter(mono, pcm, null).o(Unit) }
         val to = msgr ?: run {
             if (!bound) {
                 // A completed deferred would hand back the old Messenger, so a fresh one is made
@@ -86,13 +85,13 @@ internal class AiTranscriptionClient(private val context: Context) : ServiceConn
             val ends = it.getLongArray("ends") ?: LongArray(0)
             val texts = it.getStringArray("texts") ?: emptyArray()
             val nst = it.getFloatArray("noSpeech") ?: FloatArray(0)
-            val cues = ArrayList<Cue>()
+            val cues = ArrayList<TimedCue>()
             for (i in texts.indices) {
                 val collapsed = Regex("\\s+").replace(texts[i].trim(), " ")
-                // Bracketed captions and segments made only of notes, stars, dots or filler chars are dropped
+                // Bracketed captions and segments made only of notes, stars, dots or whitespace are dropped
                 val text = if (collapsed.isNotEmpty() &&
                     !Regex("^[\\[(\uff08].*[\\])\uff09]$").matches(collapsed) &&
-                    collapsed.any { c -> c != '\u266a' && c != '\u266b' && c != '*' && c != '.' && !CharFilter.isFiller(c) }
+                    collapsed.any { c -> c != '\u266a' && c != '\u266b' && c != '*' && c != '.' && !c.isWhitespace() }
                 ) collapsed else ""
                 // Segments whose no-speech value is above 0.6 are dropped. A missing value counts
                 // as 0.
@@ -103,7 +102,7 @@ internal class AiTranscriptionClient(private val context: Context) : ServiceConn
                 val end = ends.getOrElse(i) { 0L }
                 if (text.length <= 84) {
                     // Short cues last at least 800 ms, e.g. start 1000, end 1200 gives end 1800.
-                    cues.add(Cue(start, maxOf(end, start + 800), TextCleaner.clean(text)))
+                    cues.add(TimedCue(start, maxOf(end, start + 800), TextCleaner.clean(text)))
                 } else {
                     // Long segments are cut into lines of at most 84 chars, breaking early after a sentence end
                     val lines = ArrayList<String>()
@@ -129,7 +128,7 @@ internal class AiTranscriptionClient(private val context: Context) : ServiceConn
                     var t = start
                     lines.mapTo(cues) { line ->
                         val next = t + (end - start) * line.length / total
-                        Cue(t, next, TextCleaner.clean(line)).also { t = next }
+                        TimedCue(t, next, TextCleaner.clean(line)).also { t = next }
                     }
                 }
             }

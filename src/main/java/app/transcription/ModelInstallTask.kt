@@ -28,7 +28,7 @@ internal class ModelInstallTask(private val manager: TranscriptionManager, priva
             return
         }
         // Only the newly installed model is kept on disk.
-        TranscriptionManager.models.filter { it != info }.forEach { manager.modelFile(it).delete() }
+        (TranscriptionManager.models as List<ModelInfo>).filter { it != info }.forEach { manager.modelFile(it).delete() }
         getPrefs().aiModel.setValue(AppSettings.settingProperties[40], info.id)
         // Bumping the counter lets observers of install state refresh.
         activity.uiState.installCounter.intValue = activity.uiState.installCounter.intValue + 1

@@ -174,7 +174,7 @@ public final class TranscriptionManager {
         this.job = null;
         AiTranscriptionClient aiTranscriptionClient = this.whisper;
         if (aiTranscriptionClient != null) {
-            aiTranscriptionClient.disconnect();
+            aiTranscriptionClient.close();
         }
         this.whisper = null;
         // Status is cleared only while a message is shown.

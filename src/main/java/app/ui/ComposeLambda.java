@@ -4,7 +4,7 @@ import app.media2.ExportKind;
 import app.audio.pcm.SpectrumBuffers;
 import app.transcription.ActionTask;
 import app.transcription.AudioChunker;
-import app.videoplayer.ui2.VideoLibraryScreensKt;
+import app.videoplayer.ui2.VideoScreensKt;
 import app.videoplayer.ui3.PlayerMenuKt;
 import app.videoplayer.ui3.UiToast;
 
@@ -221,7 +221,7 @@ public final class ComposeLambda implements b6.f_2 {
                 int changed = (Integer) arg3;
                 c6.k.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    VideoLibraryScreensKt.UppercaseLabel(songs.size() + " songs", composer, 0);
+                    VideoScreensKt.SectionHeader(songs.size() + " songs", composer, 0);
                 } else {
                     composer.R();
                 }

@@ -44,6 +44,8 @@ import playerimpl.StateChange;
 
 import holders.BooleanHolder;
 
+import ads.AdReadyListener;
+
 import com.google.android.gms.internal.ads.S9;
 import com.google.android.gms.internal.ads.a0_2;
 
@@ -107,7 +109,7 @@ import serial.EntrySerializer;
 /** Single callback object whose behaviour is chosen by {@code type} and applied to {@code payload}. */
 public final class ActionDispatcher implements
         TimestampConverter, ValueConsumer, AudioExtractor, VideoFile, ResultCallback, SubtitleSink, LoadListener, EventSink, ChunkReader,
-        Releasable, ControllerTask, SessionOperation, PlayerCallback {
+        Releasable, ControllerTask, SessionOperation, PlayerCallback, AdReadyListener {
     /**
      * Behaviour is chosen by type at each call; payload is cast to whatever that branch expects,
      * so type and payload must be paired.

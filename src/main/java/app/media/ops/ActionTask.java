@@ -327,7 +327,7 @@ public final class ActionTask implements ActionCallback {
         if (callback != null) {
             callback.invoke();
         }
-        state.message.setValue(null);
+        state.message.setValue((UiToast) null);
         return Unit.INSTANCE;
     }
 

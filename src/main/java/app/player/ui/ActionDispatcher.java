@@ -451,7 +451,7 @@ public final class ActionDispatcher implements b6.c_2 {
                 SubtitleSource request = (SubtitleSource) this.second;
                 List newLines = (List) receiver;
                 c6.k.e(newLines, "lines");
-                PlayerActivity activity = recv.activity;
+                PlayerActivity activity = recv.getActivity();
                 PlayerUiState viewModel = activity.uiState;
                 viewModel.getClass();
                 viewModel.subtitleLines.setValue(newLines);
@@ -473,12 +473,12 @@ public final class ActionDispatcher implements b6.c_2 {
                 android.net.Uri audioUri = (android.net.Uri) this.second;
                 List lines = (List) receiver;
                 c6.k.e(lines, "lines");
-                m6.f0_2 pendingJob = recv.pendingJob;
-                PlayerActivity activity = recv.activity;
-                // Any earlier job is passed to c(null) before the new one is stored, so pendingJob
+                kotlinx.coroutines.Job pendingJob = recv.getPendingJob();
+                PlayerActivity activity = recv.getActivity();
+                // Any earlier job is cancelled before the new one is stored, so pendingJob
                 // only ever holds the newest run.
                 if (pendingJob != null) {
-                    pendingJob.c(null);
+                    pendingJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 PlayerUiState viewModel = activity.uiState;
                 viewModel.setErrorText("Listening… 0%");
@@ -521,7 +521,7 @@ public final class ActionDispatcher implements b6.c_2 {
                         }
                     }
                 }
-                recv.pendingJob = m6.v_2.t(androidx.lifecycle.N_2.f(activity), null, new SyncSubtitlesCoroutine(recv, audioUri, lines, durationMs, preferredLang, null), 3);
+                recv.setPendingJob(m6.v_2.t(androidx.lifecycle.N_2.f(activity), null, new SyncSubtitlesCoroutine(recv, audioUri, lines, durationMs, preferredLang, null), 3).job);
                 return O5.n_2.a;
             }
             case 24: {

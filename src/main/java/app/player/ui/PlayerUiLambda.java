@@ -121,7 +121,7 @@ public final class PlayerUiLambda implements b6.e_2 {
             case 6:
                 c0.r_2 composer0 = (c0.r_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreensKt.SettingsScreen(modifier, composer0, c0.b_2.y(1));
+                SettingsScreensKt.SettingsScreen(modifier, NoOpAction.INSTANCE, NoOpAction.INSTANCE, NoOpAction.INSTANCE, composer0, c0.b_2.y(1));
                 return unit;
             case 7:
                 c0.r_2 composer = (c0.r_2) obj;

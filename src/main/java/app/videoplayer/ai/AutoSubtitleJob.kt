@@ -14,7 +14,8 @@ import app.lyrics.TimedCue
 /**
  * Transcribes the audio of [mediaUri] chunk by chunk while it plays and adds the recognized
  * cues to the player's subtitles. Audio chunks (start time and 16 kHz samples) are produced on
- * [Dispatchers.IO] starting at [offsetMs]; a chunk far ahead of playback waits, a chunk already
+ * [Dispatchers.IO] from [settings] up to [offsetMs] (the audio track in language [modelFileName], the
+ * first audio track when null); a chunk far ahead of playback waits, a chunk already
  * covered or silent is skipped, and when playback leaves the span being transcribed the job
  * ends and is started again through [controller].
  */
@@ -28,16 +29,17 @@ internal suspend fun CoroutineScope.runAutoSubtitleJob(
     model: SubtitleTrack,
     mediaUri: Uri,
     offsetMs: Long,
-    modelFileName: String,
+    modelFileName: String?,
 ) {
     val activity = controller.activity
     val pending = controller.segments
 
     // Capacity 1 lets the reader run at most one chunk ahead of the loop; send suspends until the
     // previous chunk is taken, so decoding stays paced by transcription.
-    val channel = Channel<Pair<Long, FloatArray>>(1)
+    // The buffered channel as its stand-in type, which the Java chunk sender (ActionTask) takes.
+    val channel = app.channels.MessageChannel(1) as Channel<Pair<Long, FloatArray>>
     val audioJob = launch(Dispatchers.IO) {
-        controller.runAudioReadAhead(mediaUri, settings, offsetMs, modelFileName, channel)
+        extractAudioPcm(activity, mediaUri, settings, offsetMs, modelFileName, channel)
     }
 
     var currentLanguage = language
@@ -68,7 +70,7 @@ internal suspend fun CoroutineScope.runAutoSubtitleJob(
                 }
                 // The range is recorded before the silence check, so a silent chunk still counts
                 // as handled and is not read again.
-                pending.add(LongRange(startMs, endMs))
+                pending.add(ranges.TimeSpan(startMs, endMs))
 
                 // Skip chunks whose RMS level is too low to contain speech.
                 var sum = 0.0
@@ -107,19 +109,19 @@ internal suspend fun CoroutineScope.runAutoSubtitleJob(
                 if (currentLanguage == "auto" && result.language.length > 0) {
                     currentLanguage = result.language
                     if (!autoDetect) {
-                        activity.uiState.detectedLanguage.value = currentLanguage
+                        activity.uiState.transcriptLanguage.value = currentLanguage
                     }
                 }
 
                 // Cue times are relative to the chunk; shift them to the position in the file.
-                val cues = result.lines.map { TimedCue(it.start + startMs, it.end + startMs, it.text) }
+                val cues = (result.lines as List<TimedCue>).map { TimedCue(it.startMs + startMs, it.endMs + startMs, it.text) }
                 if (cues.isNotEmpty()) {
                     val state = activity.uiState
-                    val existing = state.cueList() ?: emptyList()
+                    val existing = state.getChapters() as List<TimedCue>? ?: emptyList()
                     // Merged cues are re-sorted by start because chunks can finish out of playback
                     // order.
-                    state.cueListState.value = (existing + cues).sortedBy { it.start }
-                    activity.subtitleView.refresh()
+                    state.chapters.value = (existing + cues).sortedBy { it.startMs }
+                    activity.translator.updateSubtitleState()
                 }
                 continue
             }
@@ -132,12 +134,12 @@ internal suspend fun CoroutineScope.runAutoSubtitleJob(
         // This runs on break, cancellation and errors alike, so the reader and the transcriber
         // never outlive the loop.
         audioJob.cancel()
-        transcriber.release()
-        if (controller.activeTranscriber === transcriber) controller.activeTranscriber = null
+        transcriber.disconnect()
+        if (controller.modelLoader === transcriber) controller.modelLoader = null
         activity.uiState.setLanguage(null)
     }
     // The restart runs only after cleanup, so the new job never shares this transcriber or reader.
     if (restart) {
-        controller.startAutoSubtitles(model, currentLanguage, autoDetect)
+        controller.startTranscription(model, currentLanguage, autoDetect)
     }
 }

@@ -50,7 +50,7 @@ internal suspend fun CoroutineScope.downloadModelJob(
                         val percent = (done * 100 / total).toInt()
                         // Only report when the percentage changes.
                         if (percent != lastPercent) {
-                            activity.runOnUiThread { controller.onDownloadProgress(percent) }
+                            activity.runOnUiThread { activity.uiState.setLanguage("Downloading\u2026 $percent%") }
                             lastPercent = percent
                         }
                     }

@@ -47,7 +47,7 @@ class SpeechRecognitionClient(private val context: Context) : ServiceConnection 
     ): TranscriptionResult {
         val ioDir = File(dir, "ai").apply { mkdirs() }
         val pcm = File(ioDir, "piece.f32")
-        withContext(Dispatchers.IO) { pcm.writePcmF32(samples) }
+        withContext(Dispatchers.IO) { FloatFileWriter(samples, pcm, null).invokeSuspend(Unit) }
         val messenger = serviceMessenger ?: run {
             if (!bound) {
                 // Deferred is single-shot: a completed one belongs to an earlier connection.
@@ -99,7 +99,7 @@ class SpeechRecognitionClient(private val context: Context) : ServiceConnection 
                 val b = ends.getOrElse(i) { 0L }
                 if (text.length <= 84) {
                     // Short cues last at least 800 ms; a cue from 1000 to 1200 ends at 1800.
-                    add(app.lyrics.TimedCue(a, maxOf(b, a + 800), app.videoplayer.ai.SubtitleController.normalizeDisplay(text)))
+                    add(app.lyrics.TimedCue(a, maxOf(b, a + 800), textutil.TextCleaner.clean(text)))
                     return@forEachIndexed
                 }
                 // longer text is split at spaces into chunks of at most 84 chars, ending early after a
@@ -128,7 +128,7 @@ class SpeechRecognitionClient(private val context: Context) : ServiceConnection 
                     // Chunk times are shared by length; for a 0 to 3000 ms span with chunks of 60
                     // and 30 chars, the cuts fall at 2000 and 3000 ms.
                     val nx = t + (b - a) * c.length / total
-                    add(app.lyrics.TimedCue(t, nx, app.videoplayer.ai.SubtitleController.normalizeDisplay(c))); t = nx
+                    add(app.lyrics.TimedCue(t, nx, textutil.TextCleaner.clean(c))); t = nx
                 }
             }
         }

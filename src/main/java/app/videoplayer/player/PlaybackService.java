@@ -66,7 +66,7 @@ import java.util.Objects;
 
 import p.e_2;
 
-import app.videoplayer.ui3.PlayerManager;
+import app.videoplayer.ui3.PlayerAudioEffects;
 
 import app.videoplayer.ui2.AppSettings;
 import app.videoplayer.ui2.SettingsScreensKt;
@@ -287,7 +287,7 @@ public final class PlaybackService extends Service {
         // 536870912 is FLAG_ACTIVITY_SINGLE_TOP. 201326592 is FLAG_UPDATE_CURRENT |
         // FLAG_IMMUTABLE.
         PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) PlayerActivity.class).addFlags(536870912), 201326592);
-        ExoPlayer player = PlayerManager.getPlayer(this);
+        ExoPlayer player = PlayerAudioEffects.createPlayer(this);
         g_2 playerHelper = new g_2(14);
         Bundle bundle = new Bundle();
         Bundle bundle2 = new Bundle();
@@ -320,9 +320,9 @@ public final class PlaybackService extends Service {
         this.defaultSession = null;
         // Shared effects and player are torn down only when extraFlags is 0. Each effect has its
         // own try, so one failed release does not skip the rest.
-        if (PlayerManager.extraFlags == 0) {
+        if (PlayerAudioEffects.audioFlags == 0) {
             try {
-                AudioEffect audioEffect = PlayerManager.loudnessEnhancer;
+                AudioEffect audioEffect = PlayerAudioEffects.loudnessEnhancer;
                 if (audioEffect != null) {
                     audioEffect.release();
                 }
@@ -330,7 +330,7 @@ public final class PlaybackService extends Service {
                 x_2.a(th);
             }
             try {
-                AudioEffect audioEffect2 = PlayerManager.equalizer;
+                AudioEffect audioEffect2 = PlayerAudioEffects.equalizer;
                 if (audioEffect2 != null) {
                     audioEffect2.release();
                 }
@@ -338,7 +338,7 @@ public final class PlaybackService extends Service {
                 x_2.a(th2);
             }
             try {
-                AudioEffect audioEffect3 = PlayerManager.bassBoost;
+                AudioEffect audioEffect3 = PlayerAudioEffects.bassBoost;
                 if (audioEffect3 != null) {
                     audioEffect3.release();
                 }
@@ -346,7 +346,7 @@ public final class PlaybackService extends Service {
                 x_2.a(th3);
             }
             try {
-                AudioEffect audioEffect4 = PlayerManager.virtualizer;
+                AudioEffect audioEffect4 = PlayerAudioEffects.virtualizer;
                 if (audioEffect4 != null) {
                     audioEffect4.release();
                 }
@@ -354,16 +354,16 @@ public final class PlaybackService extends Service {
                 x_2.a(th4);
             }
             // Cleared even if a release threw, so no field keeps a released effect.
-            PlayerManager.loudnessEnhancer = null;
-            PlayerManager.equalizer = null;
-            PlayerManager.bassBoost = null;
-            PlayerManager.virtualizer = null;
-            PlayerManager.effectsEnabled = false;
-            H_2 exoPlayerWrapper = PlayerManager.playerInstance;
+            PlayerAudioEffects.loudnessEnhancer = null;
+            PlayerAudioEffects.equalizer = null;
+            PlayerAudioEffects.bassBoost = null;
+            PlayerAudioEffects.virtualizer = null;
+            PlayerAudioEffects.effectsActive = false;
+            H_2 exoPlayerWrapper = PlayerAudioEffects.player;
             if (exoPlayerWrapper != null) {
                 exoPlayerWrapper.O0();
             }
-            PlayerManager.playerInstance = null;
+            PlayerAudioEffects.player = null;
         }
         // Last, since it also calls Service.onDestroy.
         releaseSessionStub();

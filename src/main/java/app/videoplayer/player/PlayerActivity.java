@@ -1046,7 +1046,10 @@ public final class PlayerActivity extends k {
                 if (language != null) {
                     builder.k(language);
                 }
-                translator.cancel();
+                kotlinx.coroutines.Job translationJob = translator.getTranslationJob();
+                if (translationJob != null) {
+                    translationJob.cancel((java.util.concurrent.CancellationException) null);
+                }
             }
         } else if (language != null) {
             SettingsScreensKt.getPrefs().audioLang.setValue(AppSettings.settingProperties[21], language);
@@ -1535,7 +1538,10 @@ public final class PlayerActivity extends k {
         } catch (Throwable e) {
             Y_2.a(e);
         }
-        translator.cancel();
+        kotlinx.coroutines.Job translationJob = translator.getTranslationJob();
+        if (translationJob != null) {
+            translationJob.cancel((java.util.concurrent.CancellationException) null);
+        }
         // Unregistering may throw if registration never happened. That failure is ignored so the
         // rest of the cleanup still runs.
         try {

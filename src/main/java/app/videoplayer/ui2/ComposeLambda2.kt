@@ -8,7 +8,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.runtime.MutableState
 import app.videoplayer.player.PlayerActivity
-import components.ActionRow
+import app.videoplayer.ui3.PlayerMenuKt
 import app.videoplayer.ui3.PlayerActionHandler2
 import f5.F5_2
 import g5.Y4_2
@@ -79,7 +79,7 @@ class ComposeLambda2(
                     onClick = PlayerActionHandler2(player, 27)
                     c.h0(onClick)
                 }
-                ActionRow(icon, title, subtitle, null, false, onClick as b6.a_2, c, 24576, 8)
+                PlayerMenuKt.MenuItemWithSubtitle(icon, title, subtitle, null, false, onClick as b6.a_2, c, 24576, 8)
             } else {
                 c.R()
             }

@@ -40,7 +40,7 @@ public final class EmptyMessageItem implements b6.f_2 {
                     // Kind 0 requires a non-null message. It passes through k6.g.B before being
                     // wrapped in curly quotes.
                     c6.k.b(str);
-                    MediaListComposables.SectionTitle("No videos match \u201c" + k6.g.B(str).toString() + "\u201d", composer, 0);
+                    VideoScreensKt.SectionHeader("No videos match \u201c" + k6.g.B(str).toString() + "\u201d", composer, 0);
                 } else {
                     composer.R();
                 }

@@ -56,7 +56,7 @@ public final class ExportTask extends H4.j implements O4.e_2 {
         if (label == 0) {
             Y3.x_2.b(result);
             this.label = 1;
-            if (new ConvertVideoCoroutine(this.format, this.partCount, this.startMillis, this.endMillis, this.context, this.video, (c0.f0_2) this.partLength, this.statusState, this.progressState, this.failedState, this.outputState).invoke(this) == suspended) {
+            if (new ConvertVideoCoroutine(this.format, this.partCount, this.startMillis, this.endMillis, this.context, this.video, (c0.f0_2) this.partLength, (androidx.compose.runtime.MutableState) this.statusState, (androidx.compose.runtime.MutableState) this.progressState, (androidx.compose.runtime.MutableState) this.failedState, (androidx.compose.runtime.MutableState) this.outputState).invoke(this) == suspended) {
                 return suspended;
             }
         } else if (label == 1) {

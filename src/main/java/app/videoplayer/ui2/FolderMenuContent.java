@@ -345,7 +345,7 @@ public final class FolderMenuContent implements b6.f_2 {
                     // first composition.
                     Object L7 = composer2.L();
                     if (L7 == composerEmpty) {
-                        L7 = new CounterAction(mutableState, intCell, 0);
+                        L7 = new ResetAndBumpAction(mutableState, intCell, 0);
                         composer2.h0(L7);
                     }
                     Y.p_2.b(composableLambda3, (b6.a_2) L7, null, SettingsScreensKt.ComposableSlot30, false, null, null, composer2, 3126, 500);

@@ -4,11 +4,11 @@ import Y.k3_2
 import Y.m3_2
 import Y.u3_2
 import androidx.compose.runtime.MutableState
-import app.media2.VideoFolder
+import app.audio.pcm.Folder
 
 class HideFolderCoroutine(
     private val label: m3_2,
-    private val repository: VideoFolder,
+    private val repository: Folder,
     private val settings: AppSettings,
     private val itemsState: MutableState<Set<String>>,
 ) {
@@ -19,12 +19,12 @@ class HideFolderCoroutine(
         // matching "123|…".
         if (message == u3_2.ActionPerformed) {
             val arrayList = mutableListOf<String>()
-            for (it in this.settings.hiddenFolders) {
+            for (it in this.settings.hiddenFolders as Set<String>) {
                 if (it.startsWith(folder.id + "|")) continue
                 arrayList.add(it)
             }
             this.settings.saveHiddenFolders(arrayList.toSet())
-            this.itemsState.value = this.settings.hiddenFolderPairs
+            this.itemsState.value = this.settings.hiddenFolderPairs as Set<String>
         }
     }
 }

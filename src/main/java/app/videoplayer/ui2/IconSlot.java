@@ -5,7 +5,8 @@ package app.videoplayer.ui2;
  * row ("Remove"), 3 the close icon that clears a text field ("Clear"), 4 the sort icon, 5 the
  * back arrow, 6, 7 and 8 the leading icons of the library menu entries (open file, refresh,
  * settings; no description, the entry's text says it), 9 the close icon of the selection top
- * bar ("Clear selection"), any other kind the "more options" icon.
+ * bar ("Clear selection"), 10 the leading icon of the folder list menu's Recycle bin entry (the
+ * delete icon), any other kind the "more options" icon.
  */
 public final class IconSlot implements O4.e_2 {
     public final int kind;
@@ -35,6 +36,8 @@ public final class IconSlot implements O4.e_2 {
                 W.w0_2.b(icons.RefreshIcon.a(), null, null, 0L, composer, 48, 12);
             } else if (this.kind == 8) {
                 W.w0_2.b(icons.SettingsIcon.a(), null, null, 0L, composer, 48, 12);
+            } else if (this.kind == 10) {
+                W.w0_2.b(f5.m5_2.a(), null, null, 0L, composer, 48, 12);
             } else if (this.kind == 9) {
                 W.w0_2.b(Y3.U4_2.a(), "Clear selection", null, 0L, composer, 48, 12);
             } else {

@@ -52,7 +52,7 @@ public final class PlayerSettingLookup implements b6.c_2 {
                 // With fallback set, the stored display name wins, and a missing name falls back
                 // to the item's title. Without it, the title is returned as is.
                 if (this.fallback) {
-                    string = (String) activity.mediaProbe.displayNames.get(l);
+                    string = (String) activity.translator.getTranslationCache().get(l.title);
                     if (string == null) {
                         return l.title;
                     }

@@ -190,9 +190,9 @@ public final class PlaylistToolbarContent implements b6.e_2 {
                 if (composer6.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     Object L4 = composer6.L();
                     if (L4 == empty) {
-                        // This case uses PlaylistStateAction rather than StateAccessor. It is
+                        // This case uses FilterStateAction (kind 5 clears the state) rather than StateAccessor. It is
                         // created once and never replaced.
-                        L4 = new PlaylistStateAction(stateHolder, 5);
+                        L4 = new FilterStateAction(stateHolder, 5);
                         composer6.h0(L4);
                     }
                     h2_2.i((b6.a_2) L4, null, false, null, null, null, SettingsScreensKt.dismissLabelContent, composer6,

@@ -35,7 +35,7 @@ public final class PrefBooleanGetter implements Function1 {
 				Intrinsics.checkNotNullParameter(cue, "");
 				String label = cue.text;
 				if (this.fallback) {
-					String override = (String) player.subtitles.overrides.get(cue);
+					String override = (String) player.translator.getTranslationCache().get(cue.text);
 					if (override != null) label = override;
 				}
 				return label;

@@ -91,7 +91,7 @@ public final class SelectionActions implements b6.a_2 {
                 hiddenState.setValue(hiddenPairs);
                 // Launched only after the state update. The coroutine receives the snackbar state,
                 // the folder and the settings.
-                m6.v_2.t(scope, null, new HideFolderCoroutine(snackbarState, primaryFolder, appSettings, hiddenState, null), 3);
+                m6.v_2.t(scope, null, new HideFolderTask(snackbarState, primaryFolder, appSettings, hiddenState, null), 3);
                 return O5.n_2.a;
             }
             case 3: {

@@ -100,6 +100,26 @@ public abstract class SettingsScreensKt {
     public static final h0.e_2 pickItemText;
     public static final h0.e_2 refreshItemText;
     public static final h0.e_2 dialogItemText;
+    // The recycle-bin list's header and its empty-list row (app.player.ui.ActionDispatcher case 19).
+    public static final h0.e_2 listHeader;
+    public static final h0.e_2 listEmpty;
+    // The library "more" menu (FolderMenuContent kind 1): Open file, Refresh, Recycle bin and Tips &
+    // tricks, each a text slot followed by its icon slot.
+    public static final h0.e_2 ComposableSlot25;
+    public static final h0.e_2 ComposableSlot26;
+    // The second entry's text and icon (with FolderDropdownAction kind 1) are not in this source
+    // tree; they stay null, so that entry draws nothing.
+    public static final h0.e_2 ComposableSlot27 = null;
+    public static final h0.e_2 ComposableSlot28 = null;
+    public static final h0.e_2 ComposableSlot29;
+    public static final h0.e_2 ComposableSlot30;
+    public static final h0.e_2 ComposableSlot31;
+    public static final h0.e_2 ComposableSlot32;
+    public static final h0.e_2 ComposableSlot33;
+    public static final h0.e_2 ComposableSlot34;
+    // The text buttons of PlaylistToolbarContent's confirm (kind 3) and dismiss (other kinds) slots.
+    public static final h0.e_2 confirmLabelContent;
+    public static final h0.e_2 dismissLabelContent;
 
     static {
         BrowseItemsLambda browse0 = new BrowseItemsLambda(0);
@@ -193,6 +213,18 @@ public abstract class SettingsScreensKt {
         pickItemText = new h0.e_2(-1427411577, new LabelText("Open file", 12, (byte) 0), false);
         refreshItemText = new h0.e_2(-1427411578, new LabelText("Refresh", 12, (byte) 0), false);
         dialogItemText = new h0.e_2(-1427411579, new LabelText("Settings", 12, (byte) 0), false);
+        listHeader = new h0.e_2(-1296435415, new SlotContent(28), false);
+        listEmpty = new h0.e_2(-1296435416, new EmptyMessageItem("Recycle bin is empty", 2), false);
+        ComposableSlot25 = new h0.e_2(-1427411582, new app.player.ui.PlayerUiLambda(14, (byte) 0), false);
+        ComposableSlot26 = new h0.e_2(-1296435419, new app.player.ui.PlayerUiLambda(15, (byte) 0), false);
+        ComposableSlot29 = refreshItemText;
+        ComposableSlot30 = refreshItemIcon;
+        ComposableSlot31 = new h0.e_2(-1427411580, new LabelText("Recycle bin", 12, (byte) 0), false);
+        ComposableSlot32 = new h0.e_2(-1296435417, new IconSlot(10), false);
+        ComposableSlot33 = new h0.e_2(-1427411581, new LabelText("Tips & tricks", 12, (byte) 0), false);
+        ComposableSlot34 = new h0.e_2(-1296435418, new app.player.ui.PlayerUiLambda(12, (byte) 0), false);
+        confirmLabelContent = cachedLambda00;
+        dismissLabelContent = cachedLambda01;
     }
 
     /**

@@ -82,7 +82,7 @@ public final class ActivityAction implements O4.a_2 {
             }
             case 1: {
                 SubtitleTranslator sm = activity.translator;
-                PlayerUiState vm = sm.activity.uiState;
+                PlayerUiState vm = sm.getActivity().uiState;
                 // Resetting to the original text also clears the playlist before the second line
                 // is redrawn.
                 vm.selectedTrack.setValue(new KeyLabelPair("original", "Original text"));

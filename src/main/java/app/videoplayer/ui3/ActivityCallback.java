@@ -68,7 +68,7 @@ public final class ActivityCallback implements O4.c_2 {
                 AppSettings appSettings = App.appGraph;
                 SettingsScreensKt.getPrefs().swAudio.Q(AppSettings.settingProperties[23], !wasActive);
                 // Video decoding follows the software-decoder flag while audio follows the new toggle.
-                PlayerManager.applyTrackSelection(activity.getPlayer(), vm.isSoftwareDecoder(), !wasActive);
+                PlayerAudioEffects.setRendererDisabled(activity.getPlayer(), vm.isSoftwareDecoder(), !wasActive);
                 vm.showMessage(wasActive ? "Audio: hardware decoder" : "Audio: software decoder (FFmpeg)", null, null);
                 return B4.o_2.a;
             }
@@ -82,7 +82,7 @@ public final class ActivityCallback implements O4.c_2 {
                 SettingsScreensKt.getPrefs().nightLevel.Q(AppSettings.settingProperties[29], !wasActive);
                 // The live compressor is updated directly so the change is heard without a
                 // restart.
-                PlayerManager.audioSettings.compressionEnabled = !wasActive;
+                PlayerAudioEffects.audioNormalizer.compressionEnabled = !wasActive;
                 PlayerUiState.showSubtitleMessage(activity.uiState, !wasActive ? "Night leveler on" : "Night leveler off", 6);
                 return B4.o_2.a;
             }

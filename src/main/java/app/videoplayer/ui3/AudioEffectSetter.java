@@ -44,7 +44,7 @@ public final class AudioEffectSetter implements Function1 {
                 SettingsScreensKt.getPrefs().bassBoost.set(AppSettings.settingProperties[25], i2);
                 // A false return means the effect isn't available. The slider state and preference
                 // keep the new value anyway.
-                if (!PlayerManager.setBassBoost(i2)) {
+                if (!PlayerAudioEffects.setBassBoostStrength(i2)) {
                     activity.uiState.showMessage("Bass boost isn't available on this phone", null, null);
                     break;
                 }
@@ -54,7 +54,7 @@ public final class AudioEffectSetter implements Function1 {
                 int i3 = R4.a_2.b(value);
                 AppSettings appSettings2 = App.appGraph;
                 SettingsScreensKt.getPrefs().surround.set(AppSettings.settingProperties[26], i3);
-                if (!PlayerManager.setVirtualizer(i3)) {
+                if (!PlayerAudioEffects.setVirtualizerStrength(i3)) {
                     activity.uiState.showMessage("3D surround isn't available on this phone", null, null);
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.videoplayer.ui3
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,19 +9,22 @@ import kotlinx.coroutines.withContext
  */
 class FrameThumbnailLoader(
     private val frameGrabber: ThumbnailExtractor
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         for (timeMs in frameGrabber.frameChannel) {
             // Any failure during extraction becomes a null bitmap, so one bad frame never stops
             // the loop.
             val bitmap = try {
-                ThumbnailExtractor.extractFrame(frameGrabber, timeMs)
+                ThumbnailExtractor.extractFrame(frameGrabber, timeMs as Long)
             } catch (e: Throwable) {
                 null
             }
-            // The cache update is always made on the main thread, including for a null bitmap.
+            // The owner callback gets the time and the frame on the main thread, including a null
+            // frame.
             withContext(Dispatchers.Main) {
-                ThumbnailCacheUpdater(frameGrabber, timeMs, bitmap).run()
+                frameGrabber.owner.invoke(timeMs, bitmap?.let { v0.f_2(it) })
             }
         }
     }

@@ -30,7 +30,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         long anchor = this.anchor;
         PlayerActivity activity = this.activity;
         PlayerUiState controller = this.controller;
-        Object result = PointerGestures.detect(pointerInput, new GestureLoop(anchor, activity, controller, state, null), continuation);
+        Object result = PointerGestures.detect(pointerInput, new VolumeFader(anchor, activity, controller, (androidx.compose.runtime.MutableState) state), continuation);
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Object result = GestureDetectors.detect(pointerInputScope, new VolumeFader(this.duration, this.activity, this.state, this.volumeState, null), continuation);
+        Object result = GestureDetectors.detect(pointerInputScope, new VolumeFader(this.duration, this.activity, this.state, (androidx.compose.runtime.MutableState) this.volumeState), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ private class GestureLoop(
         val down = awaitFirstDown(requireUnconsumed = false)
         // While locked, taps are only counted and no gesture runs.
         if (viewModel.isLocked()) {
-            viewModel.lockedTapCount.intValue = viewModel.lockedTapCount.intValue + 1
+            viewModel.lockHintTrigger.intValue = viewModel.lockHintTrigger.intValue + 1
             return
         }
         val areaWidth = size.width.toFloat()

@@ -2,7 +2,8 @@ package app.videoplayer.ui3
 
 import android.util.Log
 import app.videoplayer.App
-import app.audio.pcm.MatchPair
+import app.media2.Exporter
+import app.media2.MatchPair
 import app.videoplayer.player.PlayerActivity
 import app.videoplayer.ui2.SettingsScreensKt.getPrefs
 import kotlinx.coroutines.Dispatchers
@@ -22,10 +23,10 @@ suspend fun introSearch(
     val matchPair: MatchPair?
     try {
         val result = withContext(Dispatchers.IO) {
-            externalTrackLoad(
+            Exporter.INSTANCE.findSyncOffset(
                 activity,
-                selectedTrack,
-                primaryTrack,
+                selectedTrack.uri,
+                primaryTrack.uri,
                 language
             )
         }
@@ -37,19 +38,19 @@ suspend fun introSearch(
         return
     }
 
-    Log.i("VP-AI", "intro: " + matchPair?.left + " / " + matchPair?.right);
+    Log.i("VP-AI", "intro: " + matchPair?.first + " / " + matchPair?.second);
 
     // Written even when there is no match; the primary track's segment is stored only when a match
     // exists.
-    getPrefs().saveIntroEntry(key, matchPair?.left)
+    getPrefs().saveIntroEntry(key, matchPair?.first)
 
     if (matchPair != null) {
         val primaryKey = primaryTrack.uri.toString()
-        getPrefs().saveIntroEntry(primaryKey, matchPair.right)
+        getPrefs().saveIntroEntry(primaryKey, matchPair.second)
     }
 
     // The UI is updated only if the selected track is still the one playing.
     if (activity.getCurrentUri() == selectedTrack.uri) {
-        activity.uiState.introSegment.value = matchPair?.left
+        activity.uiState.introSegment.value = matchPair?.first
     }
 }

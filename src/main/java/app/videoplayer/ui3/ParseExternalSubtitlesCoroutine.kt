@@ -3,8 +3,16 @@ package app.videoplayer.ui3
 import android.content.Context
 import android.media.MediaFormat
 import android.net.Uri
-import app.player.tasks.UiTask
-import f5.R6
+import androidx.media3.common.Format
+import androidx.media3.common.MimeTypes
+import androidx.media3.extractor.text.CueDecoder
+import androidx.media3.extractor.text.CuesWithTiming
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory
+import androidx.media3.extractor.text.SubtitleParser
+import app.media.SampleQueue
+import app.media.SourceSink
+import app.media.TrackExtractor
+import app.primitives.CueLists
 import kotlinx.coroutines.ensureActive
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
@@ -50,60 +58,59 @@ suspend fun parseExternalSubtitles(source: SubtitleSource, manager: SubtitleTran
             "ttml", "dfxp", "xml" -> "application/ttml+xml"
             else -> "application/x-subrip"
         }
-        val formatBuilder = T1.s_2()
-        formatBuilder.m = T1.W.p(sampleMime)
-        val sampleFormat = T1.t_2(formatBuilder)
-        val extractor = P4.i_2(17, false)
+        val sampleFormat = Format.Builder().setSampleMimeType(sampleMime).build()
+        val extractor = DefaultSubtitleParserFactory()
         if (extractor.supportsFormat(sampleFormat)) {
-            val cues = ArrayList<Any?>()
-            extractor.z(sampleFormat).s(
+            val cues = ArrayList<CuesWithTiming>()
+            extractor.create(sampleFormat).parse(
                 bytes,
                 0,
                 bytes.size,
-                T2.l_2.c
+                SubtitleParser.OutputOptions.allCues()
             ) { cues.add(it) }
-            return R6.b(cues)
+            return CueLists.toTrackCues(cues)
         }
         return emptyList<Any>()
     }
 
     // Embedded track: demux the video and collect the cue samples of the selected subtitle track.
-    manager.activity.runOnUiThread(UiTask(9, manager))
+    // The loading status starts empty; progress ticks below fill it in.
+    manager.activity.runOnUiThread { manager.activity.uiState.setLanguage(null) }
     val activity = manager.activity
     val videoUri = track
     // When there is no external file, an embedded track is required; a null here throws.
-    val embeddedTrack = source.embeddedTrack!!
+    val embeddedTrack = source.embeddedIndex!!
     val targetTrackIndices = setOf(embeddedTrack)
 
-    val allocator = w2.l_2()
+    val allocator = SourceSink()
     synchronized(allocator) {
         allocator.t = true
     }
-    val dataSourceFactory = i3.J_2(activity, 16)
-    val mediaSource = b2.Z_2(allocator, dataSourceFactory)
+    val dataSourceFactory = SampleQueue(activity, 16)
+    val mediaSource = TrackExtractor(dataSourceFactory, allocator)
     val cuesBySubtitleTrack: Map<Int, *>
     try {
-        mediaSource.h(videoUri)
+        mediaSource.setSource(videoUri)
 
         var subtitleTrackCounter = 0
         var durationUs = 0L
         val trackMap = HashMap<Int, Int>()
         // i is the container track index and j counts subtitle tracks only. For tracks video,
         // audio, sub, sub, the second subtitle is i=3, j=1.
-        for (i in 0 until mediaSource.e.size) {
-            val media = mediaSource.b(i)
+        for (i in 0 until mediaSource.tracks.size) {
+            val media = mediaSource.formatAt(i)
             if (media.containsKey(MediaFormat.KEY_DURATION)) {
                 // Progress is measured against the longest track's duration.
                 durationUs = Math.max(durationUs, media.getLong(MediaFormat.KEY_DURATION))
             }
             val hIdx = media.getString(MediaFormat.KEY_MIME) ?: ""
             val isSubtitleTrack =
-                (hIdx == "application/x-media3-cues" || T1.W.n(hIdx))
+                (hIdx == "application/x-media3-cues" || MimeTypes.isText(hIdx))
             if (isSubtitleTrack) {
                 val j = subtitleTrackCounter++
                 if (targetTrackIndices.contains(j)) {
                     trackMap[i] = j
-                    mediaSource.k.add(i)
+                    mediaSource.selectedTracks.add(i)
                 }
             }
         }
@@ -113,27 +120,27 @@ suspend fun parseExternalSubtitles(source: SubtitleSource, manager: SubtitleTran
         } else {
             val mimeByTrack = HashMap<Int, String>()
             for (trackIndex in trackMap.keys) {
-                mimeByTrack[trackIndex] = mediaSource.b(trackIndex).getString(MediaFormat.KEY_MIME) ?: ""
+                mimeByTrack[trackIndex] = mediaSource.formatAt(trackIndex).getString(MediaFormat.KEY_MIME) ?: ""
             }
-            val cuesByTrack = HashMap<Int, MutableList<Any?>>()
+            val cuesByTrack = HashMap<Int, MutableList<CuesWithTiming>>()
             // Starts at 64 KiB and grows to fit any larger sample; it never shrinks.
             var buffer = ByteBuffer.allocate(65536)
             var lastProgressUs = 0L
             while (true) {
-                val trackIndex = if (!mediaSource.a()) {
+                val trackIndex = if (!mediaSource.hasSample()) {
                     -1
                 } else {
-                    ((mediaSource.g.t as ArrayDeque<*>).peekFirst() as b2.Y_2).b
+                    mediaSource.queue.samples.peekFirst().trackIndex
                 }
                 if (trackIndex < 0) break
 
-                val sampleHolder = mediaSource.j
-                val sampleSize = if (!mediaSource.a()) {
+                val sampleHolder = mediaSource.sampleHolder
+                val sampleSize = if (!mediaSource.hasSample()) {
                     -1L
                 } else {
                     // Peek the next sample to learn its size, then rewind the holder's buffer.
-                    mediaSource.c(sampleHolder)
-                    val data = sampleHolder.t
+                    mediaSource.peekSample(sampleHolder)
+                    val data = sampleHolder.data
                     val position = data.position()
                     data.position(0)
                     position.toLong()
@@ -143,11 +150,11 @@ suspend fun parseExternalSubtitles(source: SubtitleSource, manager: SubtitleTran
                     buffer = ByteBuffer.allocate(size)
                 }
                 buffer.clear()
-                val read = mediaSource.d(buffer)
-                val sampleTimeUs = if (!mediaSource.a()) {
+                val read = mediaSource.readData(buffer)
+                val sampleTimeUs = if (!mediaSource.hasSample()) {
                     -1L
                 } else {
-                    ((mediaSource.g.t as ArrayDeque<*>).peekFirst() as b2.Y_2).a
+                    mediaSource.queue.samples.peekFirst().timeUs
                 }
                 // Samples from unselected tracks are read and discarded. Only media3-cues samples
                 // are decoded, and a sample that fails to decode is skipped.
@@ -155,9 +162,9 @@ suspend fun parseExternalSubtitles(source: SubtitleSource, manager: SubtitleTran
                     val bytes = ByteArray(read)
                     buffer.position(0)
                     buffer.get(bytes, 0, read)
-                    var cues: T2.a_2? = null
+                    var cues: CuesWithTiming? = null
                     if (mimeByTrack[trackIndex] == "application/x-media3-cues") {
-                        cues = runCatching { H5.b_2.D(sampleTimeUs, bytes, 0, read) }.getOrNull() as T2.a_2?
+                        cues = runCatching { CueDecoder().decode(sampleTimeUs, bytes, 0, read) }.getOrNull()
                     }
                     if (cues != null) {
                         cuesByTrack.getOrPut(trackIndex) { ArrayList() }.add(cues)
@@ -167,30 +174,33 @@ suspend fun parseExternalSubtitles(source: SubtitleSource, manager: SubtitleTran
                 if (durationUs > 0L && sampleTimeUs - lastProgressUs > 20000000L) {
                     // Example: 45 s into a 90 s file gives 0.5.
                     val progress = (sampleTimeUs.toFloat() / durationUs).coerceIn(0.0f, 1.0f)
-                    manager.activity.runOnUiThread(ProgressUpdateTask(manager, progress, 1))
+                    // Posted to the UI thread; the progress is truncated, so 0.257 shows as 25%.
+                    manager.activity.runOnUiThread {
+                        manager.activity.uiState.setLanguage("Reading subtitles… " + (progress * 100).toInt() + "%")
+                    }
                     // Cancellation is checked only here. When the duration is unknown, the loop
                     // never checks it.
                     coroutineContext.ensureActive()
                     lastProgressUs = sampleTimeUs
                 }
-                val hasMore = if (!mediaSource.a()) {
+                val hasMore = if (!mediaSource.hasSample()) {
                     false
                 } else {
-                    mediaSource.i()
-                    mediaSource.a()
+                    mediaSource.advanceSample()
+                    mediaSource.hasSample()
                 }
                 if (!hasMore) break
             }
             // Re-keys results from the container index to the subtitle index, which is what
             // embeddedTrack refers to.
             cuesBySubtitleTrack = trackMap.entries.associate { (sourceTrack, subtitleIndex) ->
-                subtitleIndex to R6.b(cuesByTrack[sourceTrack] ?: emptyList<Any?>())
+                subtitleIndex to CueLists.toTrackCues(cuesByTrack[sourceTrack] ?: emptyList())
             }
         }
     } finally {
         // Released on every exit path. A failure during release is swallowed so it can't replace
         // an earlier exception.
-        runCatching { mediaSource.e() }
+        runCatching { mediaSource.release() }
     }
     return (cuesBySubtitleTrack[embeddedTrack] as List<*>?) ?: emptyList<Any>()
 }

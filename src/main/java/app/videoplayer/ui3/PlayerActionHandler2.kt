@@ -5,6 +5,7 @@ import android.media.AudioManager
 import android.os.Build
 import app.videoplayer.ai.SubtitleController
 import app.videoplayer.ai.SubtitleTrack
+import app.player.ui.ActionDispatcher
 import app.videoplayer.player.PlayerActivity
 import app.videoplayer.ui2.AppSettings
 import app.videoplayer.ui2.SettingsScreensKt.getPrefs
@@ -15,7 +16,7 @@ import app.primitives.FormatUtils.formatTime
 internal class PlayerActionHandler2(
     private val player: PlayerActivity,
     private val actionIndex: Int
-) : () -> Any {
+) : () -> Any?, b6.a_2 {
     override fun invoke(): Any {
         return when (actionIndex) {
             0 -> Build.VERSION.SDK_INT >= 26 && player.packageManager.hasSystemFeature("android.software.picture_in_picture")
@@ -28,8 +29,8 @@ internal class PlayerActionHandler2(
             7 -> player.takeScreenshot()
             8 -> {
                 val state = player.uiState
-                state.introSegment.value?.let { segment ->
-                    (player.player as e_2).p0(segment.end, 5)
+                (state.introSegment.value as h6.f_2?)?.let { segment ->
+                    (player.player as e_2).p0(segment.last, 5)
                     state.showMessage("Intro skipped", null, null)
                 }
                 Unit
@@ -51,7 +52,7 @@ internal class PlayerActionHandler2(
             15 -> {
                 val state = player.uiState
                 state.mutedState.value = !state.isMutedState()
-                (player.player as G_2).f1(if (state.isMutedState()) 0.0f else 1.0f)
+                (player.player as G_2).setVolume(if (state.isMutedState()) 0.0f else 1.0f)
                 state.showMessage(if (state.isMutedState()) "Muted" else "Sound on", null, null)
             }
             16 -> {
@@ -92,8 +93,8 @@ internal class PlayerActionHandler2(
                 val state = sync.activity.uiState
                 state.subtitleOffset.longValue = 0L
                 state.speedState.doubleValue = 1.0
-                state.setSyncStatus(null)
-                sync.applyOffset()
+                state.setErrorText(null)
+                sync.updateSubtitleState()
             }
             22 -> player.translator.adjustDelay(100L)
             23 -> player.cycleAspectRatio()
@@ -102,7 +103,7 @@ internal class PlayerActionHandler2(
                 val state = player.uiState
                 if (key != null) {
                     val settings = getPrefs()
-                    val favourites = settings.favorites.toMutableSet()
+                    val favourites = (settings.favorites as Set<String>).toMutableSet()
                     val added = favourites.add(key)
                     if (!added) favourites.remove(key)
                     val prefs: SharedPreferences = settings.settingsPrefs
@@ -111,7 +112,7 @@ internal class PlayerActionHandler2(
                     editor.apply()
                     state.isFavorite.value = added
                     state.showMessage(
-                        if (state.isFavorite.value) "Added to Favourites" else "Removed from Favourites",
+                        if (state.isFavorite.value as Boolean) "Added to Favourites" else "Removed from Favourites",
                         null,
                         null
                     )
@@ -124,7 +125,7 @@ internal class PlayerActionHandler2(
                 val activity = sync.activity
                 val uri = activity.currentUri
                 if (activity.isLocal() && uri != null) {
-                    sync.runTask { sync.autoSyncSubtitles(uri) }
+                    sync.withRequest { ActionDispatcher(23, sync, uri).a(it) }
                 } else {
                     activity.uiState.showMessage("Auto sync works with videos on your phone", null, null)
                 }

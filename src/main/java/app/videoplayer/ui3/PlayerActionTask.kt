@@ -2,6 +2,7 @@ package app.videoplayer.ui3
 
 import app.videoplayer.ai.SubtitleController
 import app.videoplayer.ai.SubtitleTrack
+import app.player.ui.ActionDispatcher
 import android.content.Context
 import android.content.pm.PackageManager
 import android.media.AudioManager
@@ -17,7 +18,7 @@ import app.primitives.FormatUtils.formatTime
 class PlayerActionTask(
     private val activity: PlayerActivity,
     private val actionId: Int
-) : () -> Any? {
+) : () -> Any?, b6.a_2 {
     override fun invoke(): Any? {
         when (actionId) {
             // Picture-in-picture needs API 26 or later and the device feature.
@@ -30,7 +31,7 @@ class PlayerActionTask(
             5 -> return activity.enterPip()
             6 -> {
                 val viewModel = activity.uiState
-                val uri = viewModel.introSegment.value
+                val uri = viewModel.introSegment.value as h6.f_2?
                 if (uri != null) {
                     // Seeks to the last value of the picked range, skipping everything before it.
                     activity.getPlayer().seekTo(uri.last)
@@ -58,10 +59,10 @@ class PlayerActionTask(
             12 -> return activity.toggleDialogueBoost()
             13 -> {
                 val viewModel = activity.uiState
-                // Toggling the lock also sets player volume to 0 or 1 and reports the new state.
-                viewModel.locked.value = !viewModel.isLocked()
-                activity.getPlayer().volume = if (viewModel.isLocked()) 0.0f else 1.0f
-                val toastMessage = if (viewModel.isLocked()) "Muted" else "Sound on"
+                // Toggling mute also sets player volume to 0 or 1 and reports the new state.
+                viewModel.mutedState.value = !viewModel.isMutedState()
+                activity.getPlayer().volume = if (viewModel.isMutedState()) 0.0f else 1.0f
+                val toastMessage = if (viewModel.isMutedState()) "Muted" else "Sound on"
                 viewModel.showMessage(toastMessage, null, null)
                 return Unit
             }
@@ -108,7 +109,7 @@ class PlayerActionTask(
                 if (uri != null) {
                     val favorites = getPrefs()
                     val favList = favorites.getFavorites()
-                    val updated = favList.toMutableSet()
+                    val updated = (favList as Set<String>).toMutableSet()
                     // Add returns false when the uri is already present, in which case it is
                     // removed instead.
                     val added = if (updated.add(uri)) true else {
@@ -118,7 +119,7 @@ class PlayerActionTask(
                     // A fresh set is written rather than the one read back from settings.
                     favorites.settingsPrefs.edit().putStringSet("favs", updated).apply()
                     activity.uiState.isFavorite.value = added
-                    val toastMessage = if (activity.uiState.isFavorite.value!!) "Added to Favourites" else "Removed from Favourites"
+                    val toastMessage = if (activity.uiState.isFavorite.value as Boolean) "Added to Favourites" else "Removed from Favourites"
                     val msg = toastMessage
                     activity.uiState.showMessage(msg, null, null)
                 }
@@ -136,8 +137,8 @@ class PlayerActionTask(
                 // subtitles.
                 viewModel.subtitleOffset.longValue = 0L
                 viewModel.speedState.doubleValue = 1.0
-                viewModel.setMitaZaStatus(null)
-                subtitles.reloadSubtitles()
+                viewModel.setErrorText(null)
+                subtitles.updateSubtitleState()
                 return Unit
             }
             22 -> {
@@ -154,7 +155,7 @@ class PlayerActionTask(
                 val uri = host.currentUri
                 // Auto sync only runs for local files with a known uri.
                 if (host.isLocal() && uri != null) {
-                    subtitles.runInBackground { subtitles.autoSync(uri) }
+                    subtitles.withRequest { ActionDispatcher(23, subtitles, uri).a(it) }
                 } else {
                     host.uiState.showMessage("Auto sync works with videos on your phone", null, null)
                 }

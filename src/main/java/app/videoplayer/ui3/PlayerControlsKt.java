@@ -1331,7 +1331,7 @@ public abstract class PlayerControlsKt {
             if (viewModel.getTitleText().length() <= 0) {
                 hasSecondary = false;
             }
-            List cues = (List) viewModel.subtitleTracks.getValue();
+            List cues = (List) viewModel.subtitleLines.getValue();
             // Cue lookup runs on media time shifted by the subtitle delay and scaled by the subtitle speed
             List activeCues = SubtitleCues.activeAt((long) ((playbackPosition.g() - viewModel.subtitleOffset.g()) / viewModel.getSpeedValue()), cues);
             boolean formatterChanged = composer.g(hasSecondary) | composer.h(activity);
@@ -1340,7 +1340,7 @@ public abstract class PlayerControlsKt {
                 formatter = new PrefBooleanGetter(hasSecondary, activity);
                 composer.h0(formatter);
             }
-            String primaryText = P5.l_2.t(activeCues, "\n", null, null, (b6.c_2) formatter, 30);
+            String primaryText = P5.l_2.t(activeCues, "\n", null, null, (kotlin.jvm.functions.Function1) formatter, 30);
             KeyLabelPair mode = viewModel.getSelectedTrack();
             // Three cases. Mode "original" shows the same cues a second time through the secondary
             // formatter (only if a secondary language is set). Any other non-null mode shows
@@ -1353,7 +1353,7 @@ public abstract class PlayerControlsKt {
                     composer.X(1950984270);
                     Object secondaryFormatter = composer.L();
                     if (secondaryFormatter == empty) {
-                        secondaryFormatter = new SettingsSelector(0);
+                        secondaryFormatter = new LambdaMapper(2);
                         composer.h0(secondaryFormatter);
                     }
                     secondaryText = P5.l_2.t(activeCues, "\n", null, null, (b6.c_2) secondaryFormatter, 30);
@@ -1370,7 +1370,7 @@ public abstract class PlayerControlsKt {
                 List activeTranslated = SubtitleCues.activeAt(playbackPosition.g(), translated);
                 Object translatedFormatter = composer.L();
                 if (translatedFormatter == empty) {
-                    translatedFormatter = new SettingsSelector(1);
+                    translatedFormatter = new LambdaMapper(3);
                     composer.h0(translatedFormatter);
                 }
                 secondaryText = P5.l_2.t(activeTranslated, "\n", null, null, (b6.c_2) translatedFormatter, 30);
@@ -1485,7 +1485,7 @@ public abstract class PlayerControlsKt {
                 factory = new ActivityCallback(activity, 0);
                 composer.h0(factory);
             }
-            androidx.compose.ui.viewinterop.a_2.b((b6.c_2) factory, fillMaxSize, null, composer, 48);
+            androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) factory, fillMaxSize, null, composer, 48);
             if ((Boolean) viewModel.subtitleVisible.getValue()) {
                 composer.X(1072087313);
                 subtitleOverlay(activity, composer, dirty & 0xe);
@@ -2095,7 +2095,7 @@ public abstract class PlayerControlsKt {
             t.x_2 fadeIn = t.s_2.a(null, 3);
             Object offsetHolder = composer.L();
             if (offsetHolder == c0.m_2.a) {
-                offsetHolder = new OverlayLambda(1);
+                offsetHolder = new LambdaMapper(1);
                 composer.h0(offsetHolder);
             }
             androidx.compose.animation.a_2.b(visible, buttonModifier, fadeIn.a(t.s_2.c((b6.c_2) offsetHolder)), t.s_2.b(null, 3), null,

@@ -243,23 +243,24 @@ public final class PlayerEventListener implements T1.f0_2 {
         }
         playerUiState.isAudioOnly.setValue(Boolean.valueOf(audioOnly));
         SubtitleTranslator subtitleTranslator = playerActivity.translator;
-        PlayerActivity translatorOwner = subtitleTranslator.activity;
-        SubtitleSource source = subtitleTranslator.findSource(subtitleTranslator.selectedSourceKey());
+        PlayerActivity translatorOwner = subtitleTranslator.getActivity();
+        SubtitleSource source = subtitleTranslator.buildRequest(subtitleTranslator.getSelectedTrack());
         String sourceId = source != null ? source.key : null;
-        if (!c6.k.a(sourceId, subtitleTranslator.activeSourceId)) {
-            subtitleTranslator.activeSourceId = sourceId;
+        if (!c6.k.a(sourceId, subtitleTranslator.getActiveSourceId())) {
+            subtitleTranslator.setActiveSourceId(sourceId);
             PlayerUiState playerUiState2 = translatorOwner.uiState;
             playerUiState2.subtitleOffset.h(0L);
             playerUiState2.speedState.g(1.0d);
             playerUiState2.setErrorText(null);
             playerUiState2.pendingTrack.setValue(null);
-            subtitleTranslator.cache.clear();
+            subtitleTranslator.getTranslationCache().clear();
             KeyLabelPair selectedTrack = playerUiState2.getSelectedTrack();
+            // A second line showing the new main track is cleared.
             if (c6.k.a(selectedTrack != null ? selectedTrack.key : null, sourceId)) {
-                playerUiState2.audioTitle.setValue(null);
-                playerUiState2.subtitleTracks.setValue(P5.s_2.r);
+                playerUiState2.selectedTrack.setValue(null);
+                playerUiState2.playlist.setValue(P5.s_2.r);
             }
-            subtitleTranslator.reload();
+            subtitleTranslator.updateSubtitleState();
         }
     }
 
@@ -350,29 +351,29 @@ public final class PlayerEventListener implements T1.f0_2 {
         idleOwner.uiState.cueText.setValue(null);
         idleOwner.uiState.language.setValue(null);
         SubtitleTranslator subtitleTranslator = playerActivity.translator;
-        HashMap pendingJobs = subtitleTranslator.pendingJobs;
-        PlayerActivity translatorOwner = subtitleTranslator.activity;
-        m6.f0_2 translateJob = subtitleTranslator.translateJob;
+        HashMap pendingJobs = subtitleTranslator.getPendingRequests();
+        PlayerActivity translatorOwner = subtitleTranslator.getActivity();
+        kotlinx.coroutines.Job translateJob = subtitleTranslator.getTranslationJob();
         if (translateJob != null) {
-            translateJob.c(null);
+            translateJob.cancel((java.util.concurrent.CancellationException) null);
         }
-        m6.f0_2 loadJob = subtitleTranslator.loadJob;
+        kotlinx.coroutines.Job loadJob = subtitleTranslator.getSecondLineJob();
         if (loadJob != null) {
-            loadJob.c(null);
+            loadJob.cancel((java.util.concurrent.CancellationException) null);
         }
         Collection jobs = pendingJobs.values();
-        for (m6.y_2 job : (Collection<m6.y_2>) jobs) {
-            ((m6.f0_2) job).c(null);
+        for (kotlinx.coroutines.Job job : (Collection<kotlinx.coroutines.Job>) jobs) {
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         pendingJobs.clear();
         translatorOwner.uiState.subtitleOffset.h(0L);
         translatorOwner.uiState.speedState.g(1.0d);
-        translatorOwner.uiState.audioTitle.setValue(null);
-        translatorOwner.uiState.subtitleTracks.setValue(P5.s_2.r);
+        translatorOwner.uiState.selectedTrack.setValue(null);
+        translatorOwner.uiState.playlist.setValue(P5.s_2.r);
         translatorOwner.uiState.setErrorText(null);
         translatorOwner.uiState.pendingTrack.setValue(null);
-        subtitleTranslator.cache.clear();
-        subtitleTranslator.reload();
+        subtitleTranslator.getTranslationCache().clear();
+        subtitleTranslator.updateSubtitleState();
         String currentFileKey = playerActivity.getCurrentFileKey();
         O5.g languages = null;
         if (currentFileKey != null) {

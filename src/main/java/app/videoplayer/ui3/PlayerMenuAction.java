@@ -42,11 +42,11 @@ public final class PlayerMenuAction implements Function0 {
                 // This resets the subtitle selection to the "original" key and sets the mode
                 // before applySubtitle runs. That way applySubtitle sees the new selection.
                 SubtitleTranslator subtitleTranslator = playerActivity.translator;
-                PlayerUiState playerUiState = subtitleTranslator.activity.uiState;
+                PlayerUiState playerUiState = subtitleTranslator.getActivity().uiState;
                 KeyLabelPair keyLabelPair = new KeyLabelPair("original", "Original text");
                 playerUiState.selectedTrack.setValue(keyLabelPair);
                 playerUiState.playlist.setValue(P5.s_2.r);
-                subtitleTranslator.applySubtitle();
+                subtitleTranslator.updateSubtitleState();
                 return unit;
             case 3:
                 playerActivity.clearTrackOverride(1);

@@ -731,10 +731,10 @@ public abstract class PlayerMenuKt {
                 composer.X(-2016274530);
                 Object offsetLambda = composer.L();
                 if (offsetLambda == empty) {
-                    // SettingsSelector kinds 3, 4, 5 and 6 serve landscape enter, portrait enter,
+                    // LambdaMapper kinds 5, 6, 7 and 8 serve landscape enter, portrait enter,
                     // landscape exit and portrait exit in that order. Each is stored once and
                     // reused while the slot is filled.
-                    offsetLambda = new SettingsSelector(3);
+                    offsetLambda = new LambdaMapper(5);
                     composer.h0(offsetLambda);
                 }
                 enter = t.s_2.c((b6.c_2) offsetLambda).a(t.s_2.a(null, 3));
@@ -743,7 +743,7 @@ public abstract class PlayerMenuKt {
                 composer.X(-2016273028);
                 Object offsetLambda = composer.L();
                 if (offsetLambda == empty) {
-                    offsetLambda = new SettingsSelector(4);
+                    offsetLambda = new LambdaMapper(6);
                     composer.h0(offsetLambda);
                 }
                 b6.c_2 offset = (b6.c_2) offsetLambda;
@@ -758,7 +758,7 @@ public abstract class PlayerMenuKt {
                 composer.X(-2016270912);
                 Object offsetLambda = composer.L();
                 if (offsetLambda == empty) {
-                    offsetLambda = new SettingsSelector(5);
+                    offsetLambda = new LambdaMapper(7);
                     composer.h0(offsetLambda);
                 }
                 b6.c_2 offset = (b6.c_2) offsetLambda;
@@ -771,7 +771,7 @@ public abstract class PlayerMenuKt {
                 composer.X(-2016269346);
                 Object offsetLambda = composer.L();
                 if (offsetLambda == empty) {
-                    offsetLambda = new SettingsSelector(6);
+                    offsetLambda = new LambdaMapper(8);
                     composer.h0(offsetLambda);
                 }
                 b6.c_2 offset = (b6.c_2) offsetLambda;
@@ -1423,7 +1423,7 @@ public abstract class PlayerMenuKt {
     }
 
     public static final String currentEqualizerPreset(PlayerActivity activity) {
-        Equalizer equalizer = PlayerManager.getEqualizer();
+        Equalizer equalizer = PlayerAudioEffects.getEqualizer();
         // The null check comes first, so getEnabled is only called on a real instance. A disabled
         // equalizer reports "Off" whatever preset is stored.
         if (equalizer == null) {

@@ -1283,7 +1283,7 @@ public abstract class PlayerScreenKt {
             } else {
                 translating = false;
             }
-            List cues = (List) state.subtitleTracks.getValue();
+            List cues = (List) state.subtitleLines.getValue();
             // Cues are looked up on the subtitle timeline: shifted by the offset and scaled.
             List activeCues = SubtitleCues.cuesAt((long) ((position.g() - state.subtitleOffset.g()) / state.getSpeedValue()), cues);
             boolean mapperChanged = composer.g(translating) | composer.h(activity);

@@ -24,13 +24,13 @@ public final class PlayerScreenWrapper implements b6.e_2 {
                     // Bit 0 is forced on before the flags are passed through c0.b_2.y; for
                     // example, flags 0 and flags 1 both pass y(1).
                     int updatedFlags = c0.b_2.y(flags | 1);
-                    PlayerControlsKt.playerScreen(activity, composer, updatedFlags);
+                    PlayerControlsKt.skipButton(activity, composer, updatedFlags);
                     break;
                 }
             case 1:
                 {
                     int updatedFlags = c0.b_2.y(flags | 1);
-                    PlayerControlsKt.PlayerContent(activity, composer, updatedFlags);
+                    PlayerControlsKt.lockHint(activity, composer, updatedFlags);
                     break;
                 }
             default:

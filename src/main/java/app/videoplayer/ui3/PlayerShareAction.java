@@ -156,7 +156,7 @@ public final class PlayerShareAction implements Function0 {
                             PendingIntent createTrashRequest = MediaStore.createTrashRequest(playerActivity.getContentResolver(), P5.m_2.d(uri2), true);
                             h.g activityResultLauncher = playerActivity.resultLauncher;
                             IntentSender intentSender = createTrashRequest.getIntentSender();
-                            activityResultLauncher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
+                            ((ActivityResultLauncher) activityResultLauncher).launch(new IntentSenderRequest(intentSender, null, 0, 0));
                             break;
                         }
                     }

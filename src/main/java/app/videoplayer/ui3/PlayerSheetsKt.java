@@ -1491,7 +1491,7 @@ public abstract class PlayerSheetsKt {
      * "Custom".
      */
     public static final String EqualizerPresetName(PlayerActivity activity) {
-        Equalizer equalizer = PlayerManager.getEqualizer();
+        Equalizer equalizer = PlayerAudioEffects.getEqualizer();
         // With no equalizer instance, the label is "N/A" rather than "Off".
         if (equalizer == null) {
             return "N/A";

@@ -85,8 +85,8 @@ public final class PlayerUiState {
     public final c0.f0_2 playlistSize;
     public final c0.f0_2 repeatMode;
     public final c0.i0_2 shuffleEnabled;
-    public final c0.i0_2 abRepeatStart;
-    public final c0.i0_2 abRepeatEnd;
+    public final c0.i0_2<Long> abRepeatStart;
+    public final c0.i0_2<Long> abRepeatEnd;
     public final c0.i0_2 previewFrame;
     public final c0.i0_2 seekThumbnails;
     public final c0.i0_2 isAudioOnly;

@@ -22,8 +22,8 @@ public final class ResetPlayerAction implements O4.a_2 {
         playerActivity.savePosition();
         ((Q1.f_2) playerActivity.getPlayer()).p0(index);
         ((Q1.f_2) playerActivity.getPlayer()).s();
-        // Clears the pending action so the dialog that triggered this closes.
-        playerActivity.pendingAction.r(null);
+        // Closes the open panel, as QualitySelectAction does, so the list that triggered this closes.
+        playerActivity.uiState.setSelectedTrack(null);
         return B4.o_2.a;
     }
 }

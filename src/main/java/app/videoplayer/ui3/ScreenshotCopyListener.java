@@ -29,7 +29,7 @@ public final class ScreenshotCopyListener implements PixelCopy.OnPixelCopyFinish
             Set set = PlayerActivity.SUBTITLE_EXTENSIONS;
             // Saving runs as a coroutine on the activity's lifecycle scope, so it is bound to that
             // lifecycle.
-            Z4.w_2.s(androidx.lifecycle.K_2.f(playerActivity), null, new ScreenshotSaver(playerActivity, this.bitmap, null), 3);
+            Z4.w_2.s(androidx.lifecycle.K_2.f(playerActivity), null, new ScreenshotSaver(playerActivity, this.bitmap), 3);
         }
     }
 }

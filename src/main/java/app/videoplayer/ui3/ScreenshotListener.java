@@ -27,6 +27,6 @@ public final class ScreenshotListener implements PixelCopy.OnPixelCopyFinishedLi
          return;
       }
       Set schemes = PlayerActivity.LOCAL_SCHEMES;
-      Coroutines.launch(androidx.lifecycle.N_2.f(activity), null, new ScreenshotSaver(activity, this.bitmap, null), 3);
+      Coroutines.launch(androidx.lifecycle.N_2.f(activity), null, new ScreenshotSaveJob(activity, this.bitmap, null), 3);
    }
 }

@@ -80,7 +80,7 @@ public final class SearchHighlightItems implements Function4 {
                 p1.a_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             c0.b_2.v(N0.j_2.d, composer, materialized);
-            String str = ItemTextFormatter.formatTime(playerActivity.mediaProbe.getDuration(mediaItem.uri));
+            String str = ItemTextFormatter.formatTime(mediaItem.startMs);
             R3_2.b(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.o(modifier, 64), 0.0f, 1, 0.0f, 0.0f, 13), c4.d_2.c(composer), g5.I0_2.c(13), c1.k.v, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             String snippet = k6.n_2.f(mediaItem.text, '\n', ' ');
             composer.X(1041660224);

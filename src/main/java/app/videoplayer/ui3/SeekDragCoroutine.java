@@ -45,7 +45,7 @@ public final class SeekDragCoroutine extends H4.j implements O4.e_2 {
         if (label == 0) {
             Y3.x_2.b(result);
             this.label = 1;
-            if (SeekDragCoroutineKt.seekDragCoroutine(this.scope, this.positionState, this.bounds, this.inset, this.pointerScope, this.startX, this.endX, this.valueState, this) == suspended) {
+            if (SeekDragCoroutineKt.seekDragCoroutine((app.media3.SuspendBlock) this.scope, this.positionState, this.bounds, this.inset, this.pointerScope, this.startX, this.endX, this.valueState, this) == suspended) {
                 return suspended;
             }
         } else if (label == 1) {

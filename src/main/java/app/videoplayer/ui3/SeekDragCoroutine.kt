@@ -2,11 +2,11 @@ package app.videoplayer.ui3
 
 import app.graphics.ValueState
 import app.media3.DispatcherType
-import app.media3.PlayerView
+import E0.Q_2 as PlayerView
 import app.media3.PointerUtils
 import app.media3.SuspendBlock
 import app.primitives.awaitPointer
-import app.ui.ValueRange
+import U4.a_2 as ValueRange
 
 suspend fun seekDragCoroutine(
     item: SuspendBlock,
@@ -16,7 +16,7 @@ suspend fun seekDragCoroutine(
     callback: PlayerView,
     startValue: Float,
     endValue: Float,
-    stateHolder: ValueState<Float>
+    stateHolder: Z.b0_2<*>
 ) {
     val original = item.awaitPointer()
     loadingState.value = true
@@ -26,7 +26,7 @@ suspend fun seekDragCoroutine(
     // Tracks only the first pointer.
     while (true) {
         val event = item.nextEvents(DispatcherType.Main)
-        val change = event.changes.firstOrNull { PointerUtils.isSameId(it.id, original.id) }
+        val change = event.changes.firstOrNull { PointerUtils.sameId(it.id, original.id) }
         // Stops when that pointer lifts or drops out of the event.
         if (change == null || !change.pressed) {
             break

@@ -483,7 +483,7 @@ public final class SettingsContent implements Callback {
                         break;
                     }
                     case 14: {
-                        Equalizer equalizer = PlayerManager.getEqualizer();
+                        Equalizer equalizer = PlayerAudioEffects.getEqualizer();
                         // Some phones offer no equalizer; only a note is shown then.
                         if (equalizer == null) {
                             PlayerSheetsKt.AddNote(lazyColumn, "The equalizer isn't available on this phone.");

@@ -16,7 +16,7 @@ class SubtitleLoader(
             return
         }
         uiState.selectedTrack.value = KeyLabelPair(track.key, session.title)
-        uiState.subtitleTracks.value = subtitles
+        uiState.playlist.value = subtitles
         // This runs after both values are set, so it sees the new track.
         owner.updateSubtitleState()
     }

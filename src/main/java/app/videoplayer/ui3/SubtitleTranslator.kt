@@ -3,6 +3,8 @@ package app.videoplayer.ui3
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.C
+import app.lyrics.TimedCue
+import app.lyrics.TranslationClient
 import app.videoplayer.App
 import app.videoplayer.ui2.AppSettings
 import app.videoplayer.player.PlayerActivity
@@ -36,13 +38,15 @@ class SubtitleTranslator(val activity: PlayerActivity) {
     // loading + parsing off the main thread; concurrent requests for one track share a future
     val pendingRequests = HashMap<String, Deferred<List<*>?>>()
     var pendingJob: kotlinx.coroutines.Job? = null
+    // Key of the subtitle source the delay and speed belong to; PlayerEventListener resets them when it changes.
+    var activeSourceId: String? = null
 
     /** Loads the entries of [req] on the IO dispatcher; an empty result is not cached and yields null. */
     suspend fun loadTracks(req: SubtitleSource): List<*>? {
         val st = activity.uiState
         val uri = activity.currentUri ?: return null
         try {
-            val entries = withContext(Dispatchers.IO) { loadSubtitleEntries(req, this@SubtitleTranslator, uri) }
+            val entries = withContext(Dispatchers.IO) { parseExternalSubtitles(req, this@SubtitleTranslator, uri) }
             // An empty track is not cached, so a later request tries the load again.
             if (entries.isEmpty()) return null
             trackCache[req.key] = entries
@@ -52,7 +56,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
         } catch (e: Exception) {
             return null
         } finally {
-            st.loadingText = null
+            st.setLanguage(null)
         }
     }
 
@@ -88,7 +92,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
         translationCache.clear()
         // An empty code turns translation off, so this hint appears only when turning it on with
         // nothing to translate.
-        if (code.isNotEmpty() && buildRequest(getSelectedTrack()) == null && activity.uiState.chapters == null) {
+        if (code.isNotEmpty() && buildRequest(getSelectedTrack()) == null && activity.uiState.getChapters() == null) {
             activity.uiState.showMessage("Pick a subtitle track to translate", null, null)
         }
         updateSubtitleState()
@@ -98,8 +102,8 @@ class SubtitleTranslator(val activity: PlayerActivity) {
         val st = activity.uiState
         // Null clears the second line.
         if (track == null) {
-            st.secondLineTrack.value = null
-            st.secondLineOptions.value = emptyList()
+            st.selectedTrack.value = null
+            st.playlist.value = emptyList<Any?>()
             updateSubtitleState()
             return
         }
@@ -111,7 +115,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
         // Only the latest selection loads, because an earlier load still running is cancelled.
         secondLineJob?.cancel()
         secondLineJob = activity.lifecycleScope.launch {
-            loadSecondLine(this@SubtitleTranslator, req, track)
+            SubtitleLoader(this@SubtitleTranslator, req, track).run()
         }
     }
 
@@ -119,7 +123,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
 
     fun adjustDelay(deltaMs: Long) {
         val st = activity.uiState
-        if (buildRequest(getSelectedTrack()) == null && st.chapters == null) {
+        if (buildRequest(getSelectedTrack()) == null && st.getChapters() == null) {
             st.showMessage("Pick a subtitle track first", null, null)
             return
         }
@@ -127,7 +131,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
         // 100. And -75 gives -1.5, which roundToLong rounds up to -1, so -50.
         val stepped = ((st.subtitleOffset.longValue + deltaMs) / 50.0).roundToLong() * 50L
         st.subtitleOffset.longValue = stepped
-        st.titleText = null
+        st.setErrorText(null)
         updateSubtitleState()
     }
 
@@ -145,7 +149,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
         // Text disabled in the player's parameters counts as no selection, even if a track is
         // still marked playing.
         if (player.trackSelectionParameters.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT)) return null
-        val tracks = activity.getTracks(C.TRACK_TYPE_TEXT)
+        val tracks = activity.getTracks(C.TRACK_TYPE_TEXT) as List<TrackOption>
         return tracks.firstOrNull { it.playing }
     }
 
@@ -171,7 +175,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
                 // Counts only text tracks without an "ext:" id, across all groups in order. For
                 // example, in embedded, external, embedded order, the third track gets index 1.
                 var embeddedIndex = 0
-                for (candidate in activity.uiState.tracks.value.groups) {
+                for (candidate in (activity.uiState.tracks.value as T1.A0_2).groups) {
                     if (candidate.type == C.TRACK_TYPE_TEXT) {
                         for (i in 0 until candidate.length) {
                             val candidateId = candidate.getTrackFormat(i).id
@@ -197,27 +201,27 @@ class SubtitleTranslator(val activity: PlayerActivity) {
         // With no offset, normal speed, no target, no chosen track and no chapters, the player's
         // own subtitle view is used.
         val neutral = st.subtitleOffset.longValue == 0L && st.speedValue == 1.0 &&
-            st.targetLanguage().isEmpty() && st.selectedTrack == null && st.chapters == null
+            st.targetLanguage().isEmpty() && st.getSelectedTrack() == null && st.getChapters() == null
         if (neutral) {
-            st.subtitlesShown.value = false
-            st.subtitleOptions.value = emptyList()
+            st.subtitleVisible.value = false
+            st.subtitleLines.value = emptyList<Any?>()
             activity.playerView.subtitleView?.visibility = android.view.View.VISIBLE
             return
         }
         val track = getSelectedTrack()
         val req = buildRequest(track)
         if (req != null) {
-            withRequest { showAdjustedSubtitles(this, req, it) }
+            withRequest { app.player.ui.ActionDispatcher(22, this, req).a(it) }
             return
         }
         // With no track chosen, the chapters list serves as the subtitle entries.
-        if (track == null && st.chapters != null) {
-            val chapters = st.chapters!!
-            st.subtitleOptions.value = chapters
-            st.subtitlesShown.value = true
-            if (st.targetLanguage().isNotEmpty()) startTranslation(st.chaptersLanguage.value, chapters)
+        if (track == null && st.getChapters() != null) {
+            val chapters = st.getChapters()!!
+            st.subtitleLines.value = chapters
+            st.subtitleVisible.value = true
+            if (st.targetLanguage().isNotEmpty()) startTranslation(st.transcriptLanguage.value as String?, chapters)
         } else {
-            st.subtitlesShown.value = false
+            st.subtitleVisible.value = false
             activity.playerView.subtitleView?.visibility = android.view.View.VISIBLE
         }
     }
@@ -256,5 +260,78 @@ class SubtitleTranslator(val activity: PlayerActivity) {
         }
         // On a cache miss, the consumer runs later from a coroutine, not before this returns.
         activity.lifecycleScope.launch { loadAndNotify(this@SubtitleTranslator, req, consumer) }
+    }
+}
+
+/**
+ * Loads the entries of [request] (shared with other waiters through translate) and hands them to
+ * [callback], unless another track was chosen meanwhile (twin SubtitleLoadTask).
+ */
+suspend fun loadAndNotify(owner: SubtitleTranslator, request: SubtitleSource, callback: (List<*>) -> Unit) {
+    val entries = owner.translate(request)
+    val active = owner.buildRequest(owner.getSelectedTrack())
+    // The result is dropped if the user switched to another track while it was loading.
+    if (active?.key != request.key) return
+    if (entries == null) {
+        owner.activity.uiState.showMessage(
+            if (request.embeddedIndex != null) "This subtitle is a picture track — its text can't be read"
+            else "Couldn't read this subtitle file",
+            null,
+            null,
+        )
+    } else {
+        callback(entries)
+    }
+}
+
+/**
+ * Translates the text of [playlist] from [source] into [target], filling owner.translationCache
+ * (source text -> translated text). The translator is kept for later runs with the same source;
+ * setLanguage drops it whenever the target changes (twin SubtitleTranslationTask).
+ */
+suspend fun runTranslation(owner: SubtitleTranslator, target: String, playlist: List<*>, source: String) {
+    val st = owner.activity.uiState
+    st.setLanguage("Getting ${TranslationClient.languageNameForCode(target)}…")
+    var translator = owner.translator?.takeIf { owner.languageCode == source }
+    if (translator == null) {
+        translator = try {
+            // The old translator is closed and cleared first, so a failed creation never leaves
+            // a stale one for another source language.
+            owner.translator?.close()
+            owner.translator = null
+            owner.languageCode = null
+            TranslationClient.createTranslator(source, target)?.also {
+                owner.translator = it
+                owner.languageCode = source
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            null
+        } finally {
+            // The status line is cleared whether creation succeeds, fails or is cancelled.
+            st.setLanguage(null)
+        }
+    } else {
+        st.setLanguage(null)
+    }
+    if (translator == null) {
+        st.showMessage("Translation needs a one-time download — check your internet and Google Play services", null, null)
+        return
+    }
+    // Entries near the current position are translated first.
+    val sorted = playlist.sortedWith(WrapDistanceComparator(owner, owner.activity.player.currentPosition) as Comparator<Any?>)
+    val cache = owner.translationCache
+    for (entry in sorted) {
+        val text = (entry as TimedCue).text
+        // Text already in the cache is skipped, and a failed entry is left out so a later run
+        // retries it.
+        if (cache.containsKey(text)) continue
+        try {
+            cache[text] = TranslationClient.translate(translator, text)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.videoplayer.ui3
 
 import android.net.Uri
+import app.lyrics.TimedCue
 import app.mitaza.AlignResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ import java.util.Locale
 suspend fun syncSubtitles(
     manager: SubtitleTranslator,
     uri: Uri,
-    tracks: List<SubtitleSource>,
+    tracks: List<TimedCue>,
     delayMs: Long,
     language: String
 ) {

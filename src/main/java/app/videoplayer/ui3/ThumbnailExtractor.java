@@ -48,7 +48,7 @@ public final class ThumbnailExtractor {
         this.frameChannel = ChannelUtils.createChannel(-1, 6, null);
         // Cache budget is 40960 * 1024 = 41,943,040 units, which is 40 MiB if sized in bytes.
         this.frameCache = new BitmapLruCache(40960 * 1024, 1);
-        CoroutineBuilders.launch(scope, dispatcher, new FrameThumbnailLoader(this, null), 2);
+        CoroutineBuilders.launch(scope, dispatcher, new FrameThumbnailLoader(this), 2);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Build
 import app.audio.pcm.FrameExtractor
-import app.audio.pcm.RetrieverFrames
+import thumbnail.RetrieverCompat
 import app.videoplayer.player.PlayerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,8 @@ class ThumbnailLoadCoroutine(
     private val activity: PlayerActivity,
     private val uri: Uri,
     private val positions: ArrayList<Long>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     /** Extracts a thumbnail frame for each position and hands it to the UI on the main dispatcher. */
     suspend fun run(scope: CoroutineScope) {
@@ -37,7 +38,7 @@ class ThumbnailLoadCoroutine(
                     mediaInfo?.let { FrameExtractor.extractFrame(it, posMs, 320) }
                         ?: retriever?.let { frameFromRetriever(it, posMs) }
                 val bytes = bitmap?.let { v0.f_2(it) }
-                withContext(Dispatchers.Main) { QueueItemUpdater(activity, uri, index, posMs, bytes).run() }
+                withContext(Dispatchers.Main) { QueueItemUpdater(activity, uri, index, posMs, bytes, null).o(Unit) }
             }
         } finally {
             mediaInfo?.let { FrameExtractor.releaseMediaInfo(it) }
@@ -49,7 +50,7 @@ class ThumbnailLoadCoroutine(
         val raw = if (Build.VERSION.SDK_INT >= 27) {
             // Positions are in milliseconds but the retriever takes microseconds, so 1500 ms
             // becomes 1_500_000.
-            RetrieverFrames.frameAtTime(retriever, posMs * 1_000L)
+            RetrieverCompat.scaledFrameAt(retriever, posMs * 1_000L)
         } else {
             @Suppress("DEPRECATION")
             retriever.getFrameAtTime(posMs * 1_000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)?.let { full ->

@@ -66,7 +66,7 @@ public final class ThumbnailPreviewCoroutine extends U5.j_2 implements b6.e_2 {
                     t6.e_2 dispatcher = m6.F_2.a;
                     // The job is stored so a later run can see it. The loader gets the same
                     // positions as the placeholders.
-                    playerActivity.previewJob = m6.v_2.t(lifecycleScope, t6.d_2.t, new ThumbnailLoadCoroutine(playerActivity, uri, positions, null), 2);
+                    playerActivity.previewJob = m6.v_2.t(lifecycleScope, t6.d_2.t, new ThumbnailLoadCoroutine(playerActivity, uri, positions), 2);
                 }
             }
         }

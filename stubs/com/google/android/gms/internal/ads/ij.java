@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public interface ij {
     default java.lang.Object a_5() { return null; }
     default void d(boolean flag, android.content.Context context, java.lang.Object extra) {}
+    default void d(boolean flag, android.content.Context context, Lh extra) {}
 }

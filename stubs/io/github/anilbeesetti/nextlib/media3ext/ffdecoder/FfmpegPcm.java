@@ -13,5 +13,9 @@ public class FfmpegPcm {
     public boolean queue(java.nio.ByteBuffer input, int size, long timeUs) { return false; }
     /** hands each decoded chunk (pcm, limit, timeUs) to the callback; nothing is ever decoded here */
     public void poll(kotlin.jvm.functions.Function3 onChunk) { }
+    /** hands each decoded buffer (pcm, timeUs) to the callback; true when some came out, false at the end; nothing is ever decoded here */
+    public Boolean poll(kotlin.jvm.functions.Function2<java.nio.ByteBuffer, Long, kotlin.Unit> onBuffer) { return Boolean.FALSE; }
+    public int getChannelCount() { return CH_MONO; }
+    public int getSampleRate() { return SR; }
     public void release() { }
 }
