@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose foundation interface (shrunk name).
+// Stand-in for Jetpack Compose foundation's BringIntoViewRequesterImpl (shrunk name; d is the modifiers vector).
 package J;
 
-public interface d_2 {
-    e0.e_2 d = null;
+public class d_2 {
+    /** modifiers: the requester nodes registered with this requester */
+    public final e0.e_2 d = new e0.e_2();
 }

@@ -1,8 +1,10 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function1 (shrunk name; b() is invoke(); a subtype of its readable twin functions.Callback).
+// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function1 (shrunk name; b() is invoke(); a subtype of its readable twin functions.Callback and of its twin b6.c_2).
 package O4;
 
-public interface c_2 extends functions.Callback {
+public interface c_2 extends functions.Callback, b6.c_2 {
     // Implementers override b() (or invoke()); each default hands on to the other.
     default Object b(Object p0) { return invoke(p0); }
+    // b6.c_2's a() is the same invoke under the other shrunk name.
+    @Override default Object a(Object p0) { return b(p0); }
     @Override default Object invoke(Object p0) { return b(p0); }
 }

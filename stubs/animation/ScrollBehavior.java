@@ -9,7 +9,7 @@ public class ScrollBehavior {
     }
 
     /** scroll(priority, block): no scroll is driven here, so the block is not run. */
-    public Object animate(app.ui2.ScrollPriority priority, kotlin.jvm.functions.Function2 block,
+    public Object animate(Object priority, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return kotlin.Unit.INSTANCE;
     }

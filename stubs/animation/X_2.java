@@ -1,10 +1,10 @@
-// Stand-in for a Jetpack Compose foundation gesture event (shrunk name); a(other) merges in a newer event.
+// Stand-in for a Jetpack Compose foundation gesture event (shrunk name; a is the packed Offset delta); a(other) merges in a newer event.
 package animation;
 
 public class X_2 {
-    public Object a;
+    public long a;
 
-    public X_2(Object value) {
+    public X_2(long value) {
         this.a = value;
     }
 

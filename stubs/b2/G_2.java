@@ -103,12 +103,12 @@ public class G_2 extends Y1.H_2 implements C2.e_2 {
     public void e(boolean enabled) { X = enabled; }
     /** release() */
     public void g1() { playWhenReady = false; state = 1; listeners.clear(); }
-    /** addListener(listener) */
-    public void j(T1.f0_2 listener) { if (listener != null) listeners.addIfAbsent(listener); }
+    /** removeListener(listener) */
+    public void j(T1.f0_2 listener) { listeners.remove(listener); }
     /** verifyApplicationThread() */
     public void m1() { }
-    /** removeListener(listener) */
-    public void o(T1.f0_2 listener) { listeners.remove(listener); }
+    /** addListener(listener) */
+    public void o(T1.f0_2 listener) { if (listener != null) listeners.addIfAbsent(listener); }
     /** getPlaybackState() */
     public int w() { return state; }
     /** setTrackSelectionParameters(parameters) */

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime's MutableVector (shrunk name; r is the content array, t the size, c add, l removeAt).
+// Stand-in for Jetpack Compose runtime's MutableVector (shrunk name; r is the content array, t the size, c add (b in the twin build), j remove, l removeAt).
 package e0;
 
 public class e_2<T> {
@@ -14,6 +14,20 @@ public class e_2<T> {
         if (t == r.length) r = java.util.Arrays.copyOf(r, r.length * 2);
         r[t++] = element;
         return true;
+    }
+
+    /** add(element) under the twin build's shrunk name */
+    public boolean b(T element) { return c(element); }
+
+    /** remove(element): removes the first equal element; false when there is none */
+    public boolean j(T element) {
+        for (int i = 0; i < t; i++) {
+            if (java.util.Objects.equals(r[i], element)) {
+                l(i);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** removeAt(index) */

@@ -3,6 +3,10 @@ package v0;
 
 public class o_2 {
     public o_2() {}
+    /** internalCanvas: the android.graphics.Canvas this canvas draws into (nativeCanvas). */
+    private android.graphics.Canvas nativeCanvas;
+    public android.graphics.Canvas getNativeCanvas() { return nativeCanvas; }
+    public void setNativeCanvas(android.graphics.Canvas canvas) { nativeCanvas = canvas; }
     /** drawPath(path, paint) */
     public void e(Object path, Q2.r_2 paint) { }
     /** save() */

@@ -19,4 +19,6 @@ public class d_2 {
     public x0.DrawContext d0() { return new x0.DrawContext(); }
     /** getSize() */
     public long e() { return size; }
+    /** getSize() under its second shrunk name (the draw-scope size read by the twin build's code) */
+    public long d() { return size; }
 }

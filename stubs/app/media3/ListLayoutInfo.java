@@ -6,6 +6,8 @@ public class ListLayoutInfo {
     public int afterContentPadding;
     public int beforeContentPadding;
     public animation.Orientation orientation;
+    /** The number of items in the list; nothing is laid out here, so it stays 0. */
+    public int totalItemsCount;
     /** The packed viewport size. */
     public long viewportSize() { return 0L; }
 }

@@ -3,8 +3,8 @@ package E;
 import android.content.Context;
 
 import app.audio.pcm.Folder;
-import app.audio.pcm.MediaQueries;
-import app.videoplayer.ui2.VideoLibraryScreensKt;
+import app.media2.VideoStore;
+import app.videoplayer.ui2.VideoScreensKt;
 
 import java.util.Collections;
 import java.util.List;
@@ -69,19 +69,19 @@ public final class w_2 implements Function1 {
                 boolean booleanValue = ((Boolean) p1).booleanValue();
                 Folder folder = (Folder) this.s;
                 Context context = (Context) this.t;
-                List list = folder.items;
+                List list = folder.videos;
                 c0.V0_2 state = (c0.Z_2) this.u_3;
                 c0.V0_2 state2 = (c0.Z_2) this.v;
                 // The queue is filtered with the current values of both states at the moment of
                 // the call.
-                List queue = MediaQueries.query((String) state.getValue(), list, (Boolean) state2.getValue());
+                List queue = VideoStore.sortVideos((String) state.getValue(), list, (Boolean) state2.getValue());
                 if (booleanValue) {
                     queue = P5.l_2.F(queue);
                     Collections.shuffle(queue);
                 }
                 // Playback always starts at index 0, so a shuffled queue also starts from its
                 // first entry.
-                VideoLibraryScreensKt.startPlayback(context, queue, 0);
+                VideoScreensKt.playPlaylist(context, queue, 0);
                 return unit;
             case 3:
                 u.k dragState = (u.k) p1;

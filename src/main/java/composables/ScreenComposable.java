@@ -83,7 +83,7 @@ public final class ScreenComposable implements BiCallback {
                 AlignmentSpec alignment = (AlignmentSpec) this.arg1;
                 List list = (List) this.arg0;
                 Map map = (Map) this.arg2;
-                Callback callback = (Callback) this.arg3;
+                O4.c_2 callback = (O4.c_2) this.arg3;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 SettingsScreensKt.CleanupContent(alignment, list, map, callback, composer, ChangedFlags.updateChangedFlags(1));
                 break;
@@ -99,9 +99,9 @@ public final class ScreenComposable implements BiCallback {
             }
             case 3: {
                 AppSettings settings = (AppSettings) this.arg0;
-                BooleanState firstFlag = (BooleanState) this.arg1;
-                BooleanState secondFlag = (BooleanState) this.arg2;
-                BooleanState thirdFlag = (BooleanState) this.arg3;
+                Z.b0_2 firstFlag = (Z.b0_2) this.arg1;
+                Z.b0_2 secondFlag = (Z.b0_2) this.arg2;
+                Z.b0_2 thirdFlag = (Z.b0_2) this.arg3;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 int changed = (Integer) changedArg;
                 // Same skip test as elsewhere: bit 0 forces, a low-two-bit value of 2 allows
@@ -131,9 +131,9 @@ public final class ScreenComposable implements BiCallback {
             // and two counters.
             default: {
                 PlayerActivity activity = (PlayerActivity) this.arg0;
-                FloatState sliderState = (FloatState) this.arg1;
-                Counter firstCounter = (Counter) this.arg2;
-                Counter secondCounter = (Counter) this.arg3;
+                Z.g0_2 sliderState = (Z.g0_2) this.arg1;
+                Z.h0_2 firstCounter = (Z.h0_2) this.arg2;
+                Z.h0_2 secondCounter = (Z.h0_2) this.arg3;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

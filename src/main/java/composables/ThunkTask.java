@@ -62,7 +62,7 @@ public final class ThunkTask implements O4.a_2 {
                     TimedCue cue = (TimedCue) this.argument;
                     SubtitleTranslator subtitleManager = playerActivity.translator;
                     P4.k_2.e(cue, "l");
-                    PlayerActivity owner = subtitleManager.activity;
+                    PlayerActivity owner = subtitleManager.getActivity();
                     // Seeks 300 before the adjusted cue time and never below zero: an adjusted
                     // time of 200 seeks to 0.
                     long position = subtitleManager.toPlaybackPosition(cue.time) - 300;

@@ -1,13 +1,16 @@
 package playerui;
 
+import app.videoplayer.ui3.SubtitleSource;
+import app.videoplayer.ui3.SubtitleTranslator;
+
 public final class TranslateContinuation extends U5.c_2 {
-    public final SubtitleController owner;
+    public final SubtitleTranslator owner;
     public SubtitleSource source;
     public m6.y_2 flow;
     public Object result;
     public int label;
 
-    public TranslateContinuation(SubtitleController controller, U5.c_2 completion) {
+    public TranslateContinuation(SubtitleTranslator controller, U5.c_2 completion) {
         super(completion);
         this.owner = controller;
     }

@@ -7,6 +7,7 @@ import app.videoplayer.ui2.Progress;
 import app.videoplayer.ui2.EntryClickAction;
 import app.videoplayer.ui2.ActionLambda;
 import app.videoplayer.ui2.OpenItem;
+import app.videoplayer.ui2.VideoScreensKt;
 
 import java.util.List;
 import java.util.Map;
@@ -66,7 +67,7 @@ public final class EntryItemContent implements b6.g {
             // Selection is always computed here, unlike SectionListContent, where it is null when
             // selection is off.
             final boolean isSelected = this.$selectedIds.contains(mediaItem.getUriString());
-            final boolean isNew = VideoLibraryScreensKt.isNewUnwatched(this.$lastPosition, this.$newIds, map, mediaItem);
+            final boolean isNew = VideoScreensKt.shouldShowInContinue(this.$lastPosition, this.$newIds, map, mediaItem);
             // Favorite state is only given when selectedOnly is set; otherwise it is null.
             Boolean isFavorite = this.$selectedOnly ? Boolean.valueOf(this.$favoriteIds.contains(mediaItem.getUriString())) : null;
             final boolean selectable = this.$selectable;

@@ -9,6 +9,7 @@ import app.videoplayer.ui2.Progress;
 import app.videoplayer.ui2.EntryClickAction;
 import app.videoplayer.ui2.ActionLambda;
 import app.videoplayer.ui2.OpenItem;
+import app.videoplayer.ui2.VideoScreensKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +93,7 @@ public final class SectionListContent implements b6.g {
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                 Map<String, Progress> map = this.$selectionMap;
                 Progress progress = map.get(mediaItem.getUriString());
-                boolean isNew = VideoLibraryScreensKt.isNewUnwatched(this.$lastPosition, this.$newIds, map, mediaItem);
+                boolean isNew = VideoScreensKt.shouldShowInContinue(this.$lastPosition, this.$newIds, map, mediaItem);
                 // When the list is not selectable the selection state is null, not false.
                 Boolean selected = this.$selectable ? Boolean.valueOf(this.$selectedIds.contains(mediaItem.getUriString())) : null;
                 boolean clickChanged = composer.f(this.$onEntryClick) | composer.h(mediaItem);

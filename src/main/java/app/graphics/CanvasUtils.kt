@@ -1,8 +1,7 @@
 package app.graphics
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.nativeCanvas
-import androidx.compose.ui.graphics.Canvas as ComposeCanvas
+import v0.o_2 as ComposeCanvas
 
 /**
  * Utility class to access the native Canvas behind a Compose canvas.

@@ -9,7 +9,7 @@ import saveable.SaveableStateStore;
 
 import java.util.Map;
 
-import app.videoplayer.ui2.RunningJob;
+import coroutines.Job;
 
 import runtime.ObjectRef;
 
@@ -39,7 +39,7 @@ public final class DisposableAction implements Disposable {
         switch (kind) {
             case 0:
                 ((v_2) target).g().f((LifecycleEventHandler) key);
-                RunningJob runningJob = (RunningJob) ((ObjectRef) holder).element;
+                Job runningJob = (Job) ((ObjectRef) holder).element;
                 return;
             default:
                 SaveableStateStore store = (SaveableStateStore) target;

@@ -6,7 +6,7 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
-import app.videoplayer.ui2.RunningJob;
+import coroutines.Job;
 
 import functions.Callback;
 
@@ -33,7 +33,7 @@ public final class LifecycleEventHandler implements t_2 {
                 objectRef.element = this.coroutineScope.invoke(this.owner);
                 return;
             case 3:
-                RunningJob runningJob = (RunningJob) objectRef.element;
+                Job runningJob = (Job) objectRef.element;
                 objectRef.element = null;
                 return;
             default:

@@ -1,17 +1,17 @@
 package app.media2;
 
 /**
- * Continuation state for loadFolders; the sign bit in labelFlags marks resumption.
+ * Continuation state for extractFingerprints; the sign bit in labelFlags marks resumption.
  */
 public final class LoadFoldersContinuation extends H4.c_2 {
-   public final MediaRepository owner;
+   public final Exporter owner;
    public Object result;
    public int labelFlags;
    public int second;
    public int first;
    public SpectrumBuffers state;
 
-   public LoadFoldersContinuation(MediaRepository owner, H4.c_2 completion) {
+   public LoadFoldersContinuation(Exporter owner, H4.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,6 +20,6 @@ public final class LoadFoldersContinuation extends H4.c_2 {
    public final Object m(Object result) {
       this.result = result;
       this.labelFlags |= Integer.MIN_VALUE;
-      return this.owner.loadFolders(null, null, null, this);
+      return this.owner.extractFingerprints(null, null, null, this);
    }
 }

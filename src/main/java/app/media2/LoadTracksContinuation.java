@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 public final class LoadTracksContinuation extends H4.c_2 {
-   public final MediaRepository owner;
+   public final Exporter owner;
    public Object result;
    public int labelFlags;
    public Uri uri;
@@ -12,7 +12,7 @@ public final class LoadTracksContinuation extends H4.c_2 {
    public int[] indices;
    public String path;
 
-   public LoadTracksContinuation(MediaRepository owner, H4.c_2 continuation) {
+   public LoadTracksContinuation(Exporter owner, H4.c_2 continuation) {
       super(continuation);
       this.owner = owner;
    }
@@ -22,6 +22,6 @@ public final class LoadTracksContinuation extends H4.c_2 {
       this.result = result;
       this.labelFlags |= Integer.MIN_VALUE;
       // Placeholders are ignored on resumption; state comes from the saved fields.
-      return this.owner.loadTracks(null, null, null, null, this);
+      return this.owner.findSyncOffset(null, null, null, null, this);
    }
 }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import java.io.File;
 
 public final class SaveMediaContinuation extends H4.c_2 {
-   public final MediaRepository owner;
+   public final Exporter owner;
    public Object result;
    public int labelFlags;
    public Uri uri;
@@ -21,7 +21,7 @@ public final class SaveMediaContinuation extends H4.c_2 {
    public File file;
    public int flags;
 
-   public SaveMediaContinuation(MediaRepository owner, H4.c_2 continuation) {
+   public SaveMediaContinuation(Exporter owner, H4.c_2 continuation) {
       super(continuation);
       this.owner = owner;
    }
@@ -29,9 +29,9 @@ public final class SaveMediaContinuation extends H4.c_2 {
    @Override
    public final Object m(Object result) {
       this.result = result;
-      // Sign bit marks a resumption so saveMedia restores state from these fields.
+      // Sign bit marks a resumption so exportToFile restores state from these fields.
       this.labelFlags |= Integer.MIN_VALUE;
       // The placeholder arguments are replaced by the fields saved on this continuation.
-      return this.owner.saveMedia(null, null, null, 0L, 0L, null, 0, null, this);
+      return this.owner.exportToFile(null, null, null, 0L, 0L, null, 0, null, this);
    }
 }

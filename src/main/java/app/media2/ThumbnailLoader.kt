@@ -18,6 +18,7 @@ object ThumbnailLoader {
     )
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(3)
 
+    @JvmStatic
     fun isAudioUri(uri: Uri): Boolean = uri.toString().contains("/audio/")
 
     suspend fun loadAudioFrame(
@@ -29,9 +30,9 @@ object ThumbnailLoader {
         // both map to bucket 2.
         val bucket = positionMs / 10_000L
         val key = "$uri@$bucket"
-        memoryCache.get(key)?.let { return it }
+        memoryCache.get(key)?.let { return it as Bitmap }
         val bitmap = withContext(ioDispatcher) {
-            decodeAudioFrame(uri, context, positionMs)
+            VideoFrameLoadLambda(uri, context, positionMs, null).invokeSuspend(Unit) as Bitmap?
         }
         // A failed decode is not cached, so a later call tries again.
         if (bitmap != null) memoryCache.put(key, bitmap)
@@ -43,9 +44,9 @@ object ThumbnailLoader {
         uri: Uri,
     ): Bitmap? {
         val key = uri.toString()
-        memoryCache.get(key)?.let { return it }
+        memoryCache.get(key)?.let { return it as Bitmap }
         val result = withContext(ioDispatcher) {
-            VideoThumbnailLoader(uri, context)
+            VideoThumbnailLoader(uri, context, null).m(Unit) as Bitmap?
         }
         if (result != null) memoryCache.put(key, result)
         return result

@@ -67,8 +67,8 @@ public final class VideoThumbnailLoader extends H4.j implements O4.e_2 {
         if (ThumbnailLoader.isAudioUri(uri)) {
             return null;
         }
-        // This read of ThumbnailLoader2.reflectedField has no effect on the result.
-        Field field = ThumbnailLoader2.reflectedField;
+        // This read of ThumbnailLoader2.frameLoaderField has no effect on the result.
+        Field field = ThumbnailLoader2.frameLoaderField;
         return ThumbnailLoader2.loadThumbnail(context, uri, -1L);
     }
 

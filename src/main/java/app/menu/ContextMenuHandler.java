@@ -33,7 +33,7 @@ import base.Unit;
 
 import callbacks.IndexedCallback;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import app.animation.ItemKeySelector;
 import app.placeholder.EmptyStateContent;
 import app.videoplayer.ui2.ListIndexAction;
-import app.videoplayer.ui2.PartListContent;
+import app.videoplayer.ui2.ResultListContent;
 import app.videoplayer.ui2.SettingsScreensKt;
 
 public final class ComposeBlockLambda implements O4.c_2 {
@@ -153,7 +153,7 @@ public final class ComposeBlockLambda implements O4.c_2 {
                int count=listitem.size();
                IndexedKeyLambda itemsIndexed=new IndexedKeyLambda(6, listIndexAction, listitem);
                ListIndexAction contentTypeAction=new ListIndexAction(0, listitem);
-               PartListContent partListContent=new PartListContent(listitem, context, listitem);
+               ResultListContent partListContent=new ResultListContent(listitem, context, listitem);
                lazyList.b(count, itemsIndexed, contentTypeAction, new h0.e_2(802480018, partListContent, true));
             }
 

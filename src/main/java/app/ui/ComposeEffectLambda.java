@@ -47,7 +47,7 @@ public final class ComposeEffectLambda implements O4.e_2 {
             O4.a_2 subtitles=(O4.a_2)this.third;
             Z.s_2 composer=(Z.s_2)receiver;
             ((Number)argument).intValue();
-            SettingsScreensKt.exportEntry(e, it, subtitles, composer, Z.b_2.x(385));
+            SettingsScreensKt.ProgressDialog(e, it, subtitles, composer, Z.b_2.x(385));
             break;
          }
       case 2:
@@ -102,7 +102,7 @@ public final class ComposeEffectLambda implements O4.e_2 {
             X.P_2 icon=(X.P_2)this.third;
             Z.s_2 printValue=(Z.s_2)receiver;
             ((Number)argument).intValue();
-            SettingsScreensKt.infoEntry(name, value, icon, printValue, Z.b_2.x(55));
+            SettingsScreensKt.SwitchRow(name, value, icon, printValue, Z.b_2.x(55));
             break;
          }
       case 5:

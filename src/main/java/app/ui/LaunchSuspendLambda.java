@@ -3,7 +3,7 @@ package app.ui;
 import async.CoroutineBuilders;
 import async.CoroutineScope2;
 
-import coroutines.Continuation;
+import coroutines.Completion;
 
 import functions.Function2;
 
@@ -13,7 +13,7 @@ import pointer.PointerScope;
 
 import selection.SelectionController;
 
-import suspend.SuspendLambdaWithArity;
+import continuations.SuspendLambdaWithArity;
 
 import util.ResultKt;
 
@@ -27,7 +27,7 @@ public final class LaunchSuspendLambda extends SuspendLambdaWithArity implements
     public final FieldState owner;
     public final SelectionController controller;
 
-    public LaunchSuspendLambda(PointerScope state, FieldState owner, SelectionController controller, Continuation continuation) {
+    public LaunchSuspendLambda(PointerScope state, FieldState owner, SelectionController controller, Completion continuation) {
         super(2, continuation);
         this.state = state;
         this.owner = owner;
@@ -38,14 +38,14 @@ public final class LaunchSuspendLambda extends SuspendLambdaWithArity implements
     public final Object invoke(Object arg1, Object arg2) {
         CoroutineScope2 coroutineScope = (CoroutineScope2) arg1;
         // A fresh copy is created per call so scope is never shared between invocations.
-        LaunchSuspendLambda lambda = (LaunchSuspendLambda) create((Continuation) arg2, coroutineScope);
+        LaunchSuspendLambda lambda = (LaunchSuspendLambda) create((Completion) arg2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Completion create(Completion continuation, Object value) {
         LaunchSuspendLambda lambda = new LaunchSuspendLambda(state, owner, controller, continuation);
         lambda.scope = value;
         return lambda;

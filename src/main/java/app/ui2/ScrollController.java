@@ -72,7 +72,7 @@ public final class ScrollController implements FlingAnimator {
     }
 
     @Override
-    public final Object animate(ScrollPriority scrollPriority, Function2 function2, ContinuationImpl continuation) {
+    public final Object animate(u.l0_2 scrollPriority, O4.e_2 function2, H4.c_2 continuation) {
         Object result = this.scrollBehavior.animate(scrollPriority, function2, continuation);
         // The suspension marker must pass through unchanged; any other result becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -4,7 +4,7 @@ import animation.Orientation;
 
 import checks.ScrollChecks;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
@@ -98,7 +98,7 @@ public final class ScrollModifierNode extends ModifierNode implements LayoutModi
         // Stores the visible extent along the scroll axis.
         this.state.startOffset.setInt(this.vertical ? height : width);
         PlacementBlock placementBlock = new PlacementBlock(this, scrollRange, placeable, 3);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 
     @Override

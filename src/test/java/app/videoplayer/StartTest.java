@@ -65,6 +65,7 @@ public class StartTest {
 
         ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
         PlayerActivity activity = controller.get();
+        app.videoplayer.player.PlayerActivityTest.awaitPlaylist(activity);
         assertEquals(uri, activity.getCurrentUri());
         assertEquals(PlaybackService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
         assertNotNull(content.ContentSetter.contents.get(activity));

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import app.media2.Song;
+
 import collections.Lists;
 import continuations.SuspendLambdaBase;
 import core.NoValue;

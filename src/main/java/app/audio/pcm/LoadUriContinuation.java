@@ -3,6 +3,8 @@ package app.audio.pcm;
 import android.content.Context;
 import android.net.Uri;
 
+import app.media2.Exporter;
+
 import continuations.ContinuationBase;
 
 public final class LoadUriContinuation extends ContinuationBase {
@@ -13,13 +15,13 @@ public final class LoadUriContinuation extends ContinuationBase {
     public int[] indices;
     public int label;
     public Object result;
-    public final ClipExporter source;
+    public final Exporter source;
 
     /**
-     * Resumes findAudioOffset with this object. The call passes only nulls, so resumed state must
+     * Resumes findSyncOffset with this object. The call passes only nulls, so resumed state must
      * already be in the fields above.
      */
-    public LoadUriContinuation(ClipExporter clipExporter, ContinuationBase completion) {
+    public LoadUriContinuation(Exporter clipExporter, ContinuationBase completion) {
         super(completion);
         this.source = clipExporter;
     }
@@ -28,6 +30,6 @@ public final class LoadUriContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.source.findAudioOffset(null, null, null, null, this);
+        return this.source.findSyncOffset(null, null, null, null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.audio.pcm;
 
+import app.media2.Song;
 import app.media2.VideoItem;
 
 import collation.Collation;

@@ -1,5 +1,7 @@
 package app.audio.pcm;
 
+import app.media2.Exporter;
+
 import continuations.ContinuationBase;
 
 public final class SpectrumContinuation extends ContinuationBase {
@@ -8,13 +10,13 @@ public final class SpectrumContinuation extends ContinuationBase {
     public int end;
     public Object result;
     public int label;
-    public final ClipExporter source;
+    public final Exporter source;
 
     /**
-     * Resumes extractFingerprint with this object. The call passes only nulls, so the resumed
+     * Resumes extractFingerprints with this object. The call passes only nulls, so the resumed
      * state lives in these fields.
      */
-    public SpectrumContinuation(ClipExporter clipExporter, ContinuationBase completion) {
+    public SpectrumContinuation(Exporter clipExporter, ContinuationBase completion) {
         super(completion);
         this.source = clipExporter;
     }
@@ -23,6 +25,6 @@ public final class SpectrumContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.source.extractFingerprint(null, null, null, this);
+        return this.source.extractFingerprints(null, null, null, this);
     }
 }

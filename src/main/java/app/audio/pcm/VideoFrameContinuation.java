@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.media2.ExportKind;
+import app.media2.Exporter;
 
 import continuations.ContinuationBase;
 import ui.ExportProgressListener;
@@ -22,13 +23,13 @@ public final class VideoFrameContinuation extends ContinuationBase {
     public long position;
     public int label;
     public Object result;
-    public final ClipExporter source;
+    public final Exporter source;
 
     /**
-     * Re-enters exportClip with this object as its continuation. The call passes only nulls and
+     * Re-enters exportToFile with this object as its continuation. The call passes only nulls and
      * zeros, so the resumed call's state must already be in these fields.
      */
-    public VideoFrameContinuation(ClipExporter clipExporter, ContinuationBase completion) {
+    public VideoFrameContinuation(Exporter clipExporter, ContinuationBase completion) {
         super(completion);
         this.source = clipExporter;
     }
@@ -38,6 +39,6 @@ public final class VideoFrameContinuation extends ContinuationBase {
         this.result = result;
         // Sets the sign bit of label while keeping its lower bits.
         this.label |= Integer.MIN_VALUE;
-        return this.source.exportClip(null, null, null, 0L, 0L, null, 0, null, this);
+        return this.source.exportToFile(null, null, null, 0L, 0L, null, 0, null, this);
     }
 }

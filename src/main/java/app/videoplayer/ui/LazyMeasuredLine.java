@@ -13,7 +13,7 @@ import y.i0_2;
  * positions are kept so a small scroll can be applied without remeasuring.
  */
 public final class LazyMeasuredLine implements O_2 {
-    public final LazyMeasuredItem firstItem;
+    public final MeasuredItem firstItem;
     public final int firstItemOffset;
     public final boolean canScrollForward;
     public final float scrollDelta;
@@ -31,7 +31,7 @@ public final class LazyMeasuredLine implements O_2 {
     public final int afterPadding;
     public final int spacing;
 
-    public LazyMeasuredLine(LazyMeasuredItem firstItem, int firstItemOffset, boolean canScrollForward, float scrollDelta, O_2 measureResult, float backOffset, boolean remeasureNeeded, m6.t_2 scope, k1.c_2 density, long constraints, List items, int viewportStart, int viewportEnd, int totalItemCount, i0_2 orientation, int afterPadding, int spacing) {
+    public LazyMeasuredLine(MeasuredItem firstItem, int firstItemOffset, boolean canScrollForward, float scrollDelta, O_2 measureResult, float backOffset, boolean remeasureNeeded, m6.t_2 scope, k1.c_2 density, long constraints, List items, int viewportStart, int viewportEnd, int totalItemCount, i0_2 orientation, int afterPadding, int spacing) {
         this.firstItem = firstItem;
         this.firstItemOffset = firstItemOffset;
         this.canScrollForward = canScrollForward;
@@ -61,24 +61,24 @@ public final class LazyMeasuredLine implements O_2 {
         if (!this.remeasureNeeded) {
             Object list = this.items;
             if (!((List) list).isEmpty()) {
-                LazyMeasuredItem lazyMeasuredItem = this.firstItem;
+                MeasuredItem lazyMeasuredItem = this.firstItem;
                 if (lazyMeasuredItem != null) {
-                    int itemSize = lazyMeasuredItem.mainAxisSize;
+                    int itemSize = lazyMeasuredItem.sizeWithSpacing;
                     int newOffset = this.firstItemOffset - delta;
                     if (newOffset >= 0 && newOffset < itemSize) {
-                        LazyMeasuredItem firstVisible = (LazyMeasuredItem) P5.l_2.o((List) list);
-                        LazyMeasuredItem lastVisible = (LazyMeasuredItem) P5.l_2.u((List) list);
+                        MeasuredItem firstVisible = (MeasuredItem) P5.l_2.o((List) list);
+                        MeasuredItem lastVisible = (MeasuredItem) P5.l_2.u((List) list);
                         // A non-scrollable item at either end always forces a remeasure.
                         if (!firstVisible.nonScrollable && !lastVisible.nonScrollable) {
                             // The edge items must stay strictly across the viewport edges after
                             // the shift. With start 0, end 1000, first.offset -20 and last.offset
                             // 980, the minimum is 20, so delta 15 passes and delta 20 does not.
-                            if (delta < 0 ? Math.min(firstVisible.offset + firstVisible.mainAxisSize - this.viewportStart, lastVisible.offset + lastVisible.mainAxisSize - this.viewportEnd) > -delta
+                            if (delta < 0 ? Math.min(firstVisible.offset + firstVisible.sizeWithSpacing - this.viewportStart, lastVisible.offset + lastVisible.sizeWithSpacing - this.viewportEnd) > -delta
                                     : Math.min(this.viewportStart - firstVisible.offset, this.viewportEnd - lastVisible.offset) > delta) {
                                 int size = ((Collection) list).size();
                                 boolean forward = false;
                                 for (int i = 0; i < size; i++) {
-                                    LazyMeasuredItem item = (LazyMeasuredItem) ((List) list).get(i);
+                                    MeasuredItem item = (MeasuredItem) ((List) list).get(i);
                                     boolean vertical = item.isVertical;
                                     int[] offsets = item.placeableOffsets;
                                     // Non-scrollable items inside the list keep their position.

@@ -15,11 +15,11 @@ public final class ValueSource extends PropertyReference implements ValueGetter 
     public final int id;
 
     /**
-     * The id is assigned before the super constructor runs.
+     * The id is assigned right after the super constructor runs.
      */
     public ValueSource(int flags, int id, Class owner, Object receiver, String name, String signature) {
-        this.id = id;
         super(receiver, owner, name, signature, flags);
+        this.id = id;
     }
 
     @Override

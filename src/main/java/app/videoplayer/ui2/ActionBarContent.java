@@ -4,7 +4,6 @@ import app.adapter.Composer;
 import app.adapter.Updater;
 import app.compose.AppScaffold;
 import app.compose.runtime.ComposableLambda;
-import app.functions.Action;
 import app.functions.Function2;
 import app.ui.Unit;
 
@@ -14,9 +13,9 @@ import app.ui.Unit;
  */
 public final class ActionBarContent implements Function2 {
     public final int variant;
-    public final Action onClick;
+    public final O4.a_2 onClick;
 
-    public ActionBarContent(Action onClick) {
+    public ActionBarContent(O4.a_2 onClick) {
         variant = 1;
         this.onClick = onClick;
     }
@@ -26,7 +25,7 @@ public final class ActionBarContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
+                    Z.s_2 composer = (Z.s_2) p1;
                     ((Integer) p2).getClass();
                     // New flags are built here with key 1 instead of passing the caller's value
                     // on.
@@ -54,7 +53,7 @@ public final class ActionBarContent implements Function2 {
      * The marker argument only picks this overload, which gives variant 0; its value is never
      * read.
      */
-    public ActionBarContent(Action onClick, int marker) {
+    public ActionBarContent(O4.a_2 onClick, int marker) {
         this.variant = 0;
         this.onClick = onClick;
     }

@@ -164,7 +164,7 @@ public final class ActionSheet implements b6.f_2 {
             c0.b_2.v(setModifier, $composer, modifier9);
             R3_2.b(item.name, null, 0L, g5.I0_2.c(15), c1.k.u, 0L, null, 0L, 2, false, 2, 0, null, $composer, 199680, 3120, 120790);
             // Subtitle pieces in fixed order: duration, size, then item details.
-            Iterable parts = P5.k.a(new String[]{U6.c(item.duration), U6.a(item.size), item.details()});
+            Iterable parts = P5.k.a(new String[]{U6.c(item.duration), U6.a(item.size), item.getResolutionLabel()});
             ArrayList nonEmptyParts = new ArrayList<>();
             // Skip empty parts so the subtitle has no dangling separators
             for (Object part : parts) {

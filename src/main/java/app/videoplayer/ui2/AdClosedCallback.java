@@ -4,15 +4,13 @@ import android.app.Activity;
 
 import app.ui.FallbackTask;
 
-import app.videoplayer.ui3.PlayerTask;
-
 public final class AdClosedCallback extends q4.r_2 {
     public final c6.r_2 consent;
-    public final PlayerTask onClosed;
+    public final b6.a_2 onClosed;
     public final FallbackTask fallbackAction;
     public final Activity activity;
 
-    public AdClosedCallback(c6.r_2 consent, PlayerTask onClosed, FallbackTask fallbackAction, Activity activity) {
+    public AdClosedCallback(c6.r_2 consent, b6.a_2 onClosed, FallbackTask fallbackAction, Activity activity) {
         this.consent = consent;
         this.onClosed = onClosed;
         this.fallbackAction = fallbackAction;

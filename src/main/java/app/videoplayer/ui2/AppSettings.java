@@ -126,7 +126,7 @@ public final class AppSettings {
 
     public static Progress parseProgress(String v) {
         if (v != null) {
-            List list = g.u(v, new char[]{}, 4, 2); // [pos, duration, updatedAt, name]
+            List list = g.u(v, new char[]{'|'}, 4, 2); // [pos, duration, updatedAt, name]
             if (list.size() == 4) {
                 Long l = n_2.h((String)list.get(0));
                 if (l != null) {
@@ -251,7 +251,7 @@ public final class AppSettings {
         SharedPreferences p = settingsPrefs;
 
         String oldStr = p.getString("urls", "");
-        List rawUrls = g.u(oldStr, new char[]{}, 0, 6);
+        List rawUrls = g.u(oldStr, new char[]{'\n'}, 0, 6);
         ArrayList urls = new ArrayList();
         for (Object obj : rawUrls) {
             if (!g.q((String)obj)) urls.add(obj);

@@ -44,10 +44,10 @@ public final class ClearFiltersAction implements b6.a_2 {
         } else if (((String) pathState.getValue()) != null) {
             pathState.setValue(null);
         } else {
-            ViewMode viewMode = ViewMode.Folders;
+            SortOption viewMode = SortOption.Folders;
             modeState.setValue(viewMode);
             // The mode is persisted by ordinal under settingProperties[18]. Reordering the
-            // ViewMode constants changes what the stored value means.
+            // SortOption constants changes what the stored value means.
             viewModel.tab.set(AppSettings.settingProperties[18], viewMode.ordinal());
             pathState.setValue(null);
             queryState.setValue(null);

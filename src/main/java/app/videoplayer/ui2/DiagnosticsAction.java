@@ -50,7 +50,7 @@ public final class DiagnosticsAction implements b6.a_2 {
                 File file = CrashLog.file;
                 c6.k.e(context, "ctx");
                 AppSettings appSettings = App.appGraph;
-                b5.e_2 prefs = SettingsScreensKt.getPrefs().store;
+                b5.e_2 prefs = SettingsScreensKt.getPrefs().lastExitSeen;
                 Object readResult;
                 try {
                     File file2 = CrashLog.file;

@@ -71,11 +71,11 @@ public final class FilterTopBar implements b6.f_2 {
             composer.p(false);
             AppSettings settings = this.scaffold;
             c0.V0_2 mode;
-            // The toggle needs a searchable bar whose mode is not STANDALONE, plus at least one
-            // of: a filter option, NESTED mode, or a non-null query. For example, NESTED with no
-            // filter and no query still shows it. STANDALONE always hides it.
-            if (searchable && (ViewMode) (mode = this.loadState).getValue() != ViewMode.STANDALONE
-                    && (filterOption != null || (ViewMode) mode.getValue() == ViewMode.NESTED
+            // The toggle needs a searchable bar whose tab is not the music tab (Name), plus at
+            // least one of: a filter option, the Videos tab, or a non-null query. For example,
+            // Videos with no filter and no query still shows it. Name always hides it.
+            if (searchable && (SortOption) (mode = this.loadState).getValue() != SortOption.Name
+                    && (filterOption != null || (SortOption) mode.getValue() == SortOption.Videos
                             || (String) query.getValue() != null)) {
                 composer.X(-1296429146);
                 boolean settingsChanged = composer.h(settings);

@@ -18,12 +18,12 @@ public final class IncrementCounter implements b6.a_2 {
         switch (this.variant) {
             case 0: {
                 c0.f0_2 counter = this.counter;
-                CounterState.set(counter, counter.g() + 1);
+                VideoScreensKt.setScrollPosition(counter, counter.g() + 1);
                 break;
             }
             default: {
                 c0.f0_2 counter2 = this.counter;
-                CounterState.set(counter2, counter2.g() + 1);
+                VideoScreensKt.setScrollPosition(counter2, counter2.g() + 1);
                 break;
             }
         }

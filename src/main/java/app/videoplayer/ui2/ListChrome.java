@@ -71,7 +71,7 @@ public final class ListChrome implements b6.f_2 {
                             composer.h0(onClick);
                         }
                         h2_2.i((b6.a_2) onClick, null, false, null, null, null,
-                                k0.i_2.d(2077966127, new SelectAllLabel(allSelected, 2), composer), composer,
+                                k0.i_2.d(2077966127, new SelectAllLabel(allSelected), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.R();

@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import media.loadVideos
+import app.media2.VideoQuery
+import kotlinx.coroutines.CoroutineScope
 
 class LoadListCoroutine(
     private val context: Context,
@@ -15,7 +16,8 @@ class LoadListCoroutine(
     suspend operator fun invoke() {
         if (enabledState.value) {
             val context = this.context
-            val result = withContext(Dispatchers.IO) { loadVideos(context) }
+            @Suppress("UNCHECKED_CAST")
+            val result = withContext(Dispatchers.IO, VideoQuery(context, null) as suspend CoroutineScope.() -> List<Any?>)
             this.targetState.value = result
         }
         // busyState is cleared even when loading is off, but not when loadVideos throws or the

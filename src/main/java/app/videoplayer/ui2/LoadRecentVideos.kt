@@ -3,6 +3,7 @@ package app.videoplayer.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.media2.VideoStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.media2.VideoItem
@@ -19,9 +20,7 @@ private suspend fun loadRecentVideos(
         withContext(Dispatchers.IO) {
             // The query runs on Dispatchers.IO, and the result is assigned back on the caller's
             // context.
-            app.media2.VideoStore.sortVideos(
-                context,
-                VideoStore.contentUri, sorted = false
-            )
+            @Suppress("UNCHECKED_CAST")
+            (app.media2.VideoQuery(context, null) as suspend CoroutineScope.() -> List<VideoItem>)(this)
         }
 }

@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.media2.AudioMediaUris
 import app.media2.SongQueryLoader
-import app.media2.VideoItem
+import app.media2.Song
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ private suspend fun loadVideosIfReady(
     context: Context,
     arePermissionsGranted: MutableState<Boolean>,
     currentTabPosition: MutableState<SortOption>,
-    videosState: MutableState<List<VideoItem>>
+    videosState: MutableState<List<Song>>
 ) {
     // Without permission the list is left as it is, not cleared.
     if (!arePermissionsGranted.value) return
@@ -26,9 +27,8 @@ private suspend fun loadVideosIfReady(
             // Loading runs on Dispatchers.IO, and the result replaces the list on the calling
             // context.
             videosState.value = withContext(Dispatchers.IO) {
-              SongQueryLoader(
-                  context, AudioMediaUris.AUDIO_URI
-              ).load()
+              @Suppress("UNCHECKED_CAST")
+              (SongQueryLoader(context, null) as suspend CoroutineScope.() -> List<Song>)(this)
             }
         }
         else -> {}

@@ -2,7 +2,7 @@ package app.videoplayer.ui2;
 
 import Y.h2_2;
 import app.ui.SortMenuItemContent;
-import app.videoplayer.theme.NavigationBarColors;
+import app.theme.AppColors;
 import app.videoplayer.ui.ActionRunner;
 
 import java.util.Iterator;
@@ -128,10 +128,10 @@ public final class MenuAndNavigationContent implements b6.f_2 {
                         k0.d_2 composableLambda3 = k0.i_2.d(1863431607, new B.t_2(9, viewMode, mutableState3), composer3);
                         k0.d_2 composableLambda4 = k0.i_2.d(1900426810, new B.A0_2(7, viewMode), composer3);
                         long j = v0.q_2.c;
-                        long selectedColor = NavigationBarColors.selectedColor(composer3);
-                        long j2 = NavigationBarColors.NONE;
-                        long unselectedColor = NavigationBarColors.unselectedColor(composer3);
-                        long unselectedColor2 = NavigationBarColors.unselectedColor(composer3);
+                        long selectedColor = AppColors.accentText;
+                        long j2 = AppColors.accent;
+                        long unselectedColor = AppColors.textMuted;
+                        long unselectedColor2 = AppColors.textMuted;
                         long j3 = v0.q_2.g;
                         Y.b0_2 colorScheme = (Y.b0_2) composer3.j(Y.d0_2.a);
                         Y.s1_2 itemColors = colorScheme.S;

@@ -54,7 +54,7 @@ public final class NonEmptyText implements b6.e_2 {
                 // Kind 1 ignores the incoming flags and always passes the fixed value 49 through
                 // c0.b_2.y.
                 int invalidationComparisonValue = c0.b_2.y(49);
-                MediaListComposables.SearchTopBar(this.text, this.action, composer, invalidationComparisonValue);
+                VideoScreensKt.SearchBar(this.text, (O4.c_2) this.action, composer, invalidationComparisonValue);
                 break;
         }
         return O5.n_2.a;

@@ -38,7 +38,7 @@ public final class OpenItem implements b6.a_2 {
                         // indexOf matches with equals, so the first equal item wins on duplicates,
                         // and an item absent from the list gives -1.
                         int indexOf = items.indexOf(item);
-                        VideoLibraryScreensKt.openPlayer(context, items, indexOf);
+                        VideoScreensKt.playPlaylist(context, items, indexOf);
                     }
                     return O5.n_2.a;
                 }
@@ -48,7 +48,7 @@ public final class OpenItem implements b6.a_2 {
                         onToggle.a(item);
                     } else {
                         int indexOf = items.indexOf(item);
-                        VideoLibraryScreensKt.openPlayer(context, items, indexOf);
+                        VideoScreensKt.playPlaylist(context, items, indexOf);
                     }
                     return O5.n_2.a;
                 }

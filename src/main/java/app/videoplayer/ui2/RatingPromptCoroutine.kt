@@ -1,6 +1,7 @@
 package app.videoplayer.ui2
 
 import app.videoplayer.ui2.SettingsScreensKt.getPrefs
+import app.videoplayer.ui2.SettingsScreensKt.getDefaultPlayerPackage
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay

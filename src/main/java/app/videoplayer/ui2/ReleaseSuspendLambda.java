@@ -18,8 +18,8 @@ public final class ReleaseSuspendLambda extends j_2 implements b6.e_2 {
     public final o_2 releaseable;
 
     public ReleaseSuspendLambda(o_2 releaseable, c_2 completion) {
-        this.releaseable = releaseable;
         super(2, completion);
+        this.releaseable = releaseable;
     }
 
     @Override

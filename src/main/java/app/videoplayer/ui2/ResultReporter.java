@@ -1,8 +1,8 @@
 package app.videoplayer.ui2;
 
 /**
- * Kind 0 sends the primary launch request to resultCallback. Every other kind sends the secondary
- * one.
+ * Kind 0 sends the primary launch request (the video permissions) to resultCallback. Every other
+ * kind sends the secondary one (the audio permissions).
  */
 public final class ResultReporter implements b6.a_2 {
     public final int kind;
@@ -17,10 +17,10 @@ public final class ResultReporter implements b6.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                resultCallback.a(VideoLibraryScreensKt.primaryLaunchRequest());
+                resultCallback.a(VideoScreensKt.videoPermissions());
                 break;
             default:
-                resultCallback.a(VideoLibraryScreensKt.secondaryLaunchRequest());
+                resultCallback.a(VideoScreensKt.audioPermissions());
                 break;
         }
         return O5.n_2.a;

@@ -15,21 +15,21 @@ public final class ResumeEffectCallback implements b6.c_2 {
             case 0:
                 Map results = (Map) p0;
                 c6.k.e(results, "it");
-                String[] basePath = MediaListComposables.videoPermissions();
-                Boolean bl = MediaListComposables.hasAnyPermission(this.context, basePath);
+                String[] basePath = VideoScreensKt.videoPermissions();
+                Boolean bl = VideoScreensKt.hasAnyPermission(this.context, basePath);
                 this.state.setValue(bl);
                 return O5.n_2.a;
             case 1:
                 Map results2 = (Map) p0;
                 c6.k.e(results2, "it");
-                String[] subDirs = MediaListComposables.audioPermissions();
-                Boolean bl2 = MediaListComposables.hasAnyPermission(this.context, subDirs);
+                String[] subDirs = VideoScreensKt.audioPermissions();
+                Boolean bl2 = VideoScreensKt.hasAnyPermission(this.context, subDirs);
                 this.state.setValue(bl2);
                 return O5.n_2.a;
             default:
                 P1.d_2 lifecycle3 = (P1.d_2) p0;
                 c6.k.e(lifecycle3, "$this$LifecycleResumeEffect");
-                String filePath = ComposableSingletons.getDefaultPlayerPackage(this.context);
+                String filePath = SettingsScreensKt.getDefaultPlayerPackage(this.context);
                 this.state.setValue(filePath);
                 // The package is read again and stored on every call, and a new ResumeEffectResult
                 // is returned each time.

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Two-argument function object for Library$resume. It forwards a URI string and a Progress,
- * together with the captured list, context and two states, to playSelectedVideo.
+ * together with the captured list, context and two states, to VideoScreensKt.openVideo.
  */
 public final class ResumeFunction extends c6.i_2 implements b6.e_2 {
     public final List items;
@@ -36,7 +36,7 @@ public final class ResumeFunction extends c6.i_2 implements b6.e_2 {
         Context context = this.context;
         c0.Z_2 titleState = this.titleState;
         c0.Z_2 progressState = this.progressState;
-        MediaListComposables.playSelectedVideo(items, context, titleState, progressState, uri, progress);
+        VideoScreensKt.openVideo(items, context, titleState, progressState, uri, progress);
         return O5.n_2.a;
     }
 }

@@ -30,8 +30,8 @@ public final class ResumeSync implements b6.c_2 {
     @Override
     public final Object a(Object obj) {
         c6.k.e((P1.d_2) obj, "$this$LifecycleResumeEffect");
-        permissionsGranted.setValue(VideoLibraryScreensKt.hasAnyPermission(context, VideoLibraryScreensKt.videoPermissions()));
-        hasAllFiles.setValue(VideoLibraryScreensKt.hasAnyPermission(context, VideoLibraryScreensKt.audioPermissions()));
+        permissionsGranted.setValue(VideoScreensKt.hasAnyPermission(context, VideoScreensKt.videoPermissions()));
+        hasAllFiles.setValue(VideoScreensKt.hasAnyPermission(context, VideoScreensKt.audioPermissions()));
         folders.setValue(prefs.getAllProgress());
         categories.setValue(prefs.getFavorites());
         // The keys are converted by P5.l_2.G before they are stored, so later reads use that
@@ -39,7 +39,7 @@ public final class ResumeSync implements b6.c_2 {
         storageKeys.setValue(P5.l_2.G((Iterable) prefs.seenPrefs.getAll().keySet()));
         // Raising the counter by one gives observers a new value on each resume, even when nothing
         // else changed.
-        VideoLibraryScreensKt.setScrollPosition(refreshCounter, refreshCounter.g() + 1);
+        VideoScreensKt.setScrollPosition(refreshCounter, refreshCounter.g() + 1);
         // A fresh result object is returned on every resume.
         return new ResumeEffectResult();
     }

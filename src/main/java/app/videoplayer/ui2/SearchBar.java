@@ -29,7 +29,8 @@ public final class SearchBar implements b6.e_2 {
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             d1.v_2 value = (d1.v_2) this.valueState.getValue();
             String str = this.text;
-            // The icon shows only when the text is non-empty and isActive is true.
+            // The error state (ComposeLambda 0's message under the field) shows only when the text is
+            // non-empty and isActive is true.
             boolean showIcon = str.length() > 0 && this.isActive;
             I.g0_2 keyboardOptions = new I.g0_2(7, 119);
 
@@ -62,7 +63,7 @@ public final class SearchBar implements b6.e_2 {
                 onValueChange = new I.s_2(this.valueState, 6);
                 composer.h0(onValueChange);
             }
-            Y.Q1.a(value, (b6.c_2) onValueChange, modifier, false, null, k0.i_2.d(977541283, new LabelText(str2, 1, (byte) 0), composer), k0.i_2.d(1149955364, new SearchFieldIcon(0, str, this.isActive), composer), showIcon, null, keyboardOptions, keyboardActions, true, 0, 0, null, colors, composer, 48);
+            Y.Q1.a(value, (b6.c_2) onValueChange, modifier, false, null, k0.i_2.d(977541283, new LabelText(str2, 1, (byte) 0), composer), k0.i_2.d(1149955364, new ComposeLambda(0, str, this.isActive), composer), showIcon, null, keyboardOptions, keyboardActions, true, 0, 0, null, colors, composer, 48);
         } else {
             composer.R();
         }

@@ -3,6 +3,7 @@ package app.videoplayer.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,8 @@ class SelectedItemsFilter(
 ) {
     suspend operator fun invoke() {
         // Loading runs on the IO dispatcher; both states are written back on the caller's context.
-        val trashedVideos = withContext(Dispatchers.IO) { loadTrashedVideos(context) }
+        @Suppress("UNCHECKED_CAST")
+        val trashedVideos = withContext(Dispatchers.IO, TrashedVideosLoader(context, null) as suspend CoroutineScope.() -> List<TrashedVideo>)
         loadedItems.value = trashedVideos
         val selectedUris = this.selectedUris.value
         val validUris = mutableListOf<Uri>()

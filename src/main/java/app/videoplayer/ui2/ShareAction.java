@@ -30,7 +30,7 @@ public final class ShareAction implements b6.a_2 {
         ArrayList videos = this.videos;
         switch (i) {
             case 0: {
-                MediaListComposables.startPlayback(context, videos, 0);
+                VideoScreensKt.playPlaylist(context, videos, 0);
                 return O5.n_2.a;
             }
             default: {

@@ -44,10 +44,10 @@ public final class VideoInfoContent implements b6.e_2 {
         c0.r_2 composer = (c0.r_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            // Any one of these hides the card: no entry, loading, details shown, SELECTION or
-            // SEARCH mode, a non-null title, an error, or hidden. The card is drawn only when all
+            // Any one of these hides the card: no entry, loading, details shown, the NetworkStream
+            // or Other (settings) tab, a non-null title, an error, or hidden. The card is drawn only when all
             // are false. Both branches leave the group open for the shared close after the if.
-            if (this.entry == null || this.isLoading || ((Boolean) this.showDetails.getValue()).booleanValue() || this.detailsState.getValue() == ViewMode.SELECTION || this.detailsState.getValue() == ViewMode.SEARCH || this.titleState.getValue() != null || ((Boolean) this.hasError.getValue()).booleanValue() || ((Boolean) this.isHidden.getValue()).booleanValue()) {
+            if (this.entry == null || this.isLoading || ((Boolean) this.showDetails.getValue()).booleanValue() || this.detailsState.getValue() == SortOption.NetworkStream || this.detailsState.getValue() == SortOption.Other || this.titleState.getValue() != null || ((Boolean) this.hasError.getValue()).booleanValue() || ((Boolean) this.isHidden.getValue()).booleanValue()) {
                 composer.X(1936233677);
             } else {
                 composer.X(1963766389);

@@ -1197,7 +1197,7 @@ public abstract class VideoScreensKt {
                     textColor, textColor, textColor, textColor, textColor, textColor, textColor, textColor, textColor,
                     textColor);
             k3_2.a(query, onQueryChange, fieldModifier, false, null, SettingsScreensKt.searchPlaceholder,
-                    h0.j.d(-1802692054, new SearchBarBlock(query, onQueryChange), composer), null, null, null, true,
+                    h0.j.d(-1802692054, new NonEmptyText(query, onQueryChange), composer), null, null, null, true,
                     0, 0, null, colors, composer, dirty & 0xe | 0x30c00030);
             Object focusTask = composer.L();
             if (focusTask == empty) {
@@ -1211,7 +1211,7 @@ public abstract class VideoScreensKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SearchBarBlock(query, onQueryChange, changed);
+            scope.d = new NonEmptyText(query, onQueryChange, changed);
         }
     }
 
@@ -1404,7 +1404,7 @@ public abstract class VideoScreensKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HideOverlayBlock(onFinished, changed);
+            scope.d = new ActionBarContent(onFinished, changed);
         }
     }
 

@@ -27,11 +27,11 @@ class ApplyTrackAfterDelay(private val activity: PlayerActivity, private val tra
             throw e
         } catch (_: Exception) { null }
         // Store the result under the track label and, when there is one, under the video's URI
-        getPrefs().saveIntroEntry(trackLabel, result?.left)
-        if (result != null) getPrefs().saveIntroEntry(videoSource.uri.toString(), result.right)
+        getPrefs().saveIntroEntry(trackLabel, result?.first)
+        if (result != null) getPrefs().saveIntroEntry(videoSource.uri.toString(), result.second)
         // Only update the view model if the same item is still the one playing
         if (activity.currentUri == subtitleSource.uri) {
-            activity.uiState.introSegment.value = result?.left
+            activity.uiState.introSegment.value = result?.first
         }
     }
 }

@@ -23,10 +23,10 @@ public final class DispatchingLambda implements Function1 {
                 ((Z.g0_2) target).h(((Float) obj).floatValue());
                 return Unit.INSTANCE;
             case 1:
-                SubtitleManager subtitleManager = (SubtitleManager) target;
+                SubtitleTranslator subtitleManager = (SubtitleTranslator) target;
                 float progress = ((Float) obj).floatValue();
                 // Progress arrives off the UI thread, so the update is posted to the UI thread.
-                subtitleManager.activity.runOnUiThread(new ProgressStatusRunnable(subtitleManager, progress, 0));
+                subtitleManager.getActivity().runOnUiThread(new playerui.SubtitleProgressUpdate(subtitleManager, progress, 0));
                 return Unit.INSTANCE;
             case 2:
                 G.q0_2 dismissible = (G.q0_2) target;

@@ -35,7 +35,7 @@ internal suspend fun AwaitPointerEventScope.GestureSeekCoroutine(
     val down = awaitFirstDown(requireUnconsumed = false)
     // While locked the touch is only counted; no gesture, tap or seek runs.
     if (ui.isLocked()) {
-        ui.lockedTapCount.intValue += 1
+        ui.lockHintTrigger.intValue += 1
         return
     }
     val width = size.width.toFloat()
@@ -223,7 +223,7 @@ internal suspend fun AwaitPointerEventScope.GestureSeekCoroutine(
             singleTapJob.element = scope.launch {
                 // A lone tap only counts once the double-tap window has passed.
                 if (s.doubleTap.getValue(AppSettings.settingProperties[5]) as Boolean) delay(300L)
-                ui.toggleControls()
+                ui.setControlsVisible(!ui.areControlsVisible())
             }
         }
     }

@@ -377,9 +377,9 @@ public final class PlayerEventListener implements T1.f0_2 {
         String currentFileKey = playerActivity.getCurrentFileKey();
         O5.g languages = null;
         if (currentFileKey != null) {
-            String stored = App.appGraph.settingsPrefs.getString("".concat(currentFileKey), null);
+            String stored = App.appGraph.settingsPrefs.getString("fl:".concat(currentFileKey), null);
             if (stored != null) {
-                List storedParts = k6.g.u(stored, new char[]{}, 2, 2);
+                List storedParts = k6.g.u(stored, new char[]{'|'}, 2, 2);
                 if (storedParts.size() != 2) {
                     storedParts = null;
                 }
@@ -433,7 +433,7 @@ public final class PlayerEventListener implements T1.f0_2 {
                 h6.f_2 introRange = null;
                 String storedRange = App.appGraph.introPrefs.getString(uriString, null);
                 if (storedRange != null) {
-                    List bounds = k6.g.u(storedRange, new char[]{}, 0, 6);
+                    List bounds = k6.g.u(storedRange, new char[]{'|'}, 0, 6);
                     if (bounds.size() != 2) {
                         bounds = null;
                     }

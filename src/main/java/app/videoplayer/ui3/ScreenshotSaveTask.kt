@@ -11,10 +11,10 @@ suspend fun saveScreenshot(
 ) {
     // The bitmap is written on the IO dispatcher. The counter and message update afterwards, on
     // the caller's context.
-    val ok = withContext(Dispatchers.IO) { saveBitmapSuspend(activity, bitmap) }
+    val ok = withContext(Dispatchers.IO) { FrameSaver(activity, bitmap, null).m(Unit) as Boolean }
     val st = activity.uiState
     // Counted whether or not the save succeeded.
-    st.screenshotCount.value += 1
+    st.flashTrigger.intValue += 1
     st.showMessage(
         if (ok) {
             "Saved to Pictures/VideoPlayer"

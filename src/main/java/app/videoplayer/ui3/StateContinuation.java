@@ -15,6 +15,6 @@ public final class StateContinuation extends U5.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
-        return SubtitleTranslator.loadSubtitles(this.owner, null, this);
+        return this.owner.loadTracks(null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class ViewModelOverlayContent implements O4.e_2 {
     public final Object e(Object $composer, Object changed) {
         Z.s_2 composer = (Z.s_2) $composer;
         ((Integer) changed).intValue();
-        UiHelpersKt.SeekPreview(viewModel, horizontalPadding, verticalPadding, composer, Z.b_2.x(1));
+        PlayerScreenKt.SeekPreviewThumbnail(viewModel, horizontalPadding, verticalPadding, composer, Z.b_2.x(1));
         return B4.o_2.a;
     }
 }

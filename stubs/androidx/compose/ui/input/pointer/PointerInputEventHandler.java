@@ -14,6 +14,10 @@ public interface PointerInputEventHandler {
         return kotlin.Unit.INSTANCE;
     }
 
+    default Object invoke(app.media3.PointerScope scope, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     default Object invoke(E0.A_2 scope, F4.c_2<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
