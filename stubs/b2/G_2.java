@@ -87,6 +87,11 @@ public class G_2 extends Y1.H_2 implements C2.e_2 {
         if (items != null) mediaItems.addAll(items);
         index = mediaItems.isEmpty() ? 0 : Math.min(Math.max(startIndex, 0), mediaItems.size() - 1);
         position = Math.max(0, startPositionMs);
+        // A new list is a new current item: MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED (3).
+        if (!mediaItems.isEmpty()) {
+            Object item = mediaItems.get(index);
+            for (T1.f0_2 l : listeners) l.onMediaItemTransition(3, item instanceof T1.P_2 ? (T1.P_2) item : null);
+        }
     }
     /** setAudioAttributes(attributes, handleAudioFocus) */
     public void Y0(T1.c_2 attributes, boolean handleAudioFocus) { this.audioAttributes = attributes; this.handleAudioFocus = handleAudioFocus; }
@@ -133,7 +138,11 @@ public class G_2 extends Y1.H_2 implements C2.e_2 {
     /** seekToPreviousMediaItem() */
     @Override public void t0() { if (g0()) moveTo(index - 1); else position = 0; }
     /** setPlaybackSpeed(speed) */
-    @Override public void v0(float speed) { if (speed > 0) this.speed = speed; }
+    @Override public void v0(float speed) {
+        if (speed <= 0 || speed == this.speed) return;
+        this.speed = speed;
+        for (T1.f0_2 l : listeners) l.onPlaybackParametersChanged(new T1.b0_2(speed, 1f));
+    }
     /** getMediaItemCount() */
     @Override public int e0() { return mediaItems.size(); }
     /** hasNextMediaItem() */

@@ -1,4 +1,4 @@
-// Stand-in for one of the app's own Compose lambda classes, not in src/main/java.
+// Stand-in for a Jetpack Compose foundation text-input pointer suspend lambda (readable name; an awaitEachGesture block over an InputTarget): no pointer events arrive here, so it is never run.
 package input;
 
 public class InputTargetLambda {

@@ -1,4 +1,4 @@
-// Stand-in for one of the app's own Compose lambda classes, not in src/main/java.
+// Stand-in for a Jetpack Compose foundation context-menu suspend lambda (readable name; the awaitEachGesture block that hands a right-click to ContextMenuContainer.tryShowContextMenu): no pointer events arrive here, so it is never run.
 package menugesture;
 
 public class MenuGestureLambda {

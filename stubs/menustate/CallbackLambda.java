@@ -1,4 +1,4 @@
-// Stand-in for one of the app's own Compose lambda classes, not in src/main/java.
+// Stand-in for a Jetpack Compose foundation pointer-input suspend lambda (readable name; run in a PointerInputNode's scope with a callback): no pointer events arrive here, so it is never run.
 package menustate;
 
 public class CallbackLambda {

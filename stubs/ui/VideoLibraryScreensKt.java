@@ -8,6 +8,4 @@ public class VideoLibraryScreensKt {
     public static java.lang.Object TitledIconRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8) { return null; }
     public static java.lang.Object VideoDetailCard(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10) { return null; }
     public static java.lang.Object VideoSummaryRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) { return null; }
-    public static boolean isNewUnwatched(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return false; }
-    public static java.lang.Object setScrollPosition(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

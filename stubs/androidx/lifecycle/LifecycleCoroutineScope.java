@@ -6,9 +6,7 @@ public class LifecycleCoroutineScope implements kotlinx.coroutines.CoroutineScop
     private final kotlin.coroutines.CoroutineContext context;
 
     public LifecycleCoroutineScope() {
-        // The main-looper handler is looked up when a task is dispatched, not when the scope is made.
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.ExecutorsKt.from(
-                (Runnable task) -> new android.os.Handler(android.os.Looper.getMainLooper()).post(task));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = new MainLooperDispatcher();
         this.context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher);
     }
 

@@ -449,7 +449,7 @@ public final class DispatchLambda implements Callback {
                 // Adds the header, then all three sections even when they are empty. The empty
                 // item appears only if all three lists are empty.
                 ListScope.item(scope, null, SettingsScreensKt.cachedLambda05, 3);
-                String summary = FormatUtils.format(groups.totalSize).concat(" \u00b7 videos you watched to the end");
+                String summary = FormatUtils.formatSize(groups.totalSize).concat(" \u00b7 videos you watched to the end");
                 List watched = groups.watched;
                 SettingsScreensKt.SectionItems((B.j) (Object) scope, (Z.b0_2) (Object) selection, "Finished watching", summary, watched);
                 ArrayList duplicates = groups.duplicates;

@@ -65,7 +65,7 @@ public final class ThunkTask implements O4.a_2 {
                     PlayerActivity owner = subtitleManager.getActivity();
                     // Seeks 300 before the adjusted cue time and never below zero: an adjusted
                     // time of 200 seeks to 0.
-                    long position = subtitleManager.toPlaybackPosition(cue.time) - 300;
+                    long position = subtitleManager.toPlaybackPosition(cue.startMs) - 300;
                     owner.seekTo(position >= 0L ? position : 0L);
                     owner.uiState.setSelectedTrack(null);
                     return unit;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import theme.LogoColors;
-import translation.Language;
+import app.lyrics.TimedCue;
 
 /**
  * One-argument functions chosen by kind. Each case casts obj to the type it expects, so passing
@@ -33,13 +33,13 @@ public final class CommonFunctions implements b6.c_2 {
                 // Integer division truncates toward zero, so 8 gives 2 and -8 gives -2.
                 return Integer.valueOf(((Integer) obj).intValue() / 3);
             case 2:
-                Language language = (Language) obj;
+                TimedCue language = (TimedCue) obj;
                 c6.k.e(language, "it");
-                return language.name;
+                return language.text;
             case 3:
-                Language language2 = (Language) obj;
+                TimedCue language2 = (TimedCue) obj;
                 c6.k.e(language2, "it");
-                return language2.name;
+                return language2.text;
             case 4:
                 MenuItem menuItem = (MenuItem) obj;
                 c6.k.e(menuItem, "it");

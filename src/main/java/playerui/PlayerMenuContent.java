@@ -19,7 +19,7 @@ import f5.k6_2;
 import java.util.ArrayList;
 
 import models.SpeechModel;
-import translation.Languages;
+import app.lyrics.TranslationClient;
 
 /**
  * Menu content chosen by kind: 0 is the start button label, 1 is the subtitle track list, and any
@@ -114,7 +114,7 @@ public final class PlayerMenuContent implements b6.f_2 {
                     boolean trackChanged = composer.h(activity) | composer.h(track);
                     Object trackAction = composer.L();
                     if (trackChanged || trackAction == empty) {
-                        trackAction = new TrackMenuAction(activity, track, 3);
+                        trackAction = new app.videoplayer.ui3.PlayerQueueAction(activity, track, 3);
                         composer.h0(trackAction);
                     }
                     PlayerMenuKt.MenuItemRow(title, detail, selected, status, (b6.a_2) trackAction, composer, 0, 0);
@@ -216,7 +216,7 @@ public final class PlayerMenuContent implements b6.f_2 {
                     boolean syncChanged = composer.h(activity);
                     Object syncAction = composer.L();
                     if (syncChanged || syncAction == empty) {
-                        syncAction = new PlayerAction(activity, 26);
+                        syncAction = new app.videoplayer.ui3.PlayerActionTask(activity, 24);
                         composer.h0(syncAction);
                     }
                     PlayerMenuKt.MenuItemWithSubtitle(autoFixIcon, "Auto sync", "Match the timing to the voices", syncStatus, false, (b6.a_2) syncAction, composer, 432, 16);
@@ -227,7 +227,7 @@ public final class PlayerMenuContent implements b6.f_2 {
                     boolean searchChanged = composer.f(viewModel);
                     Object searchAction = composer.L();
                     if (searchChanged || searchAction == empty) {
-                        searchAction = new ViewModelAction(viewModel, 26);
+                        searchAction = new app.videoplayer.ui3.SettingsMenuClick(viewModel, 26);
                         composer.h0(searchAction);
                     }
                     PlayerMenuKt.MenuItemWithSubtitle(searchIcon, "Search dialogue", "Find a line and jump to it", null, false, (b6.a_2) searchAction, composer, 432, 24);
@@ -241,16 +241,16 @@ public final class PlayerMenuContent implements b6.f_2 {
                     }
                     String translateStatus;
                     if (language != null) {
-                        Languages languages = Languages.INSTANCE;
+                        TranslationClient translationClient = TranslationClient.INSTANCE;
                         // The stored code is shown by its display name rather than the raw code.
-                        translateStatus = Languages.displayName(language);
+                        translateStatus = translationClient.languageNameForCode(language);
                     } else {
                         translateStatus = "Off";
                     }
                     boolean translateChanged = composer.f(viewModel);
                     Object translateAction = composer.L();
                     if (translateChanged || translateAction == empty) {
-                        translateAction = new ViewModelAction(viewModel, 27);
+                        translateAction = new app.videoplayer.ui3.SettingsMenuClick(viewModel, 27);
                         composer.h0(translateAction);
                     }
                     PlayerMenuKt.MenuItemWithSubtitle(translateIcon, "Translate", "Show subtitles in your language", translateStatus, false, (b6.a_2) translateAction, composer, 432, 16);
@@ -292,7 +292,7 @@ public final class PlayerMenuContent implements b6.f_2 {
                     boolean dualChanged = composer.f(viewModel);
                     Object dualAction = composer.L();
                     if (dualChanged || dualAction == empty) {
-                        dualAction = new ViewModelAction(viewModel, 28);
+                        dualAction = new app.videoplayer.ui3.SettingsMenuClick(viewModel, 28);
                         composer.h0(dualAction);
                     }
                     PlayerMenuKt.MenuItemWithSubtitle(layersIcon, "Dual subtitles", "A second line on top", dualLabel, false, (b6.a_2) dualAction, composer, 432, 16);
@@ -351,7 +351,7 @@ public final class PlayerMenuContent implements b6.f_2 {
                 boolean aiChanged = composer.f(viewModel);
                 Object aiAction = composer.L();
                 if (aiChanged || aiAction == empty) {
-                    aiAction = new ViewModelAction(viewModel, 29);
+                    aiAction = new app.videoplayer.ui3.SettingsMenuClick(viewModel, 29);
                     composer.h0(aiAction);
                 }
                 PlayerMenuKt.MenuItemWithSubtitle(aiIcon, "AI subtitles", "Make subtitles from the audio", aiText, false, (b6.a_2) aiAction, composer, 432, 16);

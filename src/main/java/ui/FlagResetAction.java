@@ -1,5 +1,7 @@
 package ui;
 
+import app.videoplayer.ui2.VideoScreensKt;
+
 /**
  * Every mode ends by passing the counter's value plus one to setScrollPosition, e.g. 4 becomes 5,
  * and returns the same unit value.
@@ -23,17 +25,17 @@ public final class FlagResetAction implements b6.a_2 {
             case 0:
                 this.flag.setValue(null);
                 c0.f0_2 intCell = this.counter;
-                VideoLibraryScreensKt.setScrollPosition(intCell, intCell.g() + 1);
+                VideoScreensKt.setScrollPosition(intCell, intCell.g() + 1);
                 return O5.n_2.a;
             case 1:
                 this.flag.setValue(null);
                 c0.f0_2 intCell2 = this.counter;
-                VideoLibraryScreensKt.setScrollPosition(intCell2, intCell2.g() + 1);
+                VideoScreensKt.setScrollPosition(intCell2, intCell2.g() + 1);
                 return O5.n_2.a;
             default:
                 this.flag.setValue(Boolean.TRUE);
                 c0.f0_2 intCell3 = this.counter;
-                VideoLibraryScreensKt.setScrollPosition(intCell3, intCell3.g() + 1);
+                VideoScreensKt.setScrollPosition(intCell3, intCell3.g() + 1);
                 return O5.n_2.a;
         }
     }

@@ -2,6 +2,7 @@ package ui;
 
 import app.audio.pcm.Folder;
 import app.media2.VideoItem;
+import app.videoplayer.ui2.VideoScreensKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +56,7 @@ public final class FolderSectionContent implements b6.g {
                     VideoItem mediaItem = (VideoItem) it.next();
                     // The count is an int. Going past Integer.MAX_VALUE wraps it negative, and
                     // that is reported as an overflow instead of giving a wrong count.
-                    if (VideoLibraryScreensKt.isNewUnwatched(this.$lastPosition, this.$newIds, this.$folderStates, mediaItem) && (newCount = newCount + 1) < 0) {
+                    if (VideoScreensKt.shouldShowInContinue(this.$lastPosition, this.$newIds, this.$folderStates, mediaItem) && (newCount = newCount + 1) < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.audio.pcm.Folder;
+import app.videoplayer.ui2.SortOption;
 import app.media2.VideoItem;
 import app.videoplayer.ui2.EmptyMessageItem;
 import app.videoplayer.ui2.SettingsScreensKt;
@@ -49,13 +50,13 @@ public final class LibraryContentLambda implements b6.c_2 {
     public final boolean $showHeaders;
     public final boolean $compact;
     public final boolean $sortAscending;
-    public final ViewMode $viewMode;
+    public final SortOption $viewMode;
     public final k0.d_2 $headerContent;
     public final String $folderFilterQuery;
     public final String $sortMode;
     public final String $query;
 
-    public LibraryContentLambda(long lastPosition, ViewMode viewMode, Folder currentFolder, Context context, b6.c_2 onEntryClick, b6.c_2 onEntryLongClick, b6.c_2 onHeaderClick, b6.c_2 onFolderClick, b6.c_2 onFolderLongClick, b6.e_2 onEntrySelect, b6.e_2 onSortChange, c0.Z_2 sortState, String query, String sortMode, String folderFilterQuery, List folders, List entries, List folderList, Map folderStates, Set favorites, Set newIds, Set favoriteIds, k0.d_2 headerContent, boolean sortAscending, boolean showHeaders, boolean compact) {
+    public LibraryContentLambda(long lastPosition, SortOption viewMode, Folder currentFolder, Context context, b6.c_2 onEntryClick, b6.c_2 onEntryLongClick, b6.c_2 onHeaderClick, b6.c_2 onFolderClick, b6.c_2 onFolderLongClick, b6.e_2 onEntrySelect, b6.e_2 onSortChange, c0.Z_2 sortState, String query, String sortMode, String folderFilterQuery, List folders, List entries, List folderList, Map folderStates, Set favorites, Set newIds, Set favoriteIds, k0.d_2 headerContent, boolean sortAscending, boolean showHeaders, boolean compact) {
         this.$folders = folders;
         this.$query = query;
         this.$entries = entries;
@@ -138,7 +139,7 @@ public final class LibraryContentLambda implements b6.c_2 {
                 uri = VideoStore.contentUri;
                 VideoLibraryScreensKt.LazyVideoList(listScope, showHeaders, this.$onEntryClick, folderStates, compact, favorites, onEntryLongClick, onEntrySelect, context, lastPosition, newIds, favoriteIds, VideoStore.sortVideos(sortMode, folder.videos, ascending), false);
             } else {
-                boolean showFolders = this.$viewMode == ViewMode.Folders;
+                boolean showFolders = this.$viewMode == SortOption.Folders;
                 b6.c_2 onFolderClick = this.$onFolderClick;
                 b6.c_2 onFolderLongClick = this.$onFolderLongClick;
                 if (showFolders) {

@@ -13,7 +13,8 @@ object ThumbnailLoader {
      * One eighth of the heap is shared by audio frames and video thumbnails, which are told apart
      * only by their key format.
      */
-    private val memoryCache = BitmapLruCache(
+    @JvmField
+    val memoryCache = BitmapLruCache(
         (Runtime.getRuntime().maxMemory() / 8).toInt(), 0
     )
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(3)

@@ -8,7 +8,7 @@ import android.util.LruCache;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import Z3.v5;
-import thumbnail.ThumbnailCache;
+import app.media2.ThumbnailLoader;
 
 /**
  * Composable that shows a cached video thumbnail, or a placeholder icon until the frame is loaded.
@@ -102,18 +102,18 @@ public abstract class AsyncImage {
          }
          composer.q();
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-         ThumbnailCache cache = ThumbnailCache.INSTANCE;
+         ThumbnailLoader cache = ThumbnailLoader.INSTANCE;
          Bitmap bitmap;
          if (currentTime != null) {
             long longValue = currentTime;
-            LruCache memoryCache = ThumbnailCache.memoryCache;
+            LruCache memoryCache = ThumbnailLoader.memoryCache;
             // cached frames are keyed by uri and time bucket
             long bucket = longValue / 10000;
             bitmap = (Bitmap) memoryCache.get(uri + "@" + bucket);
          } else {
             // Without a time, the cache key is the plain uri string, which is separate from the
             // timed keys.
-            bitmap = (Bitmap) ThumbnailCache.memoryCache.get(uri.toString());
+            bitmap = (Bitmap) ThumbnailLoader.memoryCache.get(uri.toString());
          }
          // Bits 0x380 equal to 256 mean time changed, so the loader is rebuilt when time, uri or
          // context changes.

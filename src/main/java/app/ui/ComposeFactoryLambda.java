@@ -38,7 +38,7 @@ import modifier.EmptyModifier;
 import modifier.Modifier;
 import modifier.ModifierSupport;
 
-import placement.SwitchLambda;
+import app.media.ops.ActionTask;
 
 import app.adapter.BooleanState;
 import app.adapter.Composer;
@@ -216,10 +216,10 @@ public final class ComposeFactoryLambda implements Function3 {
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object centerState = composer.rememberedValue();
                     if (controllerChanged || centerState == empty) {
-                        centerState = new SwitchLambda(9, controller, size);
+                        centerState = new ActionTask(9, controller, size);
                         composer.updateRememberedValue(centerState);
                     }
-                    Function0 centerProvider = (Function0) centerState;
+                    functions.ActionCallback centerProvider = (functions.ActionCallback) centerState;
                     boolean densityChanged = composer.changed(density);
                     Object sizeCallbackState = composer.rememberedValue();
                     if (densityChanged || sizeCallbackState == empty) {

@@ -7,7 +7,7 @@ import app.media2.ExportKind;
 import app.media2.Exporter;
 
 import continuations.ContinuationBase;
-import ui.ExportProgressListener;
+import G.f1_2;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ public final class VideoFrameContinuation extends ContinuationBase {
     public long timeUs;
     public File file;
     public ExportKind type;
-    public ExportProgressListener frameLoader;
+    public f1_2 frameLoader;
     public long position;
     public int label;
     public Object result;

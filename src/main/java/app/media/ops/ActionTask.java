@@ -34,7 +34,7 @@ import app.videoplayer.player.PlayerActivity;
 
 import app.transcription.ModelInfo;
 import app.audio.pcm.Folder;
-import app.mitaza.MediaItem;
+import app.lyrics.TimedCue;
 
 import channels.MessageQueue;
 import collection.HashedSet;
@@ -339,11 +339,11 @@ public final class ActionTask implements ActionCallback {
     }
 
     // Seeks slightly before the item's adjusted time, never below zero.
-    private static Unit seekToItem(PlayerActivity self, MediaItem item) {
+    private static Unit seekToItem(PlayerActivity self, TimedCue item) {
         SubtitleTranslator translator = self.translator;
         PlayerActivity activity = translator.getActivity();
         // An adjusted time of 200 gives -100, which seeks to 0.
-        long position = translator.toPlaybackPosition(item.startTime) - 300;
+        long position = translator.toPlaybackPosition(item.startMs) - 300;
         activity.seekTo(position >= 0L ? position : 0L);
         // The open sheet is closed only after the seek is issued.
         activity.uiState.setSelectedTrack(null);
@@ -576,7 +576,7 @@ public final class ActionTask implements ActionCallback {
                 return runQuickAction((QuickAction) first, (ActionCallback) second);
 
             case 18:
-                return seekToItem((PlayerActivity) first, (MediaItem) second);
+                return seekToItem((PlayerActivity) first, (TimedCue) second);
 
             case 19:
                 return invokeWith((Function1) first, second);

@@ -57,7 +57,7 @@ import app.videoplayer.ui2.AdsController;
 import app.videoplayer.ui2.AppSettings;
 import ui.CrashLog;
 import app.videoplayer.ui2.ItemPartition;
-import ui.MediaListComposables;
+import app.videoplayer.ui2.VideoScreensKt;
 import app.videoplayer.ui2.SettingsPropertyReference;
 import app.videoplayer.ui2.SettingsScreensKt;
 
@@ -222,7 +222,7 @@ public final class ActionRunner implements b6.a_2 {
                 List list2 = (List) this.second;
                 int indexOf = list2.indexOf((MediaItem) this.third);
                 // An item missing from the list starts playback at index 0 instead of failing.
-                MediaListComposables.startPlayback(context3, list2, indexOf >= 0 ? indexOf : 0);
+                VideoScreensKt.playPlaylist(context3, list2, indexOf >= 0 ? indexOf : 0);
                 return O5.n_2.a;
             }
             case 9: {

@@ -16,9 +16,8 @@ import actions.SavedFilesAction;
 import actions.StateReader;
 import app.media2.ExportKind;
 import app.media2.VideoItem;
-import components.ItemTextFormatter;
+import app.primitives.FormatUtils;
 import components.ItemThumbnail;
-import labels.ModeLabel;
 import theme.ContentColors;
 
 import g5.n5;
@@ -261,17 +260,17 @@ public final class ClipOptionsScreen implements b6.e_2 {
                         }
                         c0.b_2.v(setModifier, composer, timesModifier);
                         long startMs = this.startMs;
-                        R3_2.b(ItemTextFormatter.formatTime(startMs), null, 0L, g5.I0_2.c(13), null, 0L, null, 0L, 0,
+                        R3_2.b(FormatUtils.formatTime(startMs), null, 0L, g5.I0_2.c(13), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         B.p0_2 rowScope = B.p0_2.a;
                         B.c_2.d(composer, rowScope.a(modifier));
                         long endMs = this.endMs;
                         // The middle text is the length of the selection, not a position. For
                         // example, startMs 12000 and endMs 42000 show formatTime(30000).
-                        R3_2.b(ItemTextFormatter.formatTime(endMs - startMs), null, ContentColors.secondary(composer),
+                        R3_2.b(FormatUtils.formatTime(endMs - startMs), null, ContentColors.secondary(composer),
                                 g5.I0_2.c(13), c1.k.v, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         B.c_2.d(composer, rowScope.a(modifier));
-                        R3_2.b(ItemTextFormatter.formatTime(endMs), null, 0L, g5.I0_2.c(13), null, 0L, null, 0L, 0,
+                        R3_2.b(FormatUtils.formatTime(endMs), null, 0L, g5.I0_2.c(13), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         composer.p(true);
                         ExportKind statusMode = ExportKind.Status;
@@ -389,7 +388,7 @@ public final class ClipOptionsScreen implements b6.e_2 {
                             b6.a_2 onActionFn = (b6.a_2) onAction;
                             B.h0_2 contentPadding = Y.B_2.a;
                             h2_2.b(onActionFn, null, false, null, Y.B_2.a(ContentColors.accent, v0.q_2.c, composer),
-                                    null, null, null, k0.i_2.d(-369663092, new ModeLabel(3, mode), composer), composer,
+                                    null, null, null, k0.i_2.d(-369663092, new app.ui.ComposeLambda(3, mode), composer), composer,
                                     805306368, 494);
                             composer.p(true);
                             composer.p(false);

@@ -13,7 +13,7 @@ import W.w2;
 import app.primitives.AsyncImage;
 import app.primitives.Clipping;
 import app.primitives.DimensionsHelper;
-import app.primitives.TimeFormatter;
+import app.primitives.FormatUtils;
 
 import app.callbacks.ShareAction;
 import app.callbacks.ValueProvider;
@@ -224,14 +224,14 @@ public final class ExportDialogContent implements O4.e_2 {
                     if (composer.S || !P4.k_2.a(composer.L(), hashCode2))
                         l.c_2.m(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     Z.b_2.u(setModifier, composer, composedModifier2);
-                    q3_2.b(TimeFormatter.format(positionMillis), null, 0L, DimensionsHelper.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    q3_2.b(FormatUtils.formatTime(positionMillis), null, 0L, DimensionsHelper.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     z.e0_2 rowScope = z.e0_2.a;
                     z.b_2.d(composer, rowScope.a(modifier));
                     // The middle readout is durationMillis - positionMillis. For example, position
                     // 12 000 and duration 45 000 show the length for 33 000 ms.
-                    q3_2.b(TimeFormatter.format(durationMillis - positionMillis), null, AppColors.highlight, DimensionsHelper.sp(13), Z0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    q3_2.b(FormatUtils.formatTime(durationMillis - positionMillis), null, AppColors.highlight, DimensionsHelper.sp(13), Z0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     z.b_2.d(composer, rowScope.a(modifier));
-                    q3_2.b(TimeFormatter.format(durationMillis), null, 0L, DimensionsHelper.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    q3_2.b(FormatUtils.formatTime(durationMillis), null, 0L, DimensionsHelper.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     composer.p(true);
                     if (mode == ExportKind.Status) {
                         // Part length chips (30 / 60) and the resulting part count.

@@ -1,5 +1,6 @@
 package app.videoplayer.ui2;
 
+import app.media2.VideoItem;
 import Y.R3_2;
 import Y.Z3_2;
 import Y.a4_2;
@@ -30,7 +31,7 @@ public final class FilterItemContent implements b6.f_2 {
     public final Serializable detail;
 
     /**
-     * Kind 0: selectedIds must hold a Set of ids, and entries must hold Y3.MediaItem values.
+     * Kind 0: selectedIds must hold a Set of ids, and entries must hold VideoItem values.
      */
     public FilterItemContent(List entries, c0.Z_2 selectedIds, String content, String detail) {
         kind = 0;
@@ -111,7 +112,7 @@ public final class FilterItemContent implements b6.f_2 {
                         // With an empty entries list the loop never runs, so allChecked stays
                         // true.
                         for (Object entry : entries) {
-                            if (!((Set) selected.getValue()).contains(((Y3.MediaItem) entry).getId())) {
+                            if (!((Set) selected.getValue()).contains(((VideoItem) entry).getUriString())) {
                                 allChecked = false;
                                 break;
                             }

@@ -8,7 +8,7 @@ import Y.h2_2;
  */
 public final class FilterTopBar implements b6.f_2 {
     public final boolean isSearchable;
-    public final Y3.Folder filterOption;
+    public final app.audio.pcm.Folder filterOption;
     public final AppSettings scaffold;
     public final c0.Z_2 searchQuery;
     public final c0.Z_2 loadState;
@@ -22,7 +22,7 @@ public final class FilterTopBar implements b6.f_2 {
     public final b6.c_2 onFilterChanged;
     public final c0.f0_2 sheetState;
 
-    public FilterTopBar(boolean isSearchable, Y3.Folder filterOption, AppSettings scaffold, c0.Z_2 searchQuery,
+    public FilterTopBar(boolean isSearchable, app.audio.pcm.Folder filterOption, AppSettings scaffold, c0.Z_2 searchQuery,
             c0.Z_2 loadState, c0.Z_2 expandedState, c0.Z_2 sortMode, c0.Z_2 filterList, c0.Z_2 selectedState,
             c0.Z_2 searchOpen, c0.Z_2 isLoading, c0.Z_2 hasError, b6.c_2 onFilterChanged, c0.f0_2 sheetState) {
         this.isSearchable = isSearchable;

@@ -4,8 +4,8 @@ import W.q3_2;
 
 import Y3.y5;
 
-import Z3.A5;
-import Z3.U5;
+import app.primitives.AsyncImage;
+import app.primitives.FormatUtils;
 import Z3.a5_2;
 
 import app.media2.Song;
@@ -133,7 +133,7 @@ public final class PartListContent implements O4.g_2 {
                         l.c_2.m(hashCode2, composer, hashCode2, setCompositeHash);
                     }
                     Z.b_2.u(setModifier, composer, boxMaterialized);
-                    A5.a(song.uri, androidx.compose.foundation.layout.c_2.c, null, y5.a(), composer, 48, 4);
+                    AsyncImage.ThumbnailImage(song.uri, androidx.compose.foundation.layout.c_2.c, null, y5.a(), composer, 48, 4);
                     // Closes the artwork box. Each open node needs exactly one p(true) in the same
                     // order as opened.
                     composer.p(true);
@@ -163,9 +163,9 @@ public final class PartListContent implements O4.g_2 {
                     // Title is capped at one line.
                     q3_2.b(song.title, null, 0L, Z3.p0_2.c(15), Z0.k_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680,
                             3120, 120790);
-                    // Subtitle reads artist, a middle dot, then the duration as formatted by U5.c,
+                    // Subtitle reads artist, a middle dot, then the duration as formatted by FormatUtils.formatDuration,
                     // also on one line.
-                    q3_2.b(song.artist + " \u00b7 " + U5.c(song.duration), null, AppColors.textSecondary, Z3.p0_2.b(12.5), null, 0L, null, 0L, 2,
+                    q3_2.b(song.artist + " \u00b7 " + FormatUtils.formatDuration(song.duration), null, AppColors.textSecondary, Z3.p0_2.b(12.5), null, 0L, null, 0L, 2,
                             false, 1, 0, null, composer, 3456, 3120, 120818);
                     // Closes the column, then the row, then the group opened by W above. Changing
                     // this order corrupts the slot table.

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.videoplayer.player.PlayerActivity;
 
-import app.mitaza.MediaItem;
+import app.lyrics.TimedCue;
 
 /**
  * Kind 0 reads a boolean preference; kind 1 returns the label of an item,
@@ -46,15 +46,15 @@ public final class PlayerSettingLookup implements b6.c_2 {
 
             default:
                 PlayerActivity activity = (PlayerActivity) this.target;
-                MediaItem l = (MediaItem) object0;
+                TimedCue l = (TimedCue) object0;
                 c6.k.e(l, "l");
-                String string = l.title;
+                String string = l.text;
                 // With fallback set, the stored display name wins, and a missing name falls back
                 // to the item's title. Without it, the title is returned as is.
                 if (this.fallback) {
-                    string = (String) activity.translator.getTranslationCache().get(l.title);
+                    string = (String) activity.translator.getTranslationCache().get(l.text);
                     if (string == null) {
-                        return l.title;
+                        return l.text;
                     }
                 }
                 return string;

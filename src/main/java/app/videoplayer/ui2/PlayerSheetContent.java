@@ -337,7 +337,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                     boolean activityChanged = composer.h(playerActivity);
                     Object onOff = composer.L();
                     if (activityChanged || onOff == empty) {
-                        onOff = new v3.w0_2(playerActivity, 0);
+                        onOff = new app.videoplayer.ui3.PlayerMenuAction(playerActivity, 1);
                         composer.g0(onOff);
                     }
                     PlayerSheetsKt.SettingRow("Off", "Only the main subtitles", offSelected, null, (functions.Action) onOff, composer, 54, 8);
@@ -353,7 +353,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         boolean activityChanged2 = composer.h(playerActivity);
                         Object onOriginal = composer.L();
                         if (activityChanged2 || onOriginal == empty) {
-                            onOriginal = new v3.w0_2(playerActivity, 1);
+                            onOriginal = new app.videoplayer.ui3.PlayerMenuAction(playerActivity, 2);
                             composer.g0(onOriginal);
                         }
                         PlayerSheetsKt.SettingRow("Original text", "The untranslated line above the translation", originalSelected, null,
@@ -389,7 +389,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         boolean inputsChanged = composer.h(playerActivity) | composer.h(track);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new v3.e0_2(playerActivity, track, 1);
+                            onClick = new app.videoplayer.ui3.PlayerQueueAction(playerActivity, track, 0);
                             composer.g0(onClick);
                         }
                         PlayerSheetsKt.SettingRow(title, description, selected, null, (functions.Action) onClick, composer, 0, 8);
@@ -481,7 +481,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         boolean inputsChanged = composer.g(enabled) | composer.h(enabledIds) | composer.f(action) | composer.h(playerActivity);
                         Object onToggle = composer.L();
                         if (inputsChanged || onToggle == empty) {
-                            onToggle = new v3.u0_2(enabled, enabledIds, action, playerActivity);
+                            onToggle = new app.videoplayer.ui3.SubtitleActions(enabled, enabledIds, action, playerActivity);
                             composer.g0(onToggle);
                         }
                         l0.r_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (O4.a_2) onToggle, 15);

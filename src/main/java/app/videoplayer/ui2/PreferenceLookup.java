@@ -1,5 +1,6 @@
 package app.videoplayer.ui2;
 
+import app.media2.VideoItem;
 import android.content.SharedPreferences;
 
 /**
@@ -21,8 +22,8 @@ public final class PreferenceLookup implements b6.c_2 {
         switch (kind) {
             case 0:
                 {
-                    Y3.MediaItem item = (Y3.MediaItem) o;
-                    String id = item.getId();
+                    VideoItem item = (VideoItem) o;
+                    String id = item.getUriString();
                     return p1.a_2.j(this.key, id);
                 }
             case 1:

@@ -1,5 +1,6 @@
 package app.videoplayer.ui2;
 
+import app.media2.VideoItem;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -7,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Kind 0 adds or removes the ids of a list of Y3.MediaItem in a Set held in state. Kind 1 writes
+ * Kind 0 adds or removes the ids of a list of VideoItem in a Set held in state. Kind 1 writes
  * either P5.u_2.r or the ids from the list in state into source.
  */
 public final class SelectionUpdater implements b6.a_2 {
@@ -43,8 +44,8 @@ public final class SelectionUpdater implements b6.a_2 {
                     if (replace) {
                         Set current = (Set) state.getValue();
                         ArrayList ids = new ArrayList<>(P5.m_2.b(entries));
-                        for (Y3.MediaItem item : (Iterable<Y3.MediaItem>) entries) {
-                            ids.add(item.getId());
+                        for (VideoItem item : (Iterable<VideoItem>) entries) {
+                            ids.add(item.getUriString());
                         }
                         Iterable idSet = (Iterable) P5.l_2.G(ids);
                         Collection toRemove;
@@ -76,8 +77,8 @@ public final class SelectionUpdater implements b6.a_2 {
                         // {a, b, c}.
                         Set current = (Set) state.getValue();
                         ArrayList ids = new ArrayList<>(P5.m_2.b(entries));
-                        for (Y3.MediaItem item : (Iterable<Y3.MediaItem>) entries) {
-                            ids.add(item.getId());
+                        for (VideoItem item : (Iterable<VideoItem>) entries) {
+                            ids.add(item.getUriString());
                         }
                         int size = ids.size();
                         // Capacity comes from the combined count. For example, 3 selected plus 2
@@ -100,11 +101,11 @@ public final class SelectionUpdater implements b6.a_2 {
                     if (this.replace) {
                         selection = P5.u_2.r;
                     } else {
-                        // In kind 1, state must hold a List of Y3.MediaItem.
+                        // In kind 1, state must hold a List of VideoItem.
                         Iterable value = (List) this.state.getValue();
                         ArrayList ids = new ArrayList<>(P5.m_2.b(value));
-                        for (Y3.MediaItem item : (Iterable<Y3.MediaItem>) value) {
-                            ids.add(item.getId());
+                        for (VideoItem item : (Iterable<VideoItem>) value) {
+                            ids.add(item.getUriString());
                         }
                         selection = P5.l_2.G(ids);
                     }

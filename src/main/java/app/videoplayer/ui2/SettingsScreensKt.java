@@ -13,7 +13,7 @@ import Y3.f7;
 import Z.Z0_2;
 
 import Z3.H4_2;
-import Z3.U5;
+import app.primitives.FormatUtils;
 import Z3.a5_2;
 import Z3.w5;
 
@@ -180,7 +180,7 @@ public abstract class SettingsScreensKt {
         cachedLambda27 = new h0.e_2(-2003086658, settings12, false);
         Z4.o_2 settings13 = new Z4.o_2(13);
         cachedLambda28 = new h0.e_2(1857916957, settings13, false);
-        Z4.o_2 settings14 = new Z4.o_2(14);
+        IconSlot settings14 = new IconSlot(3);
         cachedLambda29 = new h0.e_2(717250692, settings14, false);
         BrowseItemsLambda browse7 = new BrowseItemsLambda(7);
         cachedLambda30 = new h0.e_2(-1930857547, browse7, false);
@@ -980,8 +980,8 @@ public abstract class SettingsScreensKt {
                 l.c_2.m(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Z.b_2.u(setModifier, $composer, columnMaterialized);
-            // The byte count is formatted by U5.a before it is appended to the title.
-            String title = "Free up ".concat(U5.a(bytes));
+            // The byte count is formatted by FormatUtils.formatSize before it is appended to the title.
+            String title = "Free up ".concat(FormatUtils.formatSize(bytes));
             Z0.k_2 fontWeight = Z0.k_2.m;
             q3_2.b(title, null, 0L, Z3.p0_2.c(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
             // Singular and plural are handled for exactly 1. A count of 0 reads as "0 videos".

@@ -47,7 +47,6 @@ import layoutcore.ModifierMaterializer;
 import layoutcore.UiModifier;
 import layoutcore.VerticalAlignment;
 import lazylist.ChipSelectAction;
-import lazylist.LazyContentLambda;
 import lists.LazyLists;
 import measure.MeasureRule;
 import modifiers.BorderModifier;
@@ -131,10 +130,10 @@ public final class SubtitleMenuContent implements Callback3 {
 					// nothing was stored yet; otherwise the stored instance is reused, keeping its
 					// identity across recompositions.
 					if (changed || content == empty) {
-						content = new LazyContentLambda(list, onItem, onItemAction, 12);
+						content = new app.videoplayer.ui.SuspendLambdaBlock(list, onItem, onItemAction, 12);
 						composer.updateRememberedValue(content);
 					}
-					LazyLists.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (Callback1) content,
+					LazyLists.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (b6.c_2) content,
 							composer, 24960, 491);
 				} else {
 					composer.skipToGroupEnd();

@@ -52,10 +52,10 @@ public final class TopBarActions implements functions.Function3 {
                 composer.startReplaceGroup(-1296435405);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new lazy.StateAction(query, 18);
+                    remembered = new app.videoplayer.ui.StateAccessor((c0.Z_2) query, 10);
                     composer.updateRememberedValue(remembered);
                 }
-                IconButtons.iconButton((functions.Function0) remembered, null, false, null,
+                IconButtons.iconButton((b6.Function0) remembered, null, false, null,
                         SettingsScreensKt.searchIcon, composer, 196614, 30);
             } else {
                 // The empty branches of all three sections share one key. Each is still a real
@@ -89,22 +89,22 @@ public final class TopBarActions implements functions.Function3 {
                 runtime.Updaters.set(uinode.UiNodeSetters.setModifier, composer, materialized);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new lazy.StateAction(openMenu, 19);
+                    remembered = new app.videoplayer.ui.StateAccessor((c0.Z_2) openMenu, 11);
                     composer.updateRememberedValue(remembered);
                 }
-                IconButtons.iconButton((functions.Function0) remembered, null, false, null,
+                IconButtons.iconButton((b6.Function0) remembered, null, false, null,
                         SettingsScreensKt.sortIcon, composer, 196614, 30);
                 // openMenu holds the name of the open menu. "sort" opens this dropdown, and any
                 // other value, including null, keeps it closed.
                 boolean sortOpen = checks.Intrinsics.areEqual((String) openMenu.getValue(), "sort");
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new lazy.StateAction(openMenu, 20);
+                    dismiss = new app.videoplayer.ui.StateAccessor((c0.Z_2) openMenu, 12);
                     composer.updateRememberedValue(dismiss);
                 }
                 // The menu content is remembered under a fixed key, so its state survives
                 // recomposition of the bar.
-                material.DropdownMenus.dropdownMenu(sortOpen, (functions.Function0) dismiss, null, 0L, null, null, null, 0L,
+                material.DropdownMenus.dropdownMenu(sortOpen, (b6.Function0) dismiss, null, 0L, null, null, null, 0L,
                         0.0F, 0.0F, lambdas.ComposableLambdas.remember(-1121777046,
                                 new SortMenuContent(model, sortBy, openMenu, grouping, 1), composer), composer, 48);
                 composer.end(true);
@@ -141,22 +141,22 @@ public final class TopBarActions implements functions.Function3 {
                 if (remembered == empty) {
                     // menu is the same state as openMenu and is assigned in both branches, so the
                     // reads below never see an unset local.
-                    remembered = new lazy.StateAction(menu = openMenu, 21);
+                    remembered = new app.videoplayer.ui.StateAccessor((c0.Z_2) (menu = openMenu), 13);
                     composer.updateRememberedValue(remembered);
                 } else {
                     menu = openMenu;
                 }
-                IconButtons.iconButton((functions.Function0) remembered, null, false, null,
+                IconButtons.iconButton((b6.Function0) remembered, null, false, null,
                         SettingsScreensKt.moreIcon, composer, 196614, 30);
                 // The "more" menu shares openMenu with the sort menu, so at most one of the two
                 // can be open at a time.
                 boolean moreOpen = checks.Intrinsics.areEqual((String) menu.getValue(), "more");
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new lazy.StateAction(menu, 22);
+                    dismiss = new app.videoplayer.ui.StateAccessor((c0.Z_2) menu, 14);
                     composer.updateRememberedValue(dismiss);
                 }
-                material.DropdownMenus.dropdownMenu(moreOpen, (functions.Function0) dismiss, null, 0L, null, null, null, 0L,
+                material.DropdownMenus.dropdownMenu(moreOpen, (b6.Function0) dismiss, null, 0L, null, null, null, 0L,
                         0.0F, 0.0F, lambdas.ComposableLambdas.remember(-1427411575,
                                 new ItemContentLambda(1, menu, launcher, scope, showTips), composer), composer, 48);
                 composer.end(true);

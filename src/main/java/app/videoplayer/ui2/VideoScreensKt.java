@@ -19,7 +19,7 @@ import Y3.y5;
 
 import Z3.a5_2;
 
-import common.Formatters;
+import app.primitives.FormatUtils;
 import common.Thumbnails;
 
 import android.content.Context;
@@ -284,7 +284,7 @@ public abstract class VideoScreensKt {
             // Pluralisation only treats exactly 1 as singular. For example, 0 gives "0 videos", 1
             // gives "1 video", and 3 gives "3 videos · <size>".
             q3_2.b(videos.size() + " " + (videos.size() == 1 ? "video" : "videos") + " \u00b7 "
-                    + Formatters.formatSize(folder.totalSize), null, Brand.secondaryText, Z3.p0_2.c(13), null, 0L,
+                    + FormatUtils.formatSize(folder.totalSize), null, Brand.secondaryText, Z3.p0_2.c(13), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.p(true);
             if (inProgress > 0) {
@@ -727,7 +727,7 @@ public abstract class VideoScreensKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Z4.o_2(changed, 28);
+            scope.d = new ComposeLambdas(0);
         }
     }
 
@@ -1078,7 +1078,7 @@ public abstract class VideoScreensKt {
                     semiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 199728, 3120, 120788);
             // Time left is duration minus position. If position ever exceeds duration, a negative
             // value is passed to the formatter.
-            q3_2.b(Formatters.formatDuration(progress.duration - progress.pos).concat(" left"), null,
+            q3_2.b(FormatUtils.formatDuration(progress.duration - progress.pos).concat(" left"), null,
                     Brand.secondaryText, Z3.p0_2.b(11.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
                     0, 131058);
             composer.p(true);
@@ -1666,7 +1666,7 @@ public abstract class VideoScreensKt {
             // The duration pill is skipped for zero or unknown durations.
             if (duration > 0L) {
                 composer.W(-324377842);
-                String durationText = Formatters.formatDuration(duration);
+                String durationText = FormatUtils.formatDuration(duration);
                 long white = s0.q_2.c;
                 long textSize = Z3.p0_2.c(11);
                 Z0.k_2 medium = Z0.k_2.m;
@@ -1768,7 +1768,7 @@ public abstract class VideoScreensKt {
             // Empty parts, such as a missing resolution or a hidden folder, are dropped, so no
             // stray separators appear. For example, size "1.2 GB" and resolution "1080p" give "1.2
             // GB · 1080p".
-            Iterable parts = C4.l_2.a(new String[]{Formatters.formatSize(video.size), video.getResolutionLabel(),
+            Iterable parts = C4.l_2.a(new String[]{FormatUtils.formatSize(video.size), video.getResolutionLabel(),
                     showFolder ? video.folder : ""});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {

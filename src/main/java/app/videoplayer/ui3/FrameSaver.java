@@ -47,7 +47,7 @@ public final class FrameSaver extends H4.j implements O4.e_2 {
             String baseName = X4.g_2.x(title, '.', title);
             // The player position is added with ':' replaced by '-', because colons are not
             // allowed in file names. For example 1:02:03 becomes 1-02-03.
-            String fileName = X4.g_2.y(baseName, 60) + "_" + X4.n_2.d(Z3.FormatUtils.formatTime(((Y1.H_2) activity.getPlayer()).W()), ':', '-') + ".jpg";
+            String fileName = X4.g_2.y(baseName, 60) + "_" + X4.n_2.d(app.primitives.FormatUtils.formatTime(((Y1.H_2) activity.getPlayer()).W()), ':', '-') + ".jpg";
             ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", fileName);
             contentValues.put("mime_type", "image/jpeg");

@@ -45,7 +45,7 @@ import resultutil.ResultUtils;
 import textutil.TextUtil;
 import app.audio.pcm.FrameExtractor;
 import thumbnail.RetrieverCompat;
-import thumbnail.ThumbnailCache;
+import app.media2.BitmapLruCache;
 import v4.AdRuntime;
 import v4.OverlayOptions;
 import app.videoplayer.vpvideo.VpMediaDataSource;
@@ -217,7 +217,7 @@ public final class PlayerController implements ij {
     * never cached, so the same bucket is tried again on the next call.
     */
    public static final Bitmap loadThumbnail(PlayerController controller, long positionMs) {
-      LruCache cache = (ThumbnailCache) controller.cache;
+      LruCache cache = (BitmapLruCache) controller.cache;
       PlayerActivity activity = (PlayerActivity) controller.context;
       Uri uri = (Uri) controller.sourceUri;
       Bitmap bitmap = null;
@@ -359,7 +359,7 @@ public final class PlayerController implements ij {
 
       this.dataSource = null;
       this.initialized = false;
-      ((ThumbnailCache) this.cache).evictAll();
+      ((BitmapLruCache) this.cache).evictAll();
    }
 
    @Override
@@ -600,7 +600,7 @@ public final class PlayerController implements ij {
       ExecutorDispatcher dispatcher = new ExecutorDispatcher((ExecutorService) this.listener);
       this.format = Channels.create(-1, 6, null);
       // 41943040 is 40 × 1024 × 1024.
-      this.cache = new ThumbnailCache(41943040, 1);
+      this.cache = new BitmapLruCache(41943040, 1);
       Coroutines.launch(scope, dispatcher, new ThumbnailLoop(this, null), 2);
    }
 }

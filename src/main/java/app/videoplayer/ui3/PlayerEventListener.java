@@ -443,7 +443,7 @@ public final class PlayerEventListener implements T1.f0_2 {
                         Long start = k6.n_2.h(startText);
                         Long end = k6.n_2.h(endText);
                         if (start != null && end != null) {
-                            introRange = new h6.f_2(start.longValue(), end.longValue());
+                            introRange = new U4.f_2(start.longValue(), end.longValue());
                         }
                     }
                 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Each instance is one no-argument menu callback, chosen by kind. Every path returns Unit. Kind 7
  * and any higher kind except those listed open the file picker.
  */
-public final class PlayerMenuAction implements Function0 {
+public final class PlayerMenuAction implements functions.Action {
     public final int kind;
     public final PlayerActivity activity;
 

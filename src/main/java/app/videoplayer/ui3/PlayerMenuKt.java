@@ -1418,7 +1418,7 @@ public abstract class PlayerMenuKt {
         if (note == null) {
             return;
         }
-        screens.TextItemContent noteContent = new screens.TextItemContent(note, 1);
+        app.videoplayer.ui2.EmptyStateContent noteContent = new app.videoplayer.ui2.EmptyStateContent(note, 1);
         D.h_2.a(listScope, null, new k0.d_2(-1365636494, noteContent, true), 3);
     }
 
@@ -1454,7 +1454,7 @@ public abstract class PlayerMenuKt {
     }
 
     public static final void MenuNote(D.h_2 listScope, String text) {
-        screens.TextItemContent noteContent = new screens.TextItemContent(text, 2);
+        app.videoplayer.ui2.EmptyStateContent noteContent = new app.videoplayer.ui2.EmptyStateContent(text, 2);
         D.h_2.a(listScope, null, new k0.d_2(364009284, noteContent, true), 3);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 makes the entry the second-line subtitle track. Every other kind selects the entry.
  */
-public final class PlayerQueueAction implements Function0 {
+public final class PlayerQueueAction implements functions.Action {
     public final int kind;
     public final PlayerActivity activity;
     public final TrackOption entry;

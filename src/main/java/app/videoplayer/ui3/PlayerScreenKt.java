@@ -35,7 +35,7 @@ import Y3.x5;
 import Y3.y4_2;
 import Y3.y5;
 
-import Z3.FormatUtils;
+import app.primitives.FormatUtils;
 import Z3.SubtitleCues;
 import Z3.Z4_2;
 import Z3.a5_2;

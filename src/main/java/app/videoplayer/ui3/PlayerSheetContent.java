@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.mitaza.SubtitleLine;
+import app.lyrics.TimedCue;
 import app.videoplayer.ai.SubtitleTrack;
 import app.ui.ComposeLambda;
 import app.videoplayer.App;
@@ -538,7 +538,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                             // matter, and the first missing term skips straight to the next line.
                             lineLoop:
                             for (Object line : lines) {
-                                String text = ((SubtitleLine) line).text.toLowerCase(Locale.getDefault());
+                                String text = ((TimedCue) line).text.toLowerCase(Locale.getDefault());
                                 int termCount = terms.size();
                                 for (int index = 0; index < termCount; index++) {
                                     if (!k6.g.i(text, (String) terms.get(index), false)) {

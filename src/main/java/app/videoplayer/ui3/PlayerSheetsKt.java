@@ -60,7 +60,6 @@ import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import material.AppScaffold;
 import material.IconKt;
-import material.OnChangeLambda;
 import material.TextButtonKt;
 import math.NumberFormatter;
 import measure.BoxMeasurePolicy;
@@ -819,7 +818,7 @@ public abstract class PlayerSheetsKt {
                 // Stiffness is 400. The visibility threshold (1, 1) is packed as x in the high 32
                 // bits and y in the low 32 bits: (1 << 32) | 1.
                 AnimationSpec spring = SpringSpecs.spring(400.0F, new IntOffset(one << 32 | one & 0xffffffffL), 1);
-                OnChangeLambda slide = new OnChangeLambda(offsetCallback, 2);
+                Y.J2_2 slide = new Y.J2_2(2, offsetCallback);
                 enter = new EnterTransition(new TransitionData(null, new SlideSpec(slide, spring), null, null, 61)).plus(TransitionSpecs.fadeIn(null, 3));
                 composer.end(false);
             }
@@ -834,7 +833,7 @@ public abstract class PlayerSheetsKt {
                 Callback offsetCallback = (Callback) offset;
                 long one = 1;
                 AnimationSpec spring = SpringSpecs.spring(400.0F, new IntOffset(one << 32 | one & 0xffffffffL), 1);
-                OnChangeLambda slide = new OnChangeLambda(offsetCallback, 3);
+                Y.J2_2 slide = new Y.J2_2(3, offsetCallback);
                 exit = new ExitTransition(new TransitionData(null, new SlideSpec(slide, spring), null, null, 61)).plus(TransitionSpecs.fadeOut(null, 3));
                 composer.end(false);
             } else {
@@ -847,7 +846,7 @@ public abstract class PlayerSheetsKt {
                 Callback offsetCallback = (Callback) offset;
                 long one = 1;
                 AnimationSpec spring = SpringSpecs.spring(400.0F, new IntOffset(one & 0xffffffffL | one << 32), 1);
-                OnChangeLambda slide = new OnChangeLambda(offsetCallback, 4);
+                Y.J2_2 slide = new Y.J2_2(4, offsetCallback);
                 exit = new ExitTransition(new TransitionData(null, new SlideSpec(slide, spring), null, null, 61)).plus(TransitionSpecs.fadeOut(null, 3));
                 composer.end(false);
             }

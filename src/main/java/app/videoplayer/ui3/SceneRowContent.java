@@ -189,7 +189,7 @@ public final class SceneRowContent implements O4.g_2 {
                     composer.p(false);
                 }
                 composer.p(true);
-                String timecode = FormatUtils.format(scene.positionMs);
+                String timecode = FormatUtils.formatTime(scene.positionMs);
                 long textColor = selected != 0 ? AppColors.Highlight : AppColors.Dim;
                 long fontSize = Z3.p0_2.b(11.5);
                 float sidePadding = 2;

@@ -2,7 +2,7 @@ package app.videoplayer.ui3;
 
 import Y.R3_2;
 
-import app.mitaza.MediaItem;
+import app.lyrics.TimedCue;
 import app.mitaza.RangeComparator;
 import app.videoplayer.player.PlayerActivity;
 import app.videoplayer.ui2.PrefLookup;
@@ -25,11 +25,11 @@ import java.util.regex.Pattern;
  * with the query words highlighted.
  */
 public final class SearchHighlightItems implements Function4 {
-    public final List<MediaItem> similar;
+    public final List<TimedCue> similar;
     public final PlayerActivity activity;
     public final String query;
 
-    public SearchHighlightItems(List<MediaItem> list, PlayerActivity playerActivity, String str) {
+    public SearchHighlightItems(List<TimedCue> list, PlayerActivity playerActivity, String str) {
         this.similar = list;
         this.activity = playerActivity;
         this.query = str;
@@ -48,7 +48,7 @@ public final class SearchHighlightItems implements Function4 {
             intValue2 |= composer.d(intValue) ? 32 : 16;
         }
         if (composer.O(intValue2 & 1, (intValue2 & 145) != 144)) {
-            final MediaItem mediaItem = (MediaItem) this.similar.get(intValue);
+            final TimedCue mediaItem = (TimedCue) this.similar.get(intValue);
             o0.o_2 modifier = o0.o_2.a;
             o0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             final PlayerActivity playerActivity = this.activity;

@@ -29,7 +29,7 @@ import Z.IntState;
 import Z.LongState;
 import Z.MutableState;
 import Z.State;
-import Z3.FormatUtils;
+import app.primitives.FormatUtils;
 
 import android.database.Cursor;
 import android.media.audiofx.Equalizer;
@@ -41,7 +41,6 @@ import app.videoplayer.player.PlayerActivity;
 import e1.ModelContent;
 import h0.ComposableLambda;
 import i5.PathBuilder;
-import k3.TrackComparator;
 import s0.ColorConstants;
 import s0.SolidColor;
 import app.videoplayer.ui2.PlayerSheetContent;
@@ -268,7 +267,7 @@ public final class SettingsContent implements Callback {
                     case 11: {
                         // Video tracks are sorted before display, so the list order is the
                         // comparator's order rather than the player's.
-                        List trackOptions = ListExtensions.sortedWith(playerActivity.getTracks(2), new TrackComparator(7));
+                        List trackOptions = ListExtensions.sortedWith(playerActivity.getTracks(2), new app.videoplayer.ui2.OrderComparator(6));
                         boolean zHasTrackOfType = playerActivity.hasTrackType(2);
                         // Picks the first track marked as playing; stays null when none is.
                         TrackOption trackOption = null;
@@ -396,7 +395,7 @@ public final class SettingsContent implements Callback {
                             locationRow = null;
                         }
                         // Only a positive size is shown; 0 stands for unknown.
-                        Pair sizeRow = fileSize > 0L ? new Pair("Size", FormatUtils.formatBytes(fileSize)) : null;
+                        Pair sizeRow = fileSize > 0L ? new Pair("Size", FormatUtils.formatSize(fileSize)) : null;
                         Pair durationRow = new Pair("Duration", playerUiState.isLiveStream() ? "Live stream" : FormatUtils.formatDuration(durationMs.getLongValue()));
                         // Bitrate is bits divided by seconds, in millions. For example,
                         // 150,000,000 bytes over 600000 ms is 1,200,000,000 bits / 600 s =

@@ -27,27 +27,28 @@ public final class SettingsMenuClick implements O4.a_2 {
             case 2:
                 this.viewModel.setSelectedTrack(PlayerMenuItem.More);
                 break;
-            // Resumes playback, hides the controls and moves volume forward by one, in that
-            // order.
+            // The Lock button: locks the screen, hides the controls and bumps the lock hint, in
+            // that order.
             case 3: {
                 PlayerUiState state = this.viewModel;
-                state.isPlaying.setValue(Boolean.TRUE);
+                state.locked.setValue(Boolean.TRUE);
                 state.setControlsVisible(false);
-                Z.h0_2 counter = state.volume;
+                c0.f0_2 counter = state.lockHintTrigger;
                 counter.h(counter.g() + 1);
                 break;
             }
+            // Back while locked only shows the lock hint again.
             case 4: {
                 PlayerUiState state = this.viewModel;
-                int next = state.volume.g() + 1;
-                state.volume.h(next);
+                int next = state.lockHintTrigger.g() + 1;
+                state.lockHintTrigger.h(next);
                 break;
             }
-            // Pauses playback, shows the controls and then increments the counter, so the controls are
-            // visible before the counter changes.
+            // The Unlock button: unlocks, shows the controls and then increments the counter, so
+            // the controls are visible before the counter changes.
             case 5: {
                 PlayerUiState state = this.viewModel;
-                state.isPlaying.setValue(Boolean.FALSE);
+                state.locked.setValue(Boolean.FALSE);
                 state.setControlsVisible(true);
                 state.incrementCounter();
                 break;

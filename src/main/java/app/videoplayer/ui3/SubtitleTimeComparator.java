@@ -18,7 +18,7 @@ public final class SubtitleTimeComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        long timeA = ((TimedCue) a).time;
+        long timeA = ((TimedCue) a).startMs;
         SubtitleManager owner = this.owner;
         long adjustedA = owner.getAdjustedPosition(timeA) - this.timeOffset;
         // Cues more than 5 s behind are pushed after the upcoming ones
@@ -27,7 +27,7 @@ public final class SubtitleTimeComparator implements Comparator {
             // example, -6000 becomes 10 006 000.
             adjustedA = 10000000 - adjustedA;
         }
-        long adjustedB = owner.getAdjustedPosition(((TimedCue) b).time) - this.timeOffset;
+        long adjustedB = owner.getAdjustedPosition(((TimedCue) b).startMs) - this.timeOffset;
         if (adjustedB < -5000) {
             adjustedB = 10000000 - adjustedB;
         }

@@ -19,7 +19,7 @@ public final class WrapDistanceComparator implements Comparator {
 
     @Override
     public final int compare(Object left, Object right) {
-        long leftTime = ((TimedCue) left).time;
+        long leftTime = ((TimedCue) left).startMs;
         long distance1 = timeline.toPlaybackPosition(leftTime) - origin;
         // Items more than 5000 behind origin are pushed past forward ones. For example, -6000
         // becomes 10006000.
@@ -28,7 +28,7 @@ public final class WrapDistanceComparator implements Comparator {
         }
         Long boxedDistance1 = distance1;
 
-        long rightTime = ((TimedCue) right).time;
+        long rightTime = ((TimedCue) right).startMs;
         long distance2 = timeline.toPlaybackPosition(rightTime) - origin;
         if (distance2 < -5000L) {
             distance2 = 10000000L - distance2;

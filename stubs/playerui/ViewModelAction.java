@@ -1,9 +1,0 @@
-// Stand-in for one of the app's own Compose lambda classes (kind-switched), not in src/main/java.
-// It is used as a click callback (the shrunk Function0 b6.a_2); its body is not known, so invoking it does nothing.
-package playerui;
-
-public class ViewModelAction implements b6.a_2 {
-    public final Object owner; public final int kind;
-    public ViewModelAction(Object owner, int kind) { this.owner = owner; this.kind = kind; }
-    @Override public Object b() { return kotlin.Unit.INSTANCE; }
-}

@@ -1,7 +1,0 @@
-// Stand-in for an app class of the library screens that src/main/java lacks (readable name; not a library class).
-package ui;
-
-public class ComposableSingletons {
-    public ComposableSingletons() {}
-    public ComposableSingletons(java.lang.Object p0, java.lang.Object p1) {}
-}

@@ -1,6 +1,0 @@
-// Stand-in for an app class of the library screens that src/main/java lacks (readable name; not a library class).
-package ui;
-
-public class ExportProgressListener {
-    public ExportProgressListener() {}
-}
