@@ -3,9 +3,9 @@
 package B1;
 
 public class o0_2 {
-    /** MediaStore.createTrashRequest(resolver, uris, true) */
+    /** MediaStore.createTrashRequest(resolver, uris, false): the untrash request of the recycle bin's Restore (its only caller) */
     public static android.app.PendingIntent A(android.content.ContentResolver resolver, java.util.Collection<android.net.Uri> uris) {
-        return android.provider.MediaStore.createTrashRequest(resolver, uris, true);
+        return android.provider.MediaStore.createTrashRequest(resolver, uris, false);
     }
 
     /** MediaStore.createTrashRequest(resolver, uris, true) */

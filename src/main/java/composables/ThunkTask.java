@@ -240,7 +240,7 @@ public final class ThunkTask implements O4.a_2 {
                     return unit;
                 }
                 case 8: {
-                    Z4.u_2 scope = (Z4.u_2) this.target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                     H4.j block = (H4.j) this.argument;
                     Z4.w_2.s(scope, null, new R.h0_2((O4.c_2) block, null), 1);
                     return unit;

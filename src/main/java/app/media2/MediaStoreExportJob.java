@@ -43,7 +43,7 @@ public final class MediaStoreExportJob extends H4.j implements O4.e_2 {
 
    @Override
    public final Object e(Object scope, Object completion) {
-      Z4.u_2 coroutineScope = (Z4.u_2)scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       return ((MediaStoreExportJob)this.k((F4.c_2)completion, coroutineScope)).m(B4.o_2.a);
    }
 

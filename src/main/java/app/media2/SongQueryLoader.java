@@ -30,13 +30,13 @@ public final class SongQueryLoader extends H4.j implements O4.e_2 {
 
    @Override
    public final Object e(Object scope, Object completion) {
-      Z4.u_2 coroutineScope = (Z4.u_2)scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       return ((SongQueryLoader)this.k((F4.c_2)completion, coroutineScope)).m(B4.o_2.a);
    }
 
    @Override
    public final Object m(Object result) {
-      Z4.u_2 scope = (Z4.u_2)this.scope;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
       Y3.x_2.b(result);
       String[] projection = new String[]{"_id", "title", "artist", "album", "duration", "_data", "_display_name"};
       ArrayList songs = new ArrayList<>();

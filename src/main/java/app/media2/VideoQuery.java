@@ -16,7 +16,7 @@ public final class VideoQuery extends H4.j implements O4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        Z4.u_2 coroutineScope = (Z4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((VideoQuery) k((F4.c_2) obj2, coroutineScope)).m(B4.o_2.a);
     }
 
@@ -30,7 +30,7 @@ public final class VideoQuery extends H4.j implements O4.e_2 {
     @Override
     public final Object m(Object obj) {
         Cursor cursor;
-        Z4.u_2 coroutineScope = (Z4.u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Y3.x_2.b(obj);
         // The order of this projection fixes the positions in columnIndices. For example, position
         // 9 is _data and position 10 is date_added, so reordering this array breaks the reads

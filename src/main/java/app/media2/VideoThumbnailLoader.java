@@ -20,7 +20,7 @@ public final class VideoThumbnailLoader extends H4.j implements O4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        Z4.u_2 coroutineScope = (Z4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((VideoThumbnailLoader) k((F4.c_2) obj2, coroutineScope)).m(B4.o_2.a);
     }
 
@@ -35,7 +35,7 @@ public final class VideoThumbnailLoader extends H4.j implements O4.e_2 {
     public final Object m(Object obj) {
         Object result;
 
-        Z4.u_2 coroutineScope = (Z4.u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Y3.x_2.b(obj);
         Context context = this.context;
         Uri uri = this.uri;

@@ -14,7 +14,7 @@ public final class CacheCleanupLambda extends H4.j implements O4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        Z4.u_2 scope = (Z4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is built for each call so each run has its own continuation.
         CacheCleanupLambda lambda = (CacheCleanupLambda) k((F4.c_2) obj2, scope);
         B4.o_2 unit = B4.o_2.a;

@@ -23,7 +23,7 @@ public final class FrameSaver extends H4.j implements O4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        Z4.u_2 coroutineScope = (Z4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((FrameSaver) k((F4.c_2) obj2, coroutineScope)).m(B4.o_2.a);
     }
 

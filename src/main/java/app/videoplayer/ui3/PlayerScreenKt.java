@@ -924,7 +924,7 @@ public abstract class PlayerScreenKt {
                 scopeHolder = Z.b_2.k(composer);
                 composer.g0(scopeHolder);
             }
-            Z4.u_2 coroutineScope = (Z4.u_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             boolean inputsChanged = composer.f(state) | composer.h(settings) | composer.h(activity) | composer.h(coroutineScope);
             Object handlerHolder = composer.L();
