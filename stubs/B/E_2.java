@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of Compose/Kotlin lambdas (shrunk name; its kind picks a body the callers do not show): keeps its arguments; invoking it does nothing and returns Unit.
+// Stand-in for an R8-merged group of lambdas (shrunk name): kind 18 is the splash's empty click handler, whose body is doing nothing and returning Unit; keeps its arguments.
 package B;
 
 public class E_2 implements b6.a_2, b6.c_2, b6.e_2, b6.f_2 {

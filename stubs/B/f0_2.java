@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of Compose/Kotlin lambdas (shrunk name; its kind picks a body the callers do not show): keeps its arguments; invoking it does nothing and returns Unit.
+// Stand-in for an R8-merged group of lambdas (shrunk name): kind 10 is Compose foundation's text context-menu item (body known only from the twin app.player.ui.ActionDispatcher case 10); kind 17 (the app's video grid callback in VideoScreenContent) is not shown anywhere. Keeps its arguments; invoking it returns Unit.
 package B;
 
 public class f0_2 implements b6.a_2, b6.c_2, b6.e_2, b6.f_2 {

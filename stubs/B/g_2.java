@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of Compose/Kotlin lambdas (shrunk name; its kind picks a body the callers do not show): keeps its arguments; invoking it does nothing and returns Unit.
+// Stand-in for an R8-merged group of lambdas (shrunk name): kind 4 is Compose runtime's SaveableStateRegistry canBeSaved wrapper (library, body not known); kind 26, the app's settings-screen activity-result callback, is not shown anywhere. Keeps its arguments; invoking it returns Unit.
 package B;
 
 public class g_2 implements b6.a_2, b6.c_2, b6.e_2, b6.f_2 {

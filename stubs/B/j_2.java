@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of Compose/Kotlin lambdas (shrunk name; its kind picks a body the callers do not show): keeps its arguments; invoking it does nothing and returns Unit.
+// Stand-in for an R8-merged group of Compose foundation layout lambdas (the placement block of a min-size node; shrunk name; its kind picks a body the callers do not show): keeps its arguments; invoking it does nothing and returns Unit.
 package B;
 
 public class j_2 implements b6.a_2, b6.c_2, b6.e_2, b6.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of lambdas (shrunk name; its kind picks a body the callers do not show): keeps its arguments; invoking it does nothing and returns Unit.
+// Stand-in for an R8-merged group of the app's lambdas (shrunk name): kind 18 is the splash logo's graphicsLayer block (scale and alpha from two animatables), not written as the layer scope's members are not known here; keeps its arguments; invoking it does nothing and returns Unit.
 package C;
 
 public class T implements b6.a_2, b6.c_2, b6.e_2, b6.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of Compose/Kotlin lambdas (shrunk name; its kind picks a body the callers do not show): keeps its arguments; invoking it does nothing and returns Unit.
+// Stand-in for an R8-merged group of Compose lambdas (shrunk name): kind 21 is Compose UI's AndroidView NoOpUpdate (returning Unit is its body), kinds 6-11 Compose foundation's text-field key edit commands (body not known); kind 23, the app's search-history row key, is not shown anywhere. Keeps its arguments; invoking it returns Unit.
 package D;
 
 public class f_2 implements b6.a_2, b6.c_2, b6.e_2, b6.f_2 {

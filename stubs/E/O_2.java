@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of the shrunk code: a callback, Function0 via b6.a_2 (shrunk name).
+// Stand-in for an R8-merged lambda class of Compose foundation's text context menu (shrunk name; launches a menu action in a scope, kinds 6/7 menu items): Function0 via b6.a_2.
 // The body is the shrunk code's own; here it only keeps what it captured and does nothing.
 package E;
 

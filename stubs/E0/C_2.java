@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of Compose UI pointer interop (shrunk name).
+// Stand-in for an R8-merged lambda class of Compose UI pointer interop (shrunk name); its body is not known here.
 package E0;
 
 public class C_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of the shrunk code: Function0 / Function1 (shrunk name).
+// Stand-in for an R8-merged lambda class of the shrunk code: Function0 / Function1 (shrunk name). Kind 4 is the app's episode-row checkbox toggle (as SelectionCheckToggle, which is a b6.c_2 while the caller casts to O4.c_2).
 // The body is the shrunk code's own; here it only keeps what it captured and does nothing.
 package G;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of the shrunk code (shrunk name).
+// Stand-in for an R8-merged lambda class of Media3 session's MediaController command queue (shrunk name); its body is not known here.
 package G;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (shrunk name).
+// Stand-in for a class of Google's datatransport runtime (the scheduler its Dagger factory builds from executor, backend registry, work scheduler and guard; shrunk name); its body is not known here.
 package G3;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk kind-switched holder class used under this name by several parts of the twin builds (Compose motion state, player helper lambda).
+// Stand-in for a shrunk kind-switched library holder (Media3 session: kind 28 wraps a loader; Guava's MoreObjects.ToStringHelper-style name/value chain: kind 20); body not known.
 package P;
 
 public class q_2 {

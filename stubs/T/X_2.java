@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Jetpack Compose text-toolbar lambda (cut/copy/paste; shrunk name).
+// Stand-in for an R8-merged Jetpack Compose foundation text-toolbar lambda (cut/copy/paste; shrunk name); its body is not known here.
 package T;
 
 public class X_2 {

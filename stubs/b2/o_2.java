@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of Guava Supplier lambdas (shrunk name; Suppliers.ofInstance-style): get() returns the value it keeps.
+// Stand-in for an R8-merged group of Media3 ExoPlayer.Builder Supplier lambdas (shrunk name; each supplies the instance it was given): get() returns the value it keeps.
 package b2;
 
 public class o_2 implements java.util.function.Supplier<java.lang.Object> {

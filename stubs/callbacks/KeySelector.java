@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of Compose/Kotlin lambdas (readable name; its kind picks a body the callers do not show): keeps its arguments; invoking it does nothing and returns Unit.
+// Stand-in for an R8-merged group of the app's own lambdas (readable name; kind 19 keys the search-history rows, which nothing shows): keeps its arguments; invoking it does nothing and returns Unit.
 package callbacks;
 
 public class KeySelector implements b6.a_2, b6.c_2, b6.e_2, b6.f_2 {

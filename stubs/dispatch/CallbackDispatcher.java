@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class: an activity-result callback (readable name).
+// Stand-in for an R8-merged lambda class of the app's own (kind 17: MainActivity's in-app update result callback; readable name); it captures nothing and nothing in the project shows its body.
 // The body is the shrunk code's own; here it only keeps what it captured and does nothing.
 package dispatch;
 

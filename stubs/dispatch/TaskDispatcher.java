@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable lambda of Media3 (readable name).
+// Stand-in for an R8-merged Runnable lambda of Media3 exoplayer video (kind 18, posted by androidx.media3.exoplayer.video.y_2; readable name); the body is not known here.
 // The body is the shrunk code's own; here it only keeps what it captured and does nothing.
 package dispatch;
 

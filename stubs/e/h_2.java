@@ -3,4 +3,6 @@ package e;
 
 public interface h_2 extends app.result.OnClickHandler {
     default java.lang.Object a(java.lang.String[] p0) { return null; }
+    /** launch(input) for other contracts, e.g. an IntentSenderRequest */
+    default java.lang.Object a(java.lang.Object p0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable lambda of Media3 session (shrunk name).
+// Stand-in for an R8-merged Runnable lambda of Media3 session (ConnectedControllersManager's queued command update; shrunk name); the body is not known here.
 // The body is the shrunk code's own; here it only keeps what it captured and does nothing.
 package e3;
 

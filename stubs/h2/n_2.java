@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable lambda (shrunk name).
+// Stand-in for an R8-merged Runnable lambda of kotlinx-coroutines-android (HandlerContext's delayed resume; shrunk name); the body is not known here.
 // The body is the shrunk code's own; here it only keeps what it captured and does nothing.
 package h2;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of the shrunk code (readable name).
+// Stand-in for an R8-merged lambda class of Media3 (readable name): kinds 8 and 9 are AudioCapabilitiesReceiver's HDMI-plug BroadcastReceiver; the body is not known here.
 package handlers;
 
 public class IndexedCallback {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda (readable name) for an empty-list item; keeps its captures, nothing is drawn.
+// Stand-in for an R8-merged composable lambda of the app's own (readable name; kind 1 is an empty-list item nothing shows the body of); keeps its captures, nothing is drawn.
 package app.placeholder;
 
 public class EmptyStateContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of Compose/Kotlin lambdas (readable name; its kind picks a body the callers do not show): keeps its arguments; invoking it does nothing and returns Unit.
+// Stand-in for an R8-merged group of the app's own lambdas (readable name; kinds 9 to 12 are VideoScreenContent's (value) -> Unit callbacks on states nothing shows the use of): keeps its arguments; invoking it does nothing and returns Unit.
 package app.ui;
 
 public class StateUpdater implements b6.a_2, b6.c_2, b6.e_2, b6.f_2 {

@@ -45,7 +45,7 @@ import app.media3.ListScope;
 
 import app.primitives.FormatUtils;
 
-import app.ui.IndexedKey;
+import app.ui.ItemKeyLambda;
 import app.ui.InlineLayout;
 import app.ui.LinkClipper;
 import app.ui.OffsetSource;
@@ -536,7 +536,7 @@ public final class DispatchLambda implements Callback {
                 ListScope.item(scope, null, new ComposableLambda(1642782182, header, true), 3);
                 RowKeys keys = new RowKeys(2);
                 int size = episodes.size();
-                IndexedKey keyFactory = new IndexedKey(14, keys, episodes);
+                ItemKeyLambda keyFactory = new ItemKeyLambda(14, keys, episodes);
                 IndexedListAction contentType = new IndexedListAction(7, episodes);
                 EpisodeItemContent itemContent = new EpisodeItemContent(episodes, state, 1);
                 scope.items(size, keyFactory, contentType, new ComposableLambda(802480018, itemContent, true));

@@ -165,7 +165,7 @@ public final class LibraryContentLambda implements b6.c_2 {
                     if (folderList.isEmpty()) {
                         D.h_2.a(listScope, null, SettingsScreensKt.cachedLambda23, 3);
                     }
-                    D.f_2 itemType = new D.f_2(24);
+                    app.keys.KeyFunction itemType = new app.keys.KeyFunction(17);
                     int size = folderList.size();
                     // Row keys, types and content all index into the same folderList, so a given
                     // index refers to the same folder in each.

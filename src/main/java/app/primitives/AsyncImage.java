@@ -185,7 +185,7 @@ public abstract class AsyncImage {
       // defaults again.
       Z.v0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new h0.c_2(uri, modifier, currentTime, icon, changed, defaults);
+         scope.d = new ThumbnailImageRestart(uri, modifier, currentTime, icon, changed, defaults);
       }
    }
 }

@@ -183,7 +183,7 @@ public final class ComposeLambda implements b6.f_2 {
                         // The view factory is rebuilt when either adSize or the height state
                         // object changes.
                         if (inputsChanged || factory == empty) {
-                            factory = new B.f0_2(11, adSize, height);
+                            factory = new app.player.ui.ActionDispatcher(11, adSize, height);
                             composer.h0(factory);
                         }
                         b6.Function1 factoryFunction = (b6.Function1) factory;

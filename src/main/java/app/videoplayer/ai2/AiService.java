@@ -14,8 +14,6 @@ import android.os.HandlerThread;
 import android.os.IBinder;
 import android.os.Messenger;
 
-import g3.j0_2;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -131,7 +129,7 @@ public final class AiService extends Service {
     @Override
     public final void onDestroy() {
         // Posted to the worker looper, so cleanup runs after messages already queued there.
-        new Handler(this.workerThread.getLooper()).post(new j0_2(9, this));
+        new Handler(this.workerThread.getLooper()).post(new WhisperReleaseTask(this));
         super.onDestroy();
     }
 }

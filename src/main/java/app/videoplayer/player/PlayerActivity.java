@@ -1523,7 +1523,7 @@ public final class PlayerActivity extends k {
         ExecutorService executor = (ExecutorService) framePreview.executor;
         // The final task is queued before shutdown. Already queued work still runs after shutdown,
         // so the preview can finish tearing down.
-        executor.execute(new B1.t_2(8, framePreview));
+        executor.execute(new app.videoplayer.ui3.ThumbnailReleaseTask(framePreview));
         executor.shutdown();
         TaskScope scope = tasks;
         f0_2 job = scope.job;

@@ -161,7 +161,6 @@ import textfield.AutofillOption;
 import app.ui.ComposeFactoryLambda;
 import textfield.EditCommandMapping;
 import textfield.EditCommands;
-import textfield.ItemsProvider;
 import textfield.Media3Host;
 import textfield.TextEditor;
 import textfield.TextRangeKt;
@@ -277,7 +276,7 @@ public final class EqualizerUiLambda implements Callback {
             }
             ListFactory listFactory = new ListFactory(22);
             int size = arrayList.size();
-            ItemsProvider itemsProvider = new ItemsProvider(13, listFactory, arrayList);
+            I.T_2 itemsProvider = new I.T_2(13, listFactory, arrayList);
             ListIndexAction listIndexAction = new ListIndexAction(1, arrayList);
             MediaItemContent mediaItemContent = new MediaItemContent(arrayList, context, text, expandedCategories$delegate);
             scope.items(size, itemsProvider, listIndexAction, new ComposableLambda(802480018, mediaItemContent, true));
@@ -1240,7 +1239,7 @@ public final class EqualizerUiLambda implements Callback {
                 // items call with size 0.
                 ListFactory listFactory2 = new ListFactory(13);
                 int size4 = listItems.size();
-                ItemsProvider itemsProvider2 = new ItemsProvider(12, listFactory2, listItems);
+                I.T_2 itemsProvider2 = new I.T_2(12, listFactory2, listItems);
                 IndexedListAction indexedListAction = new IndexedListAction(6, listItems);
                 PartListContent partListContent = new PartListContent(listItems, onSelect, onPrefetch);
                 $this$LazyRow.items(size4, itemsProvider2, indexedListAction, new ComposableLambda(802480018, partListContent, true));

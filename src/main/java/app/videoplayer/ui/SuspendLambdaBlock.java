@@ -1081,7 +1081,7 @@ public final class SuspendLambdaBlock implements b6.c_2 {
                     b6.e_2 onAction = (b6.e_2) this.captured3;
                     h_2 rowScope = (h_2) obj;
                     c6.k.e(rowScope, "$this$LazyRow");
-                    rowScope.b(list3.size(), new T_2(7, new f_2(27), list3), new IndexAccessor(3, list3), new k0.d_2(802480018, new ResultListContent(list3, onSelect, onAction), true));
+                    rowScope.b(list3.size(), new T_2(7, new keys.ListFactory(13), list3), new IndexAccessor(3, list3), new k0.d_2(802480018, new ResultListContent(list3, onSelect, onAction), true));
                     break;
                 case 13:
                     b6.e_2 onRename = (b6.e_2) this.captured1;
@@ -1129,7 +1129,7 @@ public final class SuspendLambdaBlock implements b6.c_2 {
                                 arrayList2.add(tip);
                             }
                         }
-                        columnScope.b(arrayList2.size(), new T_2(10, new f_2(29), arrayList2), new ListIndexGetter(2, arrayList2), new k0.d_2(802480018, new ListItemContent(arrayList2, context4, query, mutableState8), true));
+                        columnScope.b(arrayList2.size(), new T_2(10, new keys.ListFactory(22), arrayList2), new ListIndexGetter(2, arrayList2), new k0.d_2(802480018, new ListItemContent(arrayList2, context4, query, mutableState8), true));
                     }
                     h_2.a(columnScope, null, new k0.d_2(743368266, new SubtitleMenuContent(context4, query, mutableState8, 2), true), 3);
                     break;

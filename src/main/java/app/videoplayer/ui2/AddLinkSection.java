@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import colors.ColorConstants;
 
-import handlers.StateAction;
-
 import input.KeyboardHandlers;
 import input.KeyboardSettings;
 import input.StateSetter;
@@ -135,7 +133,7 @@ public final class AddLinkSection implements Function3 {
             boolean invalidOpen = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object open = composer.remembered();
             if (invalidOpen || open == empty) {
-                StateAction openAction = new StateAction(1, message, url, viewModel, context);
+                ActionCallbacks openAction = new ActionCallbacks(viewModel, context, message, url, 2);
                 composer.storeRemembered(openAction);
                 open = openAction;
             }

@@ -83,7 +83,7 @@ public final class AppSettings {
         longPress = booleanSetting("hold", true);
         autoRotate = booleanSetting("autoRotate", true);
         keepBrightness = booleanSetting("keepBright", false);
-        brightness = new e_2(new D.f_2(28), this, new ComposeLambdas(2), 14);
+        brightness = new e_2(new BrightnessLookup(), this, new ComposeLambdas(2), 14);
         swDecoder = booleanSetting("swDecoder", false);
         ffmpegFramesOff = booleanSetting("ffFramesOff", false);
         seekStep = intSetting("step", 10);

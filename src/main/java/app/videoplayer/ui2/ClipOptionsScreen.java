@@ -12,8 +12,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.SavedFilesAction;
-import actions.StateReader;
 import app.media2.ExportKind;
 import app.media2.VideoItem;
 import app.primitives.FormatUtils;
@@ -377,12 +375,12 @@ public final class ClipOptionsScreen implements b6.e_2 {
                                     composer, 805306368, 510);
                             B.c_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, 8));
                             // Keyed on context, the saved file list and the mode ordinal, the same
-                            // three values SavedFilesAction receives.
+                            // three values the ActionRunner receives.
                             boolean actionInvalid = composer.h(context) | composer.h(savedFiles)
                                     | composer.d(mode.ordinal());
                             Object onAction = composer.L();
                             if (actionInvalid || onAction == empty) {
-                                onAction = new SavedFilesAction(context, savedFiles, mode, 4);
+                                onAction = new app.videoplayer.ui.ActionRunner(context, savedFiles, mode, 4);
                                 composer.h0(onAction);
                             }
                             b6.a_2 onActionFn = (b6.a_2) onAction;
@@ -403,10 +401,10 @@ public final class ClipOptionsScreen implements b6.e_2 {
                                 long trackColor = ((Y.b0_2) composer.j(Y.d0_2.a)).B;
                                 o0.r_2 indicatorModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                                 Object progress = composer.L();
-                                // No inputs are checked here, so the StateReader is built once and
+                                // No inputs are checked here, so the StateAccessor is built once and
                                 // keeps the progressState it was first given.
                                 if (progress == empty) {
-                                    progress = new StateReader(progressState, 7);
+                                    progress = new app.videoplayer.ui.StateAccessor(progressState, 7);
                                     composer.h0(progress);
                                 }
                                 c2_2.b((b6.a_2) progress, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null,

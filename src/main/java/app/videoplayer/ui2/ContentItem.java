@@ -47,13 +47,13 @@ public final class ContentItem implements b6.f_2 {
                 c0.r_2 composer1 = (c0.r_2) arg1;
                 c6.k.e(scope, "$this$AnimatedVisibility");
 
-                // A new D.l_2 is built only when composer1.f reports a change or the slot still
+                // A new StateAccessor is built only when composer1.f reports a change or the slot still
                 // holds c0.m_2.a. Otherwise PlayerTitleBar receives the same cached instance
                 // again.
                 boolean changed = composer1.f(mutableState);
                 Object cached = composer1.L();
                 if (changed || cached == c0.m_2.a) {
-                    cached = new D.l_2(mutableState, 20);
+                    cached = new app.videoplayer.ui.StateAccessor(mutableState, 20);
                     composer1.h0(cached);
                 }
                 VideoScreensKt.AppTitleBar((O4.a_2) cached, composer1, 0);
@@ -133,7 +133,7 @@ public final class ContentItem implements b6.f_2 {
                         boolean optionChanged = composer2.f(mutableState) | composer2.g(hindi);
                         Object optionCached = composer2.L();
                         if (optionChanged || optionCached == c0.m_2.a) {
-                            optionCached = new I.z_2(2, mutableState, hindi);
+                            optionCached = new LanguageChoiceAction(mutableState, hindi);
                             composer2.h0(optionCached);
                         }
                         b6.a_2 onSelect = (b6.a_2) optionCached;

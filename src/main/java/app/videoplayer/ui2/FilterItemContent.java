@@ -175,7 +175,7 @@ public final class FilterItemContent implements b6.f_2 {
                         Object onAll = composer.L();
                         c0.U empty = c0.m_2.a;
                         if (onAll == empty) {
-                            onAll = new D.l_2(filter, 15);
+                            onAll = new app.videoplayer.ui.StateAccessor(filter, 15);
                             composer.h0(onAll);
                         }
                         VideoLibraryScreensKt.FilterChip(allLabel, allActive, (b6.a_2) onAll, composer, 384);
@@ -183,7 +183,7 @@ public final class FilterItemContent implements b6.f_2 {
                         boolean unwatchedActive = c6.k.a((String) filter.getValue(), "new");
                         Object onUnwatched = composer.L();
                         if (onUnwatched == empty) {
-                            onUnwatched = new D.l_2(filter, 16);
+                            onUnwatched = new app.videoplayer.ui.StateAccessor(filter, 16);
                             composer.h0(onUnwatched);
                         }
                         VideoLibraryScreensKt.FilterChip(unwatchedLabel, unwatchedActive, (b6.a_2) onUnwatched,
@@ -192,7 +192,7 @@ public final class FilterItemContent implements b6.f_2 {
                         boolean favouritesActive = c6.k.a((String) filter.getValue(), "fav");
                         Object onFavourites = composer.L();
                         if (onFavourites == empty) {
-                            onFavourites = new D.l_2(filter, 17);
+                            onFavourites = new app.videoplayer.ui.StateAccessor(filter, 17);
                             composer.h0(onFavourites);
                         }
                         VideoLibraryScreensKt.FilterChip(favouritesLabel, favouritesActive, (b6.a_2) onFavourites,

@@ -61,7 +61,7 @@ public final class FilterTopBar implements b6.f_2 {
                 composer.X(-1296435405);
                 Object onSearch = composer.L();
                 if (onSearch == empty) {
-                    onSearch = new D.l_2(query, 10);
+                    onSearch = new app.videoplayer.ui.StateAccessor(query, 10);
                     composer.h0(onSearch);
                 }
                 h2_2.e((b6.a_2) onSearch, null, false, null, SettingsScreensKt.searchIcon, composer, 196614, 30);
@@ -120,7 +120,7 @@ public final class FilterTopBar implements b6.f_2 {
                 c0.b_2.v(N0.j_2.d, composer, materialized);
                 Object onSortClick = composer.L();
                 if (onSortClick == empty) {
-                    onSortClick = new D.l_2(openMenu, 11);
+                    onSortClick = new app.videoplayer.ui.StateAccessor(openMenu, 11);
                     composer.h0(onSortClick);
                 }
                 h2_2.e((b6.a_2) onSortClick, null, false, null, SettingsScreensKt.sortIcon, composer, 196614, 30);
@@ -129,7 +129,7 @@ public final class FilterTopBar implements b6.f_2 {
                 boolean sortOpen = c6.k.a((String) openMenu.getValue(), "sort");
                 Object onSortDismiss = composer.L();
                 if (onSortDismiss == empty) {
-                    onSortDismiss = new D.l_2(openMenu, 12);
+                    onSortDismiss = new app.videoplayer.ui.StateAccessor(openMenu, 12);
                     composer.h0(onSortDismiss);
                 }
                 Y.p_2.a(sortOpen, (b6.a_2) onSortDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -168,14 +168,14 @@ public final class FilterTopBar implements b6.f_2 {
                 c0.b_2.v(N0.j_2.d, composer, materialized);
                 Object onMoreClick = composer.L();
                 if (onMoreClick == empty) {
-                    onMoreClick = new D.l_2(openMenu, 13);
+                    onMoreClick = new app.videoplayer.ui.StateAccessor(openMenu, 13);
                     composer.h0(onMoreClick);
                 }
                 h2_2.e((b6.a_2) onMoreClick, null, false, null, SettingsScreensKt.moreIcon, composer, 196614, 30);
                 boolean moreOpen = c6.k.a((String) openMenu.getValue(), "more");
                 Object onMoreDismiss = composer.L();
                 if (onMoreDismiss == empty) {
-                    onMoreDismiss = new D.l_2(openMenu, 14);
+                    onMoreDismiss = new app.videoplayer.ui.StateAccessor(openMenu, 14);
                     composer.h0(onMoreDismiss);
                 }
                 // FolderMenuContent gets the same error and loading holders that gated this

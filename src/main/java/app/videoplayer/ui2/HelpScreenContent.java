@@ -40,7 +40,7 @@ public final class HelpScreenContent implements O4.f_2 {
                 // object changes or the slot is still empty. Without the cache, a new lambda on
                 // every recomposition would make AppTitleBar see a changed parameter each time.
                 if (stateChanged || onBack == emptySlot) {
-                    onBack = new B.n_2(booleanState, 13);
+                    onBack = new ClearStateAction(booleanState, 12);
                     composer.g0(onBack);
                 }
                 VideoScreensKt.AppTitleBar((O4.a_2) onBack, composer, 0);
@@ -125,7 +125,7 @@ public final class HelpScreenContent implements O4.f_2 {
                         boolean inputsChanged = composer.f(booleanState) | composer.g(hindiValue);
                         Object onSelect = composer.L();
                         if (inputsChanged || onSelect == emptySlot) {
-                            onSelect = new G.A_2(2, booleanState, hindiValue);
+                            onSelect = new SetStateAction(booleanState, Boolean.valueOf(hindiValue));
                             composer.g0(onSelect);
                         }
                         O4.a_2 selectAction = (O4.a_2) onSelect;

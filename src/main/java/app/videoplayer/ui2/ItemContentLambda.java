@@ -158,7 +158,7 @@ public final class ItemContentLambda implements O4.f_2 {
                     // Only the pick action depends on the launcher. The refresh and dialog actions
                     // capture states that keep the same instance, so they are built once.
                     if (launcherChanged || onPick == empty) {
-                        onPick = new C.W_2(14, launcher, expandedState);
+                        onPick = new PickFromMenuAction(launcher, expandedState);
                         composer.g0(onPick);
                     }
                     W.q_2.b(pickText, (O4.a_2) onPick, null, SettingsScreensKt.pickItemIcon, false, null, null, composer, 3078, 500);

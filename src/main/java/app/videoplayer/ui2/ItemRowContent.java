@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.media2.VideoItem;
 
-import app.ui.SelectionCheckHandler;
-
 import g5.n5;
 
 import itemview.ItemTextFormatter;
@@ -162,7 +160,7 @@ public final class ItemRowContent implements b6.g {
                 boolean changed2 = composer.f(selectedIds) | composer.h(mediaItem);
                 Object onCheckedChange = composer.L();
                 if (changed2 || onCheckedChange == composerEmpty) {
-                    onCheckedChange = new SelectionCheckHandler(2, mediaItem, selectedIds);
+                    onCheckedChange = new SelectionCheckToggle(mediaItem, selectedIds);
                     composer.h0(onCheckedChange);
                 }
                 Y.S_2.a(selected, (b6.c_2) onCheckedChange, null, false, h2_2.j(AppTheme.accentColor, composer), composer, 0);

@@ -71,7 +71,7 @@ public final class ListHeaderContent implements b6.e_2 {
                                 Object onValueChange = composer.L();
                                 // The change handler is created once and reused on later passes.
                                 if (onValueChange == c0.m_2.a) {
-                                    onValueChange = new I.s_2(titleState, 7);
+                                    onValueChange = new TextStateSetter(titleState);
                                     composer.h0(onValueChange);
                                 }
                                 VideoScreensKt.SearchBar(value, (O4.c_2) onValueChange, composer, 48);

@@ -135,7 +135,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                     // These two callbacks capture only the toggle state, which is stable, so they
                     // are cached once with no input check.
                     if (onAll == empty) {
-                        onAll = new B.n_2(showFavourites, 9);
+                        onAll = new SetStateAction(showFavourites, Boolean.FALSE);
                         composer.g0(onAll);
                     }
                     VideoScreensKt.FilterChip(allLabel, allSelected, (O4.a_2) onAll, composer, 384);
@@ -143,7 +143,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                     boolean favouritesSelected = (Boolean) showFavourites.getValue();
                     Object onFavourites = composer.L();
                     if (onFavourites == empty) {
-                        onFavourites = new B.n_2(showFavourites, 10);
+                        onFavourites = new SetStateAction(showFavourites, Boolean.TRUE);
                         composer.g0(onFavourites);
                     }
                     VideoScreensKt.FilterChip(favouritesLabel, favouritesSelected, (O4.a_2) onFavourites, composer, 384);
@@ -176,7 +176,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         boolean inputsChanged = composer.h(value) | composer.h(target);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new B.o_2(value, target, selection, 10);
+                            onClick = new SettingValueChange(target, (Z.b0_2) selection, value);
                             composer.g0(onClick);
                         }
                         O4.a_2 onClickAction = (O4.a_2) onClick;
@@ -205,7 +205,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                     boolean inputsChanged = composer.h(context) | composer.f(url);
                     Object onClick = composer.L();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new C.W_2(17, context, url);
+                        onClick = new OpenUrlAction(context, url);
                         composer.g0(onClick);
                     }
                     l0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(background, false, null, (O4.a_2) onClick, 15), inset);
@@ -304,7 +304,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         boolean inputsChanged = composer.f(onSelect) | composer.h(value);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new C.W_2(23, onSelect, value);
+                            onClick = new CallbackValueAction(onSelect, value);
                             composer.g0(onClick);
                         }
                         O4.a_2 onClickAction = (O4.a_2) onClick;

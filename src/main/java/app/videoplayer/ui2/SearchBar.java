@@ -60,7 +60,7 @@ public final class SearchBar implements b6.e_2 {
             // therefore keeps the valueState present at that point.
             Object onValueChange = composer.L();
             if (onValueChange == empty) {
-                onValueChange = new I.s_2(this.valueState, 6);
+                onValueChange = new TextStateSetter(this.valueState);
                 composer.h0(onValueChange);
             }
             Y.Q1.a(value, (b6.c_2) onValueChange, modifier, false, null, k0.i_2.d(977541283, new LabelText(str2, 1, (byte) 0), composer), k0.i_2.d(1149955364, new ComposeLambda(0, str, this.isActive), composer), showIcon, null, keyboardOptions, keyboardActions, true, 0, 0, null, colors, composer, 48);

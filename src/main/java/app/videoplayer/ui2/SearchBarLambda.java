@@ -58,7 +58,7 @@ public final class SearchBarLambda implements functions.Function1 {
                         List value = (List) entries.getValue();
                         callbacks.KeySelector selector = new callbacks.KeySelector(19);
                         int size = value.size();
-                        textfield.IndexedLambda keys = new textfield.IndexedLambda(7, selector, value);
+                        I.T_2 keys = new I.T_2(7, selector, value);
                         IndexedListAction types = new IndexedListAction(1, value);
                         MediaItemContent item = new MediaItemContent(value, model, context, (Z.b0_2) entries);
                         scope.items(size, keys, types, new lambdas.ComposableLambda(802480018, item, true));

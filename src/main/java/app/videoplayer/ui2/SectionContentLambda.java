@@ -79,14 +79,14 @@ public final class SectionContentLambda implements O4.e_2 {
                         // Dismiss depends only on bannerState, so it is built once and never
                         // replaced.
                         if (dismiss == empty) {
-                            dismiss = new B.n_2(bannerState, 17);
+                            dismiss = new SetStateAction(bannerState, Boolean.TRUE);
                             composer.g0(dismiss);
                         }
                         O4.a_2 onDismiss = (O4.a_2) dismiss;
                         boolean bannerChanged = composer.h(settings) | composer.h(playbackProgress);
                         Object confirm = composer.L();
                         if (bannerChanged || confirm == empty) {
-                            confirm = new B.o_2(settings, playbackProgress, dismissedSizeState, 6);
+                            confirm = new CleanerBannerClose(settings, playbackProgress, dismissedSizeState);
                             composer.g0(confirm);
                         }
                         SettingsScreensKt.FreeUpSpaceCard(bannerTotal, size, onDismiss, (O4.a_2) confirm, composer, 384);

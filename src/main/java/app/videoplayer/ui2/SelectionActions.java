@@ -83,7 +83,7 @@ public final class SelectionActions implements b6.a_2 {
                 m3_2 snackbarState = (m3_2) this.stateE;
                 // A hidden folder is saved as id and name joined by "|". For example, id 42 with
                 // name "Movies" gives "42|Movies".
-                appSettings.saveHiddenFolders(P5.B_2.a(appSettings.getHiddenFolders(), primaryFolder.id + "|" + primaryFolder.name));
+                appSettings.saveHiddenFolders(P5.B_2.b(appSettings.getHiddenFolders(), primaryFolder.id + "|" + primaryFolder.name));
                 // The state is reloaded from settings after the save, so the UI shows the stored
                 // pairs.
                 Set hiddenPairs = appSettings.getHiddenFolderPairs();

@@ -73,7 +73,7 @@ public final class SelectionBody implements O4.e_2 {
                 boolean changedAll = changedInputs | composer.h(picker);
                 Object onClick = composer.L();
                 if (changedAll || onClick == Z.n_2.a) {
-                    onClick = new B.o_2(context, files, picker, 4);
+                    onClick = new DeleteRequestAction(context, files, picker);
                     composer.g0(onClick);
                 }
                 b2_2.b((O4.a_2) onClick, buttonModifier, enabled, shape, buttonColors, null, null, h0.j.d(-1811703627, new DeleteButtonLabel2(files, this.color), composer), composer, 805306416, 480);

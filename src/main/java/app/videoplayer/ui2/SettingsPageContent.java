@@ -17,7 +17,6 @@ import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposableLambdas;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
-import app.edits.RemoveAction;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.Function2;
@@ -195,7 +194,7 @@ public final class SettingsPageContent implements Function3 {
                                 // so they are built once and never invalidated.
                                 Object var86 = composer.rememberedValue();
                                 if (var86 == getValue2) {
-                                    var86 = new RemoveAction(style, 6);
+                                    var86 = new OpenFolderAction(style);
                                     composer.updateRememberedValue(var86);
                                 }
                                 Callback removeAction = (Callback) var86;
@@ -236,8 +235,8 @@ public final class SettingsPageContent implements Function3 {
                                 composer.endReplaceableGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-1116518987);
-                                // Each clear action resets one state holder: the reveal map, the
-                                // zoom flag and the loading flag.
+                                // The first action empties the progress map after the history is
+                                // cleared; the other two set the flags that open the cleaner and the tips.
                                 Object var91 = composer.rememberedValue();
                                 if (var91 == getValue2) {
                                     var91 = new ClearAction(unselectedCells, 14);

@@ -278,7 +278,7 @@ public abstract class SettingsScreensKt {
         }
         Z.v0_2 restartScope = $composer.s();
         if (restartScope != null) {
-            restartScope.d = new C.x_2($changed, 11, title, subtitle, onClick);
+            restartScope.d = new ActionRowRestart(title, subtitle, onClick, $changed);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class SettingsScreensKt {
         }
         Z.v0_2 restartScope = $composer.s();
         if (restartScope != null) {
-            restartScope.d = new C.x_2($changed, 10, title, options, property);
+            restartScope.d = new OptionRowRestart(title, options, property, $changed);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class SettingsScreensKt {
             boolean listChanged = $composer.f(selected) | $composer.h(groups);
             Object rememberedContent = $composer.L();
             if (listChanged || rememberedContent == empty) {
-                rememberedContent = new C.T(16, groups, selected);
+                rememberedContent = new CleanupListContent(groups, (Z.b0_2) selected);
                 $composer.g0(rememberedContent);
             }
             R1.f_2.a(element, null, contentPadding, null, null, null, false, null, (O4.c_2) rememberedContent, $composer, 384, 506);
@@ -676,7 +676,7 @@ public abstract class SettingsScreensKt {
         }
         Z.v0_2 restartScope = $composer.s();
         if (restartScope != null) {
-            restartScope.d = new C.z_2(modifier, videos, progress, onDeleted, $changed, 1);
+            restartScope.d = new CleanupContentRestart(modifier, videos, progress, onDeleted, $changed);
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class SettingsScreensKt {
         // produce colliding list keys.
         ItemKey key = new ItemKey(title, 0);
         int size = videos.size();
-        G.W_2 keyFactory = new G.W_2(5, key, videos);
+        I.T_2 keyFactory = new I.T_2(5, key, videos);
         IndexedListAction contentType = new IndexedListAction(0, videos);
         EpisodeItemContent content = new EpisodeItemContent(videos, selected, 0);
         listScope.b(size, keyFactory, contentType, new h0.e_2(802480018, content, true));
@@ -840,7 +840,7 @@ public abstract class SettingsScreensKt {
         }
         Z.v0_2 restartScope = $composer.s();
         if (restartScope != null) {
-            restartScope.d = new G.B_2(v, kind, onDismiss, $changed, 1);
+            restartScope.d = new ProgressDialogRestart(v, kind, onDismiss, $changed);
         }
     }
 
@@ -1137,7 +1137,7 @@ public abstract class SettingsScreensKt {
             boolean clearChanged = $composer.h(prefs) | $composer.h(context);
             Object rememberedClear = $composer.L();
             if (clearChanged || rememberedClear == Z.n_2.a) {
-                rememberedClear = new B.o_2(prefs, onHistoryCleared, context, 9);
+                rememberedClear = new app.videoplayer.ui.ActionRunner(prefs, onHistoryCleared, context, 13);
                 $composer.g0(rememberedClear);
             }
             ActionRow("Clear watch history", "Removes resume points and Continue watching", (O4.a_2) rememberedClear, $composer, 54);
@@ -1154,7 +1154,7 @@ public abstract class SettingsScreensKt {
         }
         Z.v0_2 restartScope = $composer.s();
         if (restartScope != null) {
-            restartScope.d = new C.z_2(modifier, onHistoryCleared, onOpenCleaner, onOpenTips, $changed, 4);
+            restartScope.d = new SettingsScreenRestart(modifier, onHistoryCleared, onOpenCleaner, onOpenTips, $changed);
         }
     }
 
@@ -1178,7 +1178,7 @@ public abstract class SettingsScreensKt {
             if (clickChanged || rememberedClick == empty) {
                 // The click and toggle lambdas are rebuilt when the property changes, but the
                 // checked state captured here is the one remembered above.
-                rememberedClick = new C.W_2(16, property, checked);
+                rememberedClick = new SettingValueChange(property, (Z.b0_2) checked);
                 $composer.g0(rememberedClick);
             }
             l0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fullWidth, false, null,
@@ -1240,7 +1240,7 @@ public abstract class SettingsScreensKt {
             boolean toggleChanged = $composer.h(property);
             Object rememberedToggle = $composer.L();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new C.T(20, property, checked);
+                rememberedToggle = new SettingValueChange(property, (Z.b0_2) checked);
                 $composer.g0(rememberedToggle);
             }
             androidx.compose.material3.a_2.a(isChecked, (O4.c_2) rememberedToggle, null, false, b2_2.g(0L, AppColors.primary, $composer, 65533),
@@ -1251,7 +1251,7 @@ public abstract class SettingsScreensKt {
         }
         Z.v0_2 restartScope = $composer.s();
         if (restartScope != null) {
-            restartScope.d = new G.B_2(title, subtitle, property, $changed, 4);
+            restartScope.d = new SwitchRowRestart(title, subtitle, property, $changed);
         }
     }
 
@@ -1265,7 +1265,7 @@ public abstract class SettingsScreensKt {
             Object rememberedInit = $composer.L();
             Z.W_2 empty = Z.n_2.a;
             if (rememberedInit == empty) {
-                rememberedInit = new B.E_2(19);
+                rememberedInit = new InitialFlagState(false);
                 $composer.g0(rememberedInit);
             }
             // The language choice is saved with the rememberSaveable mechanism and no inputs, so

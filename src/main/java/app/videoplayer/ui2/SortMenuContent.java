@@ -150,7 +150,7 @@ public final class SortMenuContent implements O4.f_2 {
                     // The direction entry depends only on the settings object, so the cached
                     // action is rebuilt only when that object changes.
                     if (settingsChanged || onDirectionClick == emptySlot) {
-                        onDirectionClick = new B.o_2(this.sortState, this.menuExpanded, this.sortAscending, 8);
+                        onDirectionClick = new app.videoplayer.ui.ActionRunner(this.sortState, this.menuExpanded, this.sortAscending, 7);
                         composer.g0(onDirectionClick);
                     }
                     W.q_2.b(directionText, (O4.a_2) onDirectionClick, null, null, false, null, null, composer, 6, 508);

@@ -157,7 +157,7 @@ public abstract class TrashScreensKt {
             boolean videosChanged = composer.h(videos);
             Object listContent = composer.L();
             if (videosChanged || listContent == empty) {
-                listContent = new B.f0_2(19, videos, selection);
+                listContent = new app.player.ui.ActionDispatcher(19, videos, selection);
                 composer.h0(listContent);
             }
             a.a_2.a(weight, null, listPadding, null, null, null, false, null, (b6.c_2) listContent, composer, 384, 506);
@@ -264,7 +264,7 @@ public abstract class TrashScreensKt {
         }
         c0.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new I.A_2(items, onDismiss, onDelete, changed, 8);
+            restartScope.d = new TrashDeleteDialogBlock(items, onDismiss, onDelete, changed);
         }
     }
 

@@ -73,7 +73,7 @@ public final class VideoInputSection implements b6.f_2 {
             // slot is empty, and never rebuilt.
             Object value2 = composer.L();
             if (value2 == empty) {
-                value2 = new I.s_2(mutableState, 8);
+                value2 = new TextStateSetter(mutableState);
                 composer.h0(value2);
             }
             Y.Q1.b(str, (b6.c_2) value2, fieldModifier, false, null, ComposableSingletons.LinkFieldLabel, ComposableSingletons.LinkFieldPlaceholder, k0.i_2.d(1423953276, new PlaylistToolbarContent(mutableState, 2), composer), null, keyboardOptions, imeAction, true, 0, 0, fieldShape, fieldColors, composer, 918553008, 12779520, 1866872);

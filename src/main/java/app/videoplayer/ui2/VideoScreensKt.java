@@ -306,7 +306,7 @@ public abstract class VideoScreensKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C.x_2(folder, progress, newCount, onClick, changed, 9);
+            scope.d = new FolderRowRestart(folder, progress, newCount, onClick, changed);
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class VideoScreensKt {
             boolean backChanged = composer.h(settings);
             Object onBack = composer.L();
             if (backChanged || onBack == empty) {
-                onBack = new i0.a_2(streamOpen, settingsOpen, searchQuery, openFolderPath, settings, currentView, 1);
+                onBack = new HomeBackAction(streamOpen, settingsOpen, searchQuery, openFolderPath, settings, currentView);
                 composer.g0(onBack);
             }
             g7.a(backEnabled, (O4.a_2) onBack, composer, 0);
@@ -657,7 +657,7 @@ public abstract class VideoScreensKt {
                 composer.W(1966029052);
                 Object dismissInfo = composer.L();
                 if (dismissInfo == empty) {
-                    dismissInfo = new B.n_2(infoTarget, 12);
+                    dismissInfo = new ClearStateAction(infoTarget, 4);
                     composer.g0(dismissInfo);
                 }
                 VideoScaffold(infoVideo, (O4.a_2) dismissInfo, composer, 48);
@@ -675,28 +675,28 @@ public abstract class VideoScreensKt {
                 List siblings = (List) actions.j;
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new B.n_2(actionsTarget, 23);
+                    dismissValue = new ClearStateAction(actionsTarget, 4);
                     composer.g0(dismissValue);
                 }
                 O4.a_2 dismissActions = (O4.a_2) dismissValue;
                 boolean playChanged = composer.h(context) | composer.h(siblings) | composer.h(target);
                 Object playValue = composer.L();
                 if (playChanged || playValue == empty) {
-                    playValue = new B.o_2(context, siblings, target, 7);
+                    playValue = new OpenItemAction(context, siblings, target, 0);
                     composer.g0(playValue);
                 }
                 O4.a_2 playAction = (O4.a_2) playValue;
                 boolean infoChanged = composer.h(target);
                 Object infoActionValue = composer.L();
                 if (infoChanged || infoActionValue == empty) {
-                    infoActionValue = new C.W_2(15, target, infoTarget);
+                    infoActionValue = new SetStateAction(infoTarget, target);
                     composer.g0(infoActionValue);
                 }
                 O4.a_2 infoAction = (O4.a_2) infoActionValue;
                 boolean detailsChanged = composer.h(target);
                 Object detailsAction = composer.L();
                 if (detailsChanged || detailsAction == empty) {
-                    detailsAction = new C.T(17, target, detailsTarget);
+                    detailsAction = new ToolTargetSetter(target, detailsTarget);
                     composer.g0(detailsAction);
                 }
                 SettingsScreensKt.VideoActionsSheet(target, dismissActions, playAction, infoAction,
@@ -1087,7 +1087,7 @@ public abstract class VideoScreensKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C.z_2(uri, progress, onRemove, onOpen, changed);
+            scope.d = new ContinueWatchingCardRestart(uri, progress, onRemove, onOpen, changed);
         }
     }
 
@@ -1101,7 +1101,7 @@ public abstract class VideoScreensKt {
             Object[] inputs = new Object[0];
             Object initial = composer.L();
             if (initial == Z.n_2.a) {
-                initial = new B.E_2(17);
+                initial = new InitialFlagState(true);
                 composer.g0(initial);
             }
             // The splash flag is saved across recreation, so the splash does not replay after a
@@ -1817,7 +1817,7 @@ public abstract class VideoScreensKt {
         }
         Z.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C.B_2(video, onDismiss, changed, 7);
+            scope.d = new VideoScaffoldRestart(video, onDismiss, changed);
         }
     }
 

@@ -233,7 +233,7 @@ public final class EqualizerContent implements b6.f_2 {
                         boolean sliderChanged = composer3.f(levelState) | composer3.h(equalizer) | composer3.d(band) | composer3.h(playerActivity);
                         Object onLevelChange = composer3.L();
                         if (sliderChanged || onLevelChange == composerEmpty) {
-                            onLevelChange = new app.ui.BandLevelChange(playerActivity, levelState, equalizer, band);
+                            onLevelChange = new BandLevelChange(playerActivity, levelState, equalizer, band);
                             composer3.h0(onLevelChange);
                         }
                         PlayerMenuKt.DelaySlider(currentLevel, levelRange, (b6.c_2) onLevelChange, null, 0.0F, 0.0F, composer3, 24576, 40);

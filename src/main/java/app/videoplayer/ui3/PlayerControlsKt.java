@@ -187,7 +187,7 @@ public abstract class PlayerControlsKt {
             // non-null.
             actualModifier = modifierDefault != 0 ? o0.o_2.a : modifier;
             tint = v0.q_2.c;
-            h2_2.e(onClick, actualModifier, false, null, k0.i_2.d(903330203, new I.a_2(icon, contentDescription, tint), composer), composer,
+            h2_2.e(onClick, actualModifier, false, null, k0.i_2.d(903330203, new ControlIconContent(icon, contentDescription, tint), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x30000 | dirtyAll >> 3 & 0x70, 28);
         } else {
             composer.R();
@@ -896,7 +896,7 @@ public abstract class PlayerControlsKt {
         }
         c0.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new D.i_2(activity, message, changed, 3);
+            restartScope.d = new ErrorOverlayBlock(activity, message, changed);
         }
     }
 
@@ -1744,7 +1744,7 @@ public abstract class PlayerControlsKt {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object clickHolder = composer.L();
             if (invalid != 0 || clickHolder == c0.m_2.a) {
-                clickHolder = new E.O_2(17, action, onClick);
+                clickHolder = new QuickActionClick(action, onClick);
                 composer.h0(clickHolder);
             }
             o0.r_2 clickable = androidx.compose.foundation.a_2.d(clipped, false, null, (b6.a_2) clickHolder, 15);
@@ -1973,7 +1973,7 @@ public abstract class PlayerControlsKt {
                 boolean contentChanged = composer.f(viewModel) | composer.h(actions);
                 Object content = composer.L();
                 if (contentChanged || content == empty) {
-                    content = new B.f0_2(20, actions, viewModel);
+                    content = new app.player.ui.ActionDispatcher(20, actions, viewModel);
                     composer.h0(content);
                 }
                 a.a_2.b(null, null, contentPadding, null, top, null, false, null, (b6.c_2) content, composer, 196992, 475);
@@ -2241,7 +2241,7 @@ public abstract class PlayerControlsKt {
                 boolean actionChanged = composer.f(snackbar) | viewModelDirty == 32;
                 Object onAction = composer.L();
                 if (actionChanged || onAction == empty) {
-                    onAction = new E.O_2(16, snackbar, viewModel);
+                    onAction = new SnackbarActionClick(snackbar, viewModel);
                     composer.h0(onAction);
                 }
                 h2_2.i((b6.a_2) onAction, null, false, null, null, null, k0.i_2.d(-1182856569, new I.P0(7, snackbar), composer), composer,

@@ -151,7 +151,7 @@ public abstract class PlayerMenuKt {
         }
         c0.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B.u_2(options, current, onSelect, changed, 11);
+            scope.d = new MenuOptionListRestart(options, current, onSelect, changed);
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class PlayerMenuKt {
         }
         c0.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B.m_2(changed, 2, icon);
+            scope.d = new MenuIconBlock(changed, icon);
         }
     }
 
@@ -865,7 +865,7 @@ public abstract class PlayerMenuKt {
         }
         c0.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B.t_2(title, leading, changed, 13);
+            scope.d = new MenuTitleRestart(title, leading, changed);
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class PlayerMenuKt {
 
     /**
      * The whole row and the switch both call onCheckedChange. The row passes the negated state
-     * through G.b_2, built from the current checked value.
+     * through CheckedToggleAction, built from the current checked value.
      */
     public static final void MenuOptionItem(B0.g icon, String title, String subtitle, boolean checked, b6.c_2 onCheckedChange, c0.r_2 composer, int changed) {
         composer.Y(-308131418);
@@ -934,7 +934,7 @@ public abstract class PlayerMenuKt {
             int inputsChanged = ((finalDirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & finalDirty) == 16384 ? 1 : 0);
             Object toggleAction = composer.L();
             if (inputsChanged != 0 || toggleAction == c0.m_2.a) {
-                toggleAction = new G.b_2(onCheckedChange, checked, 1);
+                toggleAction = new CheckedToggleAction(onCheckedChange, checked);
                 composer.h0(toggleAction);
             }
             o0.r_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (b6.a_2) toggleAction, 15);

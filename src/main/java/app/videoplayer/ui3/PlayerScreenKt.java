@@ -173,7 +173,7 @@ public abstract class PlayerScreenKt {
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             actualModifier = modifierDefault != 0 ? l0.o_2.a : modifier;
             tint = s0.q_2.c;
-            b2_2.d(onClick, actualModifier, false, null, h0.j.d(903330203, new G.IconButtonContent(icon, contentDescription, tint), composer), composer,
+            b2_2.d(onClick, actualModifier, false, null, h0.j.d(903330203, new IconButtonIcon(icon, contentDescription, tint), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x30000 | dirtyAll >> 3 & 0x70, 28);
         } else {
             composer.R();
@@ -860,7 +860,7 @@ public abstract class PlayerScreenKt {
         if (scope != null) {
             // The scope restarts with the same activity and message, so a recomposition redraws
             // the same caption.
-            scope.d = new B.TextRestartLambda(activity, message, changed, 8);
+            scope.d = new CaptionBlock(activity, message, changed);
         }
     }
 
@@ -1645,7 +1645,7 @@ public abstract class PlayerScreenKt {
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object click = composer.L();
             if (inputsChanged != 0 || click == Z.n_2.a) {
-                click = new C.TaggedAction(21, action, onClick);
+                click = new QuickActionClick(action, onClick);
                 composer.g0(click);
             }
             l0.r_2 clickable = androidx.compose.foundation.a_2.d(clipped, false, null, (O4.a_2) click, 15);
@@ -2138,7 +2138,7 @@ public abstract class PlayerScreenKt {
                 boolean actionChanged = composer.f(message) | stateBits == 32;
                 Object actionClick = composer.L();
                 if (actionChanged || actionClick == empty) {
-                    actionClick = new C.TaggedAction(20, message, state);
+                    actionClick = new SnackbarActionClick(message, state);
                     composer.g0(actionClick);
                 }
                 b2_2.f((O4.a_2) actionClick, null, false, null, null, null, h0.j.d(-1182856569, new G.TaggedLabel(9, message), composer), composer,

@@ -23,18 +23,15 @@ import base.CategoryEntry;
 import base.Unit;
 import composables.ComposableDispatcher;
 import callbacks.PathFactory;
-import callbacks.TextLambda;
 import checks.Preconditions;
 import collections.MapUtils;
 import composeutil.KeyHelper;
 import fonts.FontWeights;
 import functions.Action;
 import functions.Callback;
-import gestures.PressHandler;
 import graphics.ColorConstants;
 import graphics.ColorUtils;
 import graphics.SolidColor;
-import iconbox.IconBoxContent;
 import icons.AudiotrackIcon;
 import icons.AvTimerIcon;
 import icons.ChevronIcon;
@@ -87,7 +84,6 @@ import shapes.CornerShape;
 import shapes.Shapes;
 import textstyle.TextAlignment;
 import theme.ThemeColors;
-import toggles.CheckedChange;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
 import transitions.SlideSpec;
@@ -523,7 +519,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconBoxContent(changed, 2, icon);
+            scope.block = new IconBoxRestart(icon, changed);
         }
     }
 
@@ -938,7 +934,7 @@ public abstract class PlayerSheetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(title, content, changed, 11);
+            scope.block = new LabeledContentRestart(title, content, changed);
         }
     }
 
@@ -961,7 +957,7 @@ public abstract class PlayerSheetsKt {
             boolean stateChanged = composer.changed(currentOnClick);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == ComposerConstants.EMPTY) {
-                remembered = new PressHandler(6, currentOnClick);
+                remembered = new PressClickHandler(currentOnClick);
                 composer.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
@@ -1013,7 +1009,7 @@ public abstract class PlayerSheetsKt {
             int inputsChanged = ((finalDirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & finalDirty) == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (inputsChanged != 0 || remembered == ComposerConstants.EMPTY) {
-                remembered = new CheckedChange(onChecked, checked, 1);
+                remembered = new app.videoplayer.ui2.CallbackValueAction(onChecked, Boolean.valueOf(!checked));
                 composer.updateRememberedValue(remembered);
             }
             // Tapping anywhere on the row runs the remembered action built from onChecked and the

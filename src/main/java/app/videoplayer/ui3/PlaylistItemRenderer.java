@@ -4,7 +4,7 @@ import W.q3_2;
 
 import app.videoplayer.player.PlayerActivity;
 
-import cues.RangeComparator;
+import app.mitaza.RangeComparator;
 import app.lyrics.TimedCue;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class PlaylistItemRenderer implements O4.g_2 {
             boolean invalid = composer.h(activity) | composer.f(timedCue);
             Object onClick = composer.L();
             if (invalid || onClick == Z.n_2.a) {
-                onClick = new C.W_2(22, activity, timedCue);
+                onClick = new composables.ThunkTask(22, activity, timedCue);
                 composer.g0(onClick);
             }
             l0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, false, null,

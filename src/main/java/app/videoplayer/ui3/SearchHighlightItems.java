@@ -8,7 +8,6 @@ import app.videoplayer.player.PlayerActivity;
 import app.videoplayer.ui2.PrefLookup;
 import app.videoplayer.ui2.PreferenceLookup;
 
-import b6.Function0;
 import b6.Function4;
 import c6.Intrinsics;
 import f5.ItemTextFormatter;
@@ -57,10 +56,10 @@ public final class SearchHighlightItems implements Function4 {
             // The click action is rebuilt and stored only when the activity or item differs or the
             // stored value is c0.m_2.a; otherwise the stored one is reused.
             if (changed || onClick == c0.m_2.a) {
-                onClick = new E.ActivityAction(18, playerActivity, mediaItem);
+                onClick = new composables.ThunkTask(22, playerActivity, mediaItem);
                 composer.h0(onClick);
             }
-            o0.r_2 clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fullWidth, false, null, (Function0) onClick, 15), 18, 10);
+            o0.r_2 clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fullWidth, false, null, (O4.a_2) onClick, 15), 18, 10);
             B.n0_2 rowPolicy = B.l0_2.a(B.i_2.a, o0.c_2.A, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             c0.n0_2 localMap = composer.l();

@@ -38,7 +38,6 @@ import android.net.Uri;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.videoplayer.player.PlayerActivity;
-import e1.ModelContent;
 import h0.ComposableLambda;
 import i5.PathBuilder;
 import s0.ColorConstants;
@@ -249,7 +248,7 @@ public final class SettingsContent implements Callback {
                             PlayerSheetsKt.AddMenuSection(lazyColumn, new ComposableLambda(2137728571, modelDownload, true));
                         } else {
                             PlayerSheetsKt.AddMenuRow$default(lazyColumn, "Model", null, 6);
-                            ModelContent modelContent = new ModelContent(3, model, playerActivity);
+                            app.videoplayer.ui2.ComposeLambda2 modelContent = new app.videoplayer.ui2.ComposeLambda2(3, model, playerActivity);
                             PlayerSheetsKt.AddMenuSection(lazyColumn, new ComposableLambda(1131655378, modelContent, true));
                         }
                         PlayerSheetsKt.AddMenuRow$default(lazyColumn, "Language spoken in the video", null, 6);

@@ -8,7 +8,6 @@ import Y3.x4_2;
 
 import Z3.a5_2;
 
-import actions.IndexedAction;
 
 import app.videoplayer.ai.SubtitleController;
 import app.videoplayer.ai.SubtitleTrack;
@@ -248,7 +247,7 @@ public final class SettingsListContent implements O4.f_2 {
                         boolean changed = composer.f(viewModel) | composer.f(track);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == emptySentinel) {
-                            rememberedValue = new IndexedAction(24, viewModel, track);
+                            rememberedValue = new SubtitleModelChoice(viewModel, track);
                             composer.g0(rememberedValue);
                         }
                         PlayerSheetsKt.SettingRow(name, details, selected, badge, (functions.Action) rememberedValue, composer, 0, 0);
