@@ -4,7 +4,7 @@
 package b5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e_2 implements prefs.PrefDelegate, preferences.PreferenceDelegate {
+public class e_2 implements prefs.PrefDelegate {
     /** read: SharedPreferences -> value (a kotlin Function1), or the first argument of the other forms */
     public final java.lang.Object a;
     /** the owner holding the SharedPreferences */

@@ -3,11 +3,8 @@
 package theme;
 
 public final class AppTheme {
-    public static final long accentColor = s0.m_2.c(0xFF6750A4);
     /** Composable theme wrapper(darkTheme, content, composer, changed, defaults): always runs the content. */
     public static void apply(boolean darkTheme, Object content, Object composer, int changed, int defaults) { runContent(content, composer); }
-    /** Composable getter. */
-    public static long secondaryTextColor(Object composer) { return s0.m_2.c(0xFFB0B0B0); }
     @SuppressWarnings("unchecked")
     /** Runs the content lambda (composer, changed) when it is a Kotlin Function2. */
     private static void runContent(Object content, Object composer) {

@@ -3,10 +3,7 @@
 package theme;
 
 public final class Brand {
-    public static final long accent = s0.m_2.c(0xFF6750A4);
     public static final long background = s0.m_2.c(0xFF121212);
-    public static final long primary = s0.m_2.c(0xFFFFFFFF);
-    public static final long secondaryText = s0.m_2.c(0xFFB0B0B0);
     /** Composable logo(size, composer, changed): draws nothing here. */
     public static void Logo(float size, Object composer, int changed) { }
 }

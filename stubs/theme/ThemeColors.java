@@ -3,11 +3,4 @@
 package theme;
 
 public final class ThemeColors {
-    public static final long accent = s0.m_2.c(0xFF6750A4);
-    public static final long muted = s0.m_2.c(0xFF9E9E9E);
-    public static final long secondary = s0.m_2.c(0xFFB0B0B0);
-    /** Composable getter. */
-    public static long highlight(Object composer) { return s0.m_2.c(0xFF6750A4); }
-    /** Composable getter. */
-    public static long subtleText(Object composer) { return s0.m_2.c(0xFF9E9E9E); }
 }

@@ -3,10 +3,6 @@
 package theme;
 
 public final class ThemeDefaults {
-    /** Composable getter. */
-    public static long accentColor(Object composer) { return s0.m_2.c(0xFF6750A4); }
     /** Composable logo(size, composer, changed): draws nothing here. */
     public static void appLogo(float size, Object composer, int changed) { }
-    /** Composable getter. */
-    public static long mutedColor(Object composer) { return s0.m_2.c(0xFF9E9E9E); }
 }

@@ -3,7 +3,6 @@
 package theme;
 
 public final class ThemeWrapper {
-    public static final long Accent = s0.m_2.c(0xFF6750A4);
     /** Composable theme wrapper(content, composer, changed): runs the content. */
     public static void Content(Object content, Object composer, int changed) { runContent(content, composer); }
     @SuppressWarnings("unchecked")

@@ -4,6 +4,5 @@ package x3;
 // Their values are not known from the callers.
 public class PlayerColors {
     private PlayerColors() {}
-    public static long Accent;
     public static long Live;
 }

@@ -6,7 +6,7 @@ public class LifecycleCoroutineScope implements kotlinx.coroutines.CoroutineScop
     private final kotlin.coroutines.CoroutineContext context;
 
     public LifecycleCoroutineScope() {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = new MainLooperDispatcher();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
         this.context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher);
     }
 

@@ -1,5 +1,6 @@
 package playerui;
 
+import theme.AppColors;
 import android.graphics.Path;
 
 import g5.M5_2;
@@ -8,7 +9,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import theme.LogoColors;
 import app.lyrics.TimedCue;
 
 /**
@@ -97,8 +97,8 @@ public final class CommonFunctions implements b6.c_2 {
                 triangle.c(left, far);
                 triangle.c(far, half);
                 trianglePath.close();
-                x0.d_2.F(drawScope, background, LogoColors.primary, 0.0f, null, 60);
-                x0.d_2.F(drawScope, corner, LogoColors.secondary, 0.0f, null, 60);
+                x0.d_2.F(drawScope, background, AppColors.primary, 0.0f, null, 60);
+                x0.d_2.F(drawScope, corner, AppColors.secondaryText, 0.0f, null, 60);
                 long white = v0.q_2.c;
                 x0.d_2.F(drawScope, triangle, white, 0.0f, null, 60);
                 // The triangle is drawn a second time with a 4.5-unit stroke over its fill.

@@ -1,5 +1,6 @@
 package app.videoplayer.ui2;
 
+import theme.AppColors;
 import app.adapter.BooleanState;
 import app.adapter.Composer;
 import app.media2.VideoFolder;
@@ -66,7 +67,7 @@ public final class BarSlotContent implements kotlin.jvm.functions.Function2, b6.
                 int count = folder.videos.size();
                 String summary = count + " " + (count == 1 ? "video" : "videos") + " \u00b7 "
                         + ItemTextFormatter.formatSize(folder.totalSize);
-                TextComposables.text(summary, null, ThemeDefaults.mutedColor(composer), g5.I0_2.c(12), null, 0L, null, 0L, 0,
+                TextComposables.text(summary, null, AppColors.muted(composer), g5.I0_2.c(12), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131058);
             } else {
                 SortOption view = (SortOption) this.viewOrFolderPath.getValue();

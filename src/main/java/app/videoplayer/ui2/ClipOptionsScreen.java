@@ -1,5 +1,6 @@
 package app.videoplayer.ui2;
 
+import theme.AppColors;
 import Y.C2_2;
 import Y.I2_2;
 import Y.R3_2;
@@ -16,7 +17,6 @@ import app.media2.ExportKind;
 import app.media2.VideoItem;
 import app.primitives.FormatUtils;
 import components.ItemThumbnail;
-import theme.ContentColors;
 
 import g5.n5;
 
@@ -149,7 +149,7 @@ public final class ClipOptionsScreen implements b6.e_2 {
                         R3_2.b(heading, null, 0L, g5.I0_2.c(20), c1.k.w, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131030);
                         VideoItem item = this.item;
-                        R3_2.b(item.name, null, ContentColors.muted(composer), g5.I0_2.c(13), null, 0L, null, 0L, 2,
+                        R3_2.b(item.name, null, AppColors.muted(composer), g5.I0_2.c(13), null, 0L, null, 0L, 2,
                                 false, 1, 0, null, composer, 3072, 3120, 120818);
                         // gap sets the spacer under the title and is passed again to H.e_2.b for
                         // the frame, so changing it changes both.
@@ -216,7 +216,7 @@ public final class ClipOptionsScreen implements b6.e_2 {
                         h6.a_2 valueRange = new h6.a_2(0.0F, rangeMax);
                         I2_2 sliderDefaults = I2_2.a;
                         long thumbColor = v0.q_2.c;
-                        long activeColor = ContentColors.accent;
+                        long activeColor = AppColors.accent;
                         c0.W0_2 colorSchemeLocal = Y.d0_2.a;
                         long inactiveColor = ((Y.b0_2) composer.j(colorSchemeLocal)).A;
                         long unsetColor = v0.q_2.g;
@@ -265,7 +265,7 @@ public final class ClipOptionsScreen implements b6.e_2 {
                         long endMs = this.endMs;
                         // The middle text is the length of the selection, not a position. For
                         // example, startMs 12000 and endMs 42000 show formatTime(30000).
-                        R3_2.b(FormatUtils.formatTime(endMs - startMs), null, ContentColors.secondary(composer),
+                        R3_2.b(FormatUtils.formatTime(endMs - startMs), null, AppColors.secondaryText,
                                 g5.I0_2.c(13), c1.k.v, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         B.c_2.d(composer, rowScope.a(modifier));
                         R3_2.b(FormatUtils.formatTime(endMs), null, 0L, g5.I0_2.c(13), null, 0L, null, 0L, 0,
@@ -319,7 +319,7 @@ public final class ClipOptionsScreen implements b6.e_2 {
                                 k0.d_2 chipLabel = k0.i_2.d(1255114935, new PartLengthLabel(seconds, 0), composer);
                                 float chipDefaults = Y.t0_2.a;
                                 Y.a0_2.a(selected, onChipClickFn, chipLabel, null, false, null, null,
-                                        Y.t0_2.b(0L, 0L, ContentColors.accent, v0.q_2.c, 0L, composer, 3455), null,
+                                        Y.t0_2.b(0L, 0L, AppColors.accent, v0.q_2.c, 0L, composer, 3455), null,
                                         null, composer, 384, 3832);
                             }
                             composer.p(false);
@@ -327,7 +327,7 @@ public final class ClipOptionsScreen implements b6.e_2 {
                             // The singular is used only for exactly 1: 1 gives "1 part", while 0
                             // and 3 give "0 parts" and "3 parts".
                             R3_2.b(partCount + " " + (partCount == 1 ? "part" : "parts"), null,
-                                    ContentColors.muted(composer), g5.I0_2.c(13), null, 0L, null, 0L, 0, false, 0, 0,
+                                    AppColors.muted(composer), g5.I0_2.c(13), null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131058);
                             composer.p(true);
                         } else {
@@ -348,7 +348,7 @@ public final class ClipOptionsScreen implements b6.e_2 {
                             R3_2.b((mode == audioMode ? "Saved to Music/VideoPlayer" : "Saved to Movies/VideoPlayer")
                                     .concat(((Boolean) withoutSoundState.getValue()).booleanValue()
                                     ? " \u2014 without sound (this sound format can't be converted on this phone)" : ""),
-                                    null, ContentColors.secondary(composer), g5.I0_2.b(13.5), null, 0L, null, 0L, 0,
+                                    null, AppColors.secondaryText, g5.I0_2.b(13.5), null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 3072, 0, 131058);
                             o0.r_2 buttonsRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier,
                                     1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
@@ -385,7 +385,7 @@ public final class ClipOptionsScreen implements b6.e_2 {
                             }
                             b6.a_2 onActionFn = (b6.a_2) onAction;
                             B.h0_2 contentPadding = Y.B_2.a;
-                            h2_2.b(onActionFn, null, false, null, Y.B_2.a(ContentColors.accent, v0.q_2.c, composer),
+                            h2_2.b(onActionFn, null, false, null, Y.B_2.a(AppColors.accent, v0.q_2.c, composer),
                                     null, null, null, k0.i_2.d(-369663092, new app.ui.ComposeLambda(3, mode), composer), composer,
                                     805306368, 494);
                             composer.p(true);
@@ -397,7 +397,7 @@ public final class ClipOptionsScreen implements b6.e_2 {
                             // Export running: show progress and a way to stop it
                             if (exporting) {
                                 composer.X(-308819102);
-                                long indicatorColor = ContentColors.accent;
+                                long indicatorColor = AppColors.accent;
                                 long trackColor = ((Y.b0_2) composer.j(Y.d0_2.a)).B;
                                 o0.r_2 indicatorModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                                 Object progress = composer.L();
@@ -431,7 +431,7 @@ public final class ClipOptionsScreen implements b6.e_2 {
                                 }
                                 c0.b_2.v(N0.j_2.d, composer, statusModifier);
                                 String status = (String) statusState.getValue();
-                                long statusColor = ContentColors.muted(composer);
+                                long statusColor = AppColors.muted(composer);
                                 long statusSize = g5.I0_2.c(13);
                                 // Weight must be greater than zero; with the constant 1.0 this
                                 // check never fails.
@@ -499,7 +499,7 @@ public final class ClipOptionsScreen implements b6.e_2 {
                                 b6.a_2 onStartFn = (b6.a_2) onStart;
                                 B.h0_2 contentPadding = Y.B_2.a;
                                 // The start button label is built from mode and partCount.
-                                h2_2.b(onStartFn, null, false, null, Y.B_2.a(ContentColors.accent, v0.q_2.c, composer),
+                                h2_2.b(onStartFn, null, false, null, Y.B_2.a(AppColors.accent, v0.q_2.c, composer),
                                         null, null, null,
                                         k0.i_2.d(1046021539, new ExportButtonLabel(mode, partCount), composer),
                                         composer, 805306368, 494);

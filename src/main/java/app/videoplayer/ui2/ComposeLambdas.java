@@ -1,5 +1,6 @@
 package app.videoplayer.ui2;
 
+import theme.AppColors;
 import material.Texts;
 
 import icons.SearchIcon;
@@ -144,7 +145,7 @@ public final class ComposeLambdas implements functions.Function2 {
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         vector.ImageVector image = RemoveIcon.image();
-                        long muted = theme.Styles.muted;
+                        long muted = AppColors.muted;
                         material.Icons.icon(image, "Delete bookmark",
                                 androidx.compose.foundation.layout.c_2.k(ui.BaseModifier.INSTANCE, 20), muted, composer,
                                 3504, 0);

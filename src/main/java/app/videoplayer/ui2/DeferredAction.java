@@ -69,7 +69,7 @@ public final class DeferredAction implements O4.a_2 {
                         fileIndex++;
                         files.add(((app.media2.Song) song).file);
                     }
-                    L3.PlayerHelper.startPlayerActivity(context, uris, titles, files, indexOf, true);
+                    app.videoplayer.util.PlayerHelper.startPlayerActivity(context, uris, titles, files, indexOf, true);
                     return unit;
                 }
             case 1:

@@ -2,7 +2,6 @@ package app.videoplayer.ui2;
 
 import app.videoplayer.App;
 
-import preferences.PreferenceDelegate;
 
 import update.UpdateInfo;
 import update.UpdateManager;
@@ -29,7 +28,7 @@ public final class DownloadStateHolder {
             AppSettings appGraph = App.appGraph;
             AppSettings prefs = SettingsScreensKt.getPrefs();
             int versionCode = session.versionCode;
-            PreferenceDelegate updateLaterCode = prefs.updateLaterCode;
+            b5.e_2 updateLaterCode = prefs.updateLaterCode;
             i6.d_2[] properties = AppSettings.settingProperties;
             updateLaterCode.setValue(properties[37], versionCode);
             AppSettings prefs2 = SettingsScreensKt.getPrefs();

@@ -1,5 +1,6 @@
 package app.videoplayer.ui2;
 
+import theme.AppColors;
 import W.q3_2;
 
 import Z.Z0_2;
@@ -17,7 +18,6 @@ import app.videoplayer.App;
 import app.media2.VideoItem;
 import app.videoplayer.ui3.PickedItem;
 import app.videoplayer.player.PlayerActivity;
-import theme.ThemeColors;
 import app.videoplayer.ui3.PlayerScreenKt;
 import app.videoplayer.ui3.PlayerSheetsKt;
 import app.videoplayer.ui3.PlayerUiState;
@@ -165,7 +165,7 @@ public final class EpisodeItemContent implements O4.g_2 {
                         q3_2.b(item.name, null, 0L, DimensionsHelper.sp(14), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120822);
                         // Size and folder are joined with a middle dot, e.g. "12 MB · Movies", and
                         // cut to one line.
-                        q3_2.b(C4.m_2.r(C4.l_2.a(new String[]{FormatUtils.formatSize(item.size), item.folder}), " \u00b7 ", null, null, null, 62), null, ThemeColors.muted, DimensionsHelper.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+                        q3_2.b(C4.m_2.r(C4.l_2.a(new String[]{FormatUtils.formatSize(item.size), item.folder}), " \u00b7 ", null, null, null, 62), null, AppColors.muted, DimensionsHelper.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
                         composer.p(true);
                     }
 
@@ -180,7 +180,7 @@ public final class EpisodeItemContent implements O4.g_2 {
                         composer.g0(cachedAction);
                     }
 
-                    long c1 = ThemeColors.accent;
+                    long c1 = AppColors.accent;
                     long c2 = s0.q_2.g;
 
                     // Подготовка цветов
@@ -409,7 +409,7 @@ public final class EpisodeItemContent implements O4.g_2 {
                         l0.r_2 glueBlock10 = androidx.compose.foundation.layout.c_2.d(glueBlock9, progress.getFraction());
                         l0.r_2 glueBlock11 = androidx.compose.foundation.layout.c_2.e(glueBlock10, 3);
 
-                        long accentColor = ThemeColors.accent;
+                        long accentColor = AppColors.accent;
                         l0.r_2 glueBlock12 = androidx.compose.foundation.a_2.b(glueBlock11, accentColor, imgShape);
 
                         z.l_2.a(glueBlock12, composer2, 0);
@@ -484,7 +484,7 @@ public final class EpisodeItemContent implements O4.g_2 {
                         composer2.W(1581311749);
                     } else {
                         composer2.W(1581311750);
-                        q3_2.b(codes, null, ThemeColors.muted, DimensionsHelper.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                        q3_2.b(codes, null, AppColors.muted, DimensionsHelper.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     }
                     composer2.p(false);
                     composer2.p(true);

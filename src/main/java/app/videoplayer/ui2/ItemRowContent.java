@@ -1,5 +1,6 @@
 package app.videoplayer.ui2;
 
+import theme.AppColors;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.media2.VideoItem;
@@ -9,7 +10,6 @@ import g5.n5;
 import itemview.ItemTextFormatter;
 import itemview.ItemThumbnail;
 
-import theme.AppTheme;
 
 import Y.R3_2;
 import Y.h2_2;
@@ -152,7 +152,7 @@ public final class ItemRowContent implements b6.g {
                 // Size and info are joined with " · " without dropping empty parts, unlike the
                 // trash row.
                 List parts = P5.k.a(new String[]{ItemTextFormatter.formatSize(mediaItem.size), mediaItem.folder});
-                R3_2.b(P5.l_2.t(parts, " · ", null, null, null, 62), null, AppTheme.secondaryTextColor(composer), g5.I0_2.c(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                R3_2.b(P5.l_2.t(parts, " · ", null, null, null, 62), null, AppColors.secondaryText, g5.I0_2.c(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                 composer.p(true);
                 // The selection set is read during composition, so any change to it recomposes
                 // this cell.
@@ -163,7 +163,7 @@ public final class ItemRowContent implements b6.g {
                     onCheckedChange = new SelectionCheckToggle(mediaItem, selectedIds);
                     composer.h0(onCheckedChange);
                 }
-                Y.S_2.a(selected, (b6.c_2) onCheckedChange, null, false, h2_2.j(AppTheme.accentColor, composer), composer, 0);
+                Y.S_2.a(selected, (b6.c_2) onCheckedChange, null, false, h2_2.j(AppColors.accent, composer), composer, 0);
                 composer.p(true);
                 composer.p(false);
                 return O5.n_2.a;
@@ -243,7 +243,7 @@ public final class ItemRowContent implements b6.g {
                     composer2.h0(onCheckedChange2);
                 }
                 // In trash rows the checkbox comes first, before the thumbnail.
-                Y.S_2.a(selected2, (b6.c_2) onCheckedChange2, null, false, h2_2.j(AppTheme.accentColor, composer2), composer2, 0);
+                Y.S_2.a(selected2, (b6.c_2) onCheckedChange2, null, false, h2_2.j(AppColors.accent, composer2), composer2, 0);
                 // A thumbnail 104 dp wide at 16:9 is 58.5 dp tall, with 10 dp corners.
                 o0.r_2 thumbModifier2 = androidx.compose.foundation.a_2.b(n5.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(from2, 104), 1.7777778f), H.e_2.b(10)), ((Y.b0_2) composer2.j(Y.d0_2.a)).r, shape);
                 L0.N_2 boxPolicy2 = B.o_2.d(o0.c_2.r, false);
@@ -309,7 +309,7 @@ public final class ItemRowContent implements b6.g {
                         visibleParts.add(part);
                     }
                 }
-                R3_2.b(P5.l_2.t(visibleParts, " · ", null, null, null, 62), null, AppTheme.secondaryTextColor(composer2), g5.I0_2.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                R3_2.b(P5.l_2.t(visibleParts, " · ", null, null, null, 62), null, AppColors.secondaryText, g5.I0_2.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 // Closes the column, then the row, then the group opened by X.
                 composer2.p(true);
                 composer2.p(true);

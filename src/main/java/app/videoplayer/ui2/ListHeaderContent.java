@@ -1,5 +1,6 @@
 package app.videoplayer.ui2;
 
+import theme.AppColors;
 import Y.R3_2;
 import Y.h2_2;
 
@@ -109,7 +110,7 @@ public final class ListHeaderContent implements b6.e_2 {
                                     String summary = videos.size() + " " + (videos.size() == 1 ? "video" : "videos")
                                             + " \u00b7 " + ItemTextFormatter.formatSize(folder.totalSize);
                                     long fontSize = g5.I0_2.c(12);
-                                    R3_2.b(summary, null, ThemeDefaults.mutedColor(composer), fontSize, null, 0L,
+                                    R3_2.b(summary, null, AppColors.muted(composer), fontSize, null, 0L,
                                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                     // Closes the column. The following composer.p(false) matches
                                     // composer.X(-2105537081).
@@ -148,7 +149,7 @@ public final class ListHeaderContent implements b6.e_2 {
                                         // "Video" in the default style, "Player" in the accent colour
                                         Y0.d_2 titleBuilder = new Y0.d_2();
                                         StringBuilder builder = titleBuilder.r.append("Video");
-                                        int styleIndex = titleBuilder.c(new Y0.C_2(ThemeDefaults.accentColor(composer),
+                                        int styleIndex = titleBuilder.c(new Y0.C_2(AppColors.accent(composer),
                                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                                 65534));
                                         // The finally block makes titleBuilder.b(styleIndex) run

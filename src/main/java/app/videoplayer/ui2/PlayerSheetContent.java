@@ -1,5 +1,6 @@
 package app.videoplayer.ui2;
 
+import theme.AppColors;
 import W.q3_2;
 
 import Y3.Q4_2;
@@ -183,7 +184,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         h0.e_2 labelContent = h0.j.d(955565068, new LabelText(label, 4, (byte) 0), composer);
                         float chipDefault = W.r0_2.a;
                         W.b0_2.a(selected, onClickAction, labelContent, null, false, null, null,
-                                W.r0_2.b(0L, 0L, x3.AppColors.accent, s0.q_2.c, 0L, composer, 3455), null, null, composer, 384, 3832);
+                                W.r0_2.b(0L, 0L, AppColors.accent, s0.q_2.c, 0L, composer, 3455), null, null, composer, 384, 3832);
                     }
                 } else {
                     composer.R();
@@ -239,7 +240,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     Z0.k_2 fontWeight = Z0.k_2.m;
-                    long textColor = x3.AppColors.foreground;
+                    long textColor = AppColors.primary;
                     q3_2.b(linkText, element, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     y0.f_2 icon = z4_2.a;
                     // The icon is built once and kept in the shared z4_2.a field, so later calls
@@ -312,7 +313,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         // Only the selected chip shows the leading icon slot.
                         h0.e_2 leadingIcon = selected ? PlayerComposables.composableSlot4 : null;
                         float chipDefault = W.r0_2.a;
-                        long accent = x3.AppColors.accent;
+                        long accent = AppColors.accent;
                         long contentColor = s0.q_2.c;
                         W.b0_2.a(selected, onClickAction, labelContent, null, false, leadingIcon, null,
                                 W.r0_2.b(s0.m_2.c(268435455), s0.m_2.d(3724541951L), accent, contentColor, contentColor, composer, 2428), null,
@@ -536,7 +537,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         if (action.icon != null) {
                             composer.W(362621886);
                             y0.f_2 icon = (y0.f_2) action.icon;
-                            long iconTint = x3.AppColors.foreground;
+                            long iconTint = AppColors.primary;
                             W.w0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 19), iconTint, composer, 3504, 0);
                             composer.p(false);
                         } else {
@@ -545,7 +546,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                             if (badge == null) {
                                 badge = "";
                             }
-                            q3_2.b(badge, null, x3.AppColors.foreground, Z3.p0_2.c(12), Z0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null,
+                            q3_2.b(badge, null, AppColors.primary, Z3.p0_2.c(12), Z0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 200064, 0, 131026);
                             composer.p(false);
                         }
@@ -564,7 +565,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                         // Enabled rows get an accent fill and border with a check mark; disabled
                         // rows get a plain fill with a faint border and no mark.
                         l0.r_2 checkModifier = q5.a(androidx.compose.foundation.a_2.b(a5_2.a(checkSize, F.e_2.b(checkRadius)),
-                                enabled ? x3.AppColors.accent : s0.q_2.f, rectangle), 2, enabled ? x3.AppColors.accent : s0.m_2.c(1442840575),
+                                enabled ? AppColors.accent : s0.q_2.f, rectangle), 2, enabled ? AppColors.accent : s0.m_2.c(1442840575),
                                 F.e_2.b(checkRadius));
                         I0.N_2 checkPolicy = z.l_2.d(center, false);
                         int checkKey = Long.hashCode(composer.T);
@@ -640,7 +641,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                     // a header without one starts flush with the text.
                     if (icon != null) {
                         composer.W(1854355459);
-                        long iconTint = x3.AppColors.foreground;
+                        long iconTint = AppColors.primary;
                         W.w0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), iconTint, composer, 3504, 0);
                         z.b_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
                     } else {
@@ -653,7 +654,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                     // differ between locales for some letters.
                     String upperTitle = title.toUpperCase(locale);
                     P4.k_2.d(upperTitle, "toUpperCase(...)");
-                    long mutedColor = x3.AppColors.muted;
+                    long mutedColor = AppColors.muted;
                     long fontSize = Z3.p0_2.c(12);
                     Z0.k_2 fontWeight = Z0.k_2.m;
                     long letterSpacing = Z3.p0_2.b(0.8);

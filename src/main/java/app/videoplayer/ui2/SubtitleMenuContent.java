@@ -1,5 +1,6 @@
 package app.videoplayer.ui2;
 
+import theme.AppColors;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -64,7 +65,6 @@ import runtime.UiComposer;
 import runtime.ValueHolder;
 import shapes.Shapes;
 import text.TextWeight;
-import theme.Palette;
 import util.KotlinUtils;
 import vector.IconPath;
 import vector.PathDefaults;
@@ -165,7 +165,7 @@ public final class SubtitleMenuContent implements Callback3 {
 								new LabelText(label, 8, (byte) 0), composer);
 						float chipHeight = ChipStyles.defaultHeight;
 						Chips.filterChip(selected, onClickAction, labelContent, null, false, null, null,
-								ChipStyles.colors(0L, 0L, Palette.accent, ColorValues.onAccent, 0L, composer, 3455), null,
+								ChipStyles.colors(0L, 0L, AppColors.accent, ColorValues.onAccent, 0L, composer, 3455), null,
 								null, composer, 384, 3832);
 					}
 				} else {
@@ -232,7 +232,7 @@ public final class SubtitleMenuContent implements Callback3 {
 					// icon to the end.
 					LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
 					TextWeight emphasis = TextWeight.emphasis;
-					TextComposables.text(linkText, element, Palette.textPrimary(composer), 0L, emphasis, 0L, null, 0L, 0,
+					TextComposables.text(linkText, element, AppColors.primary, 0L, emphasis, 0L, null, 0L, 0,
 							false, 0, 0, null, composer, 196608, 0, 131032);
 					VectorIcon icon = OpenInNewIconHolder.cached;
 					// The vector is built on first use and kept in a static holder; later
@@ -273,7 +273,7 @@ public final class SubtitleMenuContent implements Callback3 {
 						icon = builder.build();
 						OpenInNewIconHolder.cached = icon;
 					}
-					long tint = Palette.textPrimary(composer);
+					long tint = AppColors.primary;
 					IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.k(modifier, 20), tint, composer, 432,
 							0);
 					// Closes the row node opened above.
@@ -307,7 +307,7 @@ public final class SubtitleMenuContent implements Callback3 {
 						// Only the selected chip gets the check icon as its leading content.
 						ContentLambda leadingIcon = selected ? (ContentLambda) (Object) app.videoplayer.ui3.PlayerComposables.composableSlot4 : null;
 						float chipHeight = ChipStyles.defaultHeight;
-						long accent = Palette.accent;
+						long accent = AppColors.accent;
 						long onAccent = ColorValues.onAccent;
 						Chips.filterChip(selected, onClickAction, labelContent, null, false, leadingIcon, null,
 								ChipStyles.colors(ColorFactory.fromArgb(268435455), ColorFactory.fromLong(3724541951L),
@@ -542,7 +542,7 @@ public final class SubtitleMenuContent implements Callback3 {
 						if (action.icon != null) {
 							composer.startReplaceGroup(362621886);
 							VectorIcon icon = action.icon;
-							long tint = Palette.textPrimary(composer);
+							long tint = AppColors.primary;
 							IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.k(modifier, 19), tint,
 									composer, 432, 0);
 							composer.endGroup(false);
@@ -554,7 +554,7 @@ public final class SubtitleMenuContent implements Callback3 {
 							if (iconText == null) {
 								iconText = "";
 							}
-							TextComposables.text(iconText, null, Palette.textPrimary(composer), TextUnits.fromInt(12),
+							TextComposables.text(iconText, null, AppColors.primary, TextUnits.fromInt(12),
 									TextWeight.heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 							composer.endGroup(false);
 						}
@@ -575,8 +575,8 @@ public final class SubtitleMenuContent implements Callback3 {
 						UiModifier checkbox = BorderModifier.border(
 								androidx.compose.foundation.a_2.b(
 										ClipShape.clip(checkboxSize, Shapes.rounded(checkboxRadius)),
-										enabled ? Palette.accent : ColorValues.clear, rectangle),
-								2, enabled ? Palette.accent : ColorFactory.fromArgb(1442840575),
+										enabled ? AppColors.accent : ColorValues.clear, rectangle),
+								2, enabled ? AppColors.accent : ColorFactory.fromArgb(1442840575),
 								Shapes.rounded(checkboxRadius));
 						MeasureRule checkboxPolicy = BoxPolicies.create(center, false);
 						int checkboxHash = Long.hashCode(composer.compoundKeyHash);
@@ -651,7 +651,7 @@ public final class SubtitleMenuContent implements Callback3 {
 					// the title starts at the padding edge.
 					if (icon != null) {
 						composer.startReplaceGroup(1854355459);
-						long tint = Palette.textPrimary(composer);
+						long tint = AppColors.primary;
 						IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.k(modifier, 16), tint, composer,
 								432, 0);
 						Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(modifier, bottomPadding));
@@ -663,7 +663,7 @@ public final class SubtitleMenuContent implements Callback3 {
 					// between locales.
 					Locale locale = Locale.getDefault();
 					String upperTitle = title.toUpperCase(locale);
-					long titleColor = Palette.textSecondary(composer);
+					long titleColor = AppColors.secondaryText;
 					long titleSize = TextUnits.fromInt(12);
 					TextWeight emphasis = TextWeight.emphasis;
 					long letterSpacing = TextUnits.fromDouble(0.8);
@@ -678,7 +678,7 @@ public final class SubtitleMenuContent implements Callback3 {
 						composer.startReplaceGroup(1854675285);
 					} else {
 						composer.startReplaceGroup(1854675286);
-						TextComposables.text(trailing, null, Palette.textSecondary(composer), TextUnits.fromInt(12), null,
+						TextComposables.text(trailing, null, AppColors.secondaryText, TextUnits.fromInt(12), null,
 								0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 					}
 					composer.endGroup(false);

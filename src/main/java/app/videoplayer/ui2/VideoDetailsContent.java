@@ -1,12 +1,12 @@
 package app.videoplayer.ui2;
 
+import theme.AppColors;
 import Y.R3_2;
 
 import app.media2.VideoItem;
 
 import format.ItemTextFormatter;
 
-import theme.ThemeDefaults;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -147,7 +147,7 @@ public final class VideoDetailsContent implements b6.e_2 {
                             }
                             c0.b_2.v(N0.j_2.d, composer, rowModifier);
                             // The label is drawn muted at size 12, the value at size 14.
-                            R3_2.b(label, null, ThemeDefaults.mutedColor(composer), g5.I0_2.c(12), null, 0L, null, 0L,
+                            R3_2.b(label, null, AppColors.muted(composer), g5.I0_2.c(12), null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 3072, 0, 131058);
                             R3_2.b(text, null, 0L, g5.I0_2.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131062);

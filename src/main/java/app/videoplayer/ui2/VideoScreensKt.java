@@ -1,5 +1,6 @@
 package app.videoplayer.ui2;
 
+import theme.AppColors;
 import W.W1_2;
 import W.b2_2;
 import W.c3;
@@ -77,7 +78,7 @@ public abstract class VideoScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             h0.e_2 labelContent = h0.j.d(-1648172709, new LabelText(label, 0, (byte) 0), composer);
             W.b0_2.a(selected, onClick, labelContent, null, false, null, null,
-                    W.r0_2.b(0L, 0L, Brand.primary, s0.q_2.c, 0L, composer, 3455), null, null, composer,
+                    W.r0_2.b(0L, 0L, AppColors.primary, s0.q_2.c, 0L, composer, 3455), null, null, composer,
                     dirty >> 3 & 0xe | 0x1b0, 3832);
         } else {
             composer.R();
@@ -103,7 +104,7 @@ public abstract class VideoScreensKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            long color = Brand.secondaryText;
+            long color = AppColors.secondaryText;
             long lineHeight = Z3.p0_2.c(22);
             q3_2.b(message,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(l0.o_2.a, 1.0F),
@@ -216,7 +217,7 @@ public abstract class VideoScreensKt {
             }
             Z.b_2.u(setModifier, composer, tileMaterialized);
             y0.f_2 folderIcon = k5_2.a();
-            long accent = Brand.accent;
+            long accent = AppColors.accent;
             W.w0_2.b(folderIcon, null, androidx.compose.foundation.layout.c_2.k(base, 28), accent, composer, 3504, 0);
             composer.p(true);
             // The badge is drawn only for a positive new count. Zero and negative values both
@@ -284,7 +285,7 @@ public abstract class VideoScreensKt {
             // Pluralisation only treats exactly 1 as singular. For example, 0 gives "0 videos", 1
             // gives "1 video", and 3 gives "3 videos · <size>".
             q3_2.b(videos.size() + " " + (videos.size() == 1 ? "video" : "videos") + " \u00b7 "
-                    + FormatUtils.formatSize(folder.totalSize), null, Brand.secondaryText, Z3.p0_2.c(13), null, 0L,
+                    + FormatUtils.formatSize(folder.totalSize), null, AppColors.secondaryText, Z3.p0_2.c(13), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.p(true);
             if (inProgress > 0) {
@@ -800,7 +801,7 @@ public abstract class VideoScreensKt {
                 l.c_2.m(boxHash, composer, boxHash, setHash);
             }
             Z.b_2.u(K0.j.d, composer, boxMaterialized);
-            W1_2.c(0.0F, 0, 48, Brand.primary, 0L, composer, null);
+            W1_2.c(0.0F, 0, 48, AppColors.primary, 0L, composer, null);
             composer.p(true);
         } else {
             composer.R();
@@ -929,7 +930,7 @@ public abstract class VideoScreensKt {
                 l.c_2.m(columnHash, composer, columnHash, setHash);
             }
             Z.b_2.u(K0.j.d, composer, columnMaterialized);
-            long accent = Brand.accent;
+            long accent = AppColors.accent;
             l0.o_2 base = l0.o_2.a;
             W.w0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(base, 64), accent, composer,
                     dirtyAll >> 3 & 0xe | 0xdb0, 0);
@@ -938,10 +939,10 @@ public abstract class VideoScreensKt {
             q3_2.b(title, null, 0L, 0L, Z0.k_2.n, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                     65502);
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
-            q3_2.b(message, null, Brand.secondaryText, 0L, null, 0L, new g1.k_2(3), Z3.p0_2.c(22), 0, false, 0, 0,
+            q3_2.b(message, null, AppColors.secondaryText, 0L, null, 0L, new g1.k_2(3), Z3.p0_2.c(22), 0, false, 0, 0,
                     null, composer, 390, 6, 129530);
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, 24));
-            b2_2.b(onPrimary, null, false, null, W.C_2.a(Brand.primary, s0.q_2.c, composer), null, null,
+            b2_2.b(onPrimary, null, false, null, W.C_2.a(AppColors.primary, s0.q_2.c, composer), null, null,
                     SettingsScreensKt.cachedLambda35, composer, dirtyAll >> 12 & 0xe | 0x30000000, 494);
             // The settings button appears only when a secondary action is given. The song prompt
             // passes null and so shows only the grant button.
@@ -1032,7 +1033,7 @@ public abstract class VideoScreensKt {
                     barHeight), s0.m_2.c(1711276032), rectangle), composer, 0);
             z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(boxScope.a(base, bottomAlignment), progress.getFraction()),
-                    barHeight), Brand.primary, rectangle), composer, 0);
+                    barHeight), AppColors.primary, rectangle), composer, 0);
             l0.r_2 topCorner = boxScope.a(base, l0.c_2.k);
             float inset = 4;
             // Remove is its own clickable inside the card. Tapping the corner removes the entry
@@ -1079,7 +1080,7 @@ public abstract class VideoScreensKt {
             // Time left is duration minus position. If position ever exceeds duration, a negative
             // value is passed to the formatter.
             q3_2.b(FormatUtils.formatDuration(progress.duration - progress.pos).concat(" left"), null,
-                    Brand.secondaryText, Z3.p0_2.b(11.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
+                    AppColors.secondaryText, Z3.p0_2.b(11.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
                     0, 131058);
             composer.p(true);
         } else {
@@ -1230,7 +1231,7 @@ public abstract class VideoScreensKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             String upperTitle = title.toUpperCase(Locale.ROOT);
             V0.L_2 style = ((y3_2) composer.j(z3_2.a)).n;
-            long color = Brand.secondaryText;
+            long color = AppColors.secondaryText;
             q3_2.b(upperTitle, androidx.compose.foundation.layout.a_2.l(l0.o_2.a, 16, 14, 0.0F, 10, 4), color, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 65528);
         } else {
@@ -1375,7 +1376,7 @@ public abstract class VideoScreensKt {
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.o(base, 14));
             V0.d_2 titleBuilder = new V0.d_2();
             StringBuilder titleText = titleBuilder.i.append("Video");
-            int styleIndex = titleBuilder.c(new V0.D_2(Brand.accent, 0L, null, null, null, null, null, 0L, null, null,
+            int styleIndex = titleBuilder.c(new V0.D_2(AppColors.accent, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534));
             // The style span is closed in finally, so the builder stays balanced even if the
             // append throws.
@@ -1687,7 +1688,7 @@ public abstract class VideoScreensKt {
                 composer.W(1513569234);
                 z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.d(boxScope.a(base, l0.c_2.o), progress.getFraction()), 3),
-                        Brand.primary, rectangle), composer, 0);
+                        AppColors.primary, rectangle), composer, 0);
             } else {
                 composer.W(-360248686);
             }
@@ -1735,7 +1736,7 @@ public abstract class VideoScreensKt {
             long titleSize = Z3.p0_2.c(15);
             Z0.k_2 semiBold = Z0.k_2.l;
             long lineHeight = Z3.p0_2.c(20);
-            q3_2.b(title, null, isNew ? Brand.accent : s0.q_2.g, titleSize, semiBold, 0L, null, lineHeight, 2, false,
+            q3_2.b(title, null, isNew ? AppColors.accent : s0.q_2.g, titleSize, semiBold, 0L, null, lineHeight, 2, false,
                     2, 0, null, composer, 199680, 3126, 119762);
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, 3));
             z.c0_2 metaPolicy = z.b0_2.a(startArrangement, centerVertically, composer, 48);
@@ -1757,7 +1758,7 @@ public abstract class VideoScreensKt {
             if (isFavourite) {
                 composer.W(1902833999);
                 y0.f_2 favouriteIcon = j5_2.a();
-                long accent = Brand.accent;
+                long accent = AppColors.accent;
                 W.w0_2.b(favouriteIcon, "Favourite",
                         androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(base, 0.0F,
                         0.0F, 4, 0.0F, 11), 13), accent, composer, 3504, 0);
@@ -1776,12 +1777,12 @@ public abstract class VideoScreensKt {
                     nonEmptyParts.add(part);
                 }
             }
-            q3_2.b(C4.m_2.r(nonEmptyParts, " \u00b7 ", null, null, null, 62), null, Brand.secondaryText,
+            q3_2.b(C4.m_2.r(nonEmptyParts, " \u00b7 ", null, null, null, 62), null, AppColors.secondaryText,
                     Z3.p0_2.c(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             composer.p(true);
             if (progress != null && progress.isFinished()) {
                 composer.W(-2138324556);
-                q3_2.b("Watched", null, Brand.accent, Z3.p0_2.c(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                q3_2.b("Watched", null, AppColors.accent, Z3.p0_2.c(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3462, 0, 131058);
             } else {
                 composer.W(-1901098622);

@@ -1,5 +1,6 @@
 package app.videoplayer.ui3;
 
+import theme.AppColors;
 import Y.R3_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -8,7 +9,6 @@ import app.videoplayer.App;
 import itemview.ItemTextFormatter;
 import itemview.ItemThumbnail;
 import app.videoplayer.player.PlayerActivity;
-import theme.AppTheme;
 import app.videoplayer.ui2.AppSettings;
 import app.videoplayer.ui2.Progress;
 import app.videoplayer.ui2.SettingsScreensKt;
@@ -186,7 +186,7 @@ public final class EpisodeRowContent implements b6.g {
                         o0.j_2 alignment = o0.c_2.x;
                         // The bar spans progress.getFraction() of the thumbnail width and is 3 high.
                         o0.r_2 progressWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), progress.getFraction());
-                        B.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(progressWidth, 3), AppTheme.accentColor, rectShape), composer2, 0);
+                        B.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(progressWidth, 3), AppColors.accent, rectShape), composer2, 0);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -223,7 +223,7 @@ public final class EpisodeRowContent implements b6.g {
                         composer2.X(1581311749);
                     } else {
                         composer2.X(1581311750);
-                        R3_2.b(strC, null, AppTheme.secondaryTextColor(composer2), g5.I0_2.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                        R3_2.b(strC, null, AppColors.secondaryText, g5.I0_2.c(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     }
                     composer2.p(false);
                     composer2.p(true);

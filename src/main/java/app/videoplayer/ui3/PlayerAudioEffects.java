@@ -18,7 +18,6 @@ import app.videoplayer.App;
 import app.videoplayer.ui2.AppSettings;
 import app.videoplayer.ui2.SettingsScreensKt;
 
-import preferences.PreferenceDelegate;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ public abstract class PlayerAudioEffects {
         normalizer.biquadB0 = 1.0;
         normalizer.channelBuffer = new double[0];
         AppSettings appSettings = App.appGraph;
-        PreferenceDelegate dialogueBoost = SettingsScreensKt.getPrefs().dialogueBoost;
+        b5.e_2 dialogueBoost = SettingsScreensKt.getPrefs().dialogueBoost;
         i6.d_2[] properties = AppSettings.settingProperties;
         // Indices 28 and 29 must match the positions of these delegates in
         // AppSettings.settingProperties.

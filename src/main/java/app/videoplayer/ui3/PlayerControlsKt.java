@@ -52,7 +52,7 @@ import g5.c6_2;
 import g5.m5_2;
 import g5.n5;
 
-import util.ItemTextFormatter;
+import app.primitives.FormatUtils;
 import util.SubtitleCues;
 
 import java.util.ArrayList;
@@ -520,7 +520,7 @@ public abstract class PlayerControlsKt {
             Long previewPosition = viewModel.getSeekPreviewPosition();
             // While a seek preview is active, the left time shows the preview position instead of
             // the playback position, so it follows the finger before any seek happens.
-            String positionText = ItemTextFormatter.formatTime(previewPosition != null ? previewPosition.longValue() : position.g());
+            String positionText = FormatUtils.formatTime(previewPosition != null ? previewPosition.longValue() : position.g());
             long timeFontSize = g5.I0_2.c(13);
             float timeWidth = 48;
             R3_2.b(positionText, androidx.compose.foundation.layout.d_2.p(companion, timeWidth, 0.0F, 2), white, timeFontSize, null, 0L, null, 0L, 0, false,
@@ -532,7 +532,7 @@ public abstract class PlayerControlsKt {
                     activityDirty);
             // Live items show "LIVE" in the accent colour instead of a formatted duration. The
             // duration text below is then right-aligned.
-            String durationText = viewModel.isLive() ? "LIVE" : ItemTextFormatter.formatTime(duration.g());
+            String durationText = viewModel.isLive() ? "LIVE" : FormatUtils.formatTime(duration.g());
             long durationColor;
             if (viewModel.isLive()) {
                 composer.X(-1222403517);
@@ -1709,7 +1709,7 @@ public abstract class PlayerControlsKt {
             composer.p(false);
             Long previewPosition = viewModel.getSeekPreviewPosition();
             // With no preview position, this shows the formatted time for 0 instead of failing.
-            String positionText = ItemTextFormatter.formatTime(previewPosition != null ? previewPosition.longValue() : 0L);
+            String positionText = FormatUtils.formatTime(previewPosition != null ? previewPosition.longValue() : 0L);
             long white = v0.q_2.c;
             long fontSize = g5.I0_2.c(14);
             c1.k bold = c1.k.w;
@@ -2478,7 +2478,7 @@ public abstract class PlayerControlsKt {
         QuickAction equalizer = new QuickAction("eq", "Equalizer", equalizerIcon, equalizerActive, onEqualizer, 8);
         // Locale.ROOT keeps the upper-casing independent of the device language, so letters like
         // "i" map the same everywhere.
-        String speedText = ItemTextFormatter.formatSpeed(speed.g()).toUpperCase(Locale.ROOT);
+        String speedText = FormatUtils.formatSpeed(speed.g()).toUpperCase(Locale.ROOT);
         // Any speed other than exactly 1.0 marks the chip active. The chip shows text, not an
         // icon.
         boolean speedChanged = !(speed.g() == 1.0F);

@@ -1,5 +1,6 @@
 package app.videoplayer.ui3;
 
+import theme.AppColors;
 import Y.J2_2;
 import Y.R3_2;
 import Y.h2_2;
@@ -85,7 +86,7 @@ public abstract class PlayerMenuKt {
     }
 
     /**
-     * This renders a small pill label. Selected uses theme.MenuColors.accent behind the text, and
+     * This renders a small pill label. Selected uses AppColors.accent behind the text, and
      * unselected uses secondary text on a fixed fill. MenuItemRow reuses it for its badge.
      */
     public static final void MenuSectionHeader(String title, boolean selected, c0.r_2 composer, int changed, int defaults) {
@@ -118,14 +119,14 @@ public abstract class PlayerMenuKt {
                 textColor = v0.q_2.c;
             } else {
                 composer.X(-23632218);
-                textColor = theme.MenuColors.secondary(composer);
+                textColor = AppColors.secondaryText;
                 composer.p(false);
             }
             long fontSize = g5.I0_2.c(11);
             c1.k fontWeight = c1.k.w;
             R3_2.b(title,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(n5.a(o0.o_2.a, H.e_2.a),
-                    selected ? theme.MenuColors.accent : v0.m_2.c(638487692), v0.m_2.a), 9, 3), textColor, fontSize,
+                    selected ? AppColors.accent : v0.m_2.c(638487692), v0.m_2.a), 9, 3), textColor, fontSize,
                     fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30c00, 3072, 122832);
         } else {
             composer.R();
@@ -254,7 +255,7 @@ public abstract class PlayerMenuKt {
             // either.
             if (subtitle != null && subtitle.length() != 0) {
                 composer.X(1562430074);
-                R3_2.b(subtitle, null, theme.MenuColors.hint(composer), g5.I0_2.b(12.5), null, 0L, null, 0L, 2, false,
+                R3_2.b(subtitle, null, AppColors.muted(composer), g5.I0_2.b(12.5), null, 0L, null, 0L, 2, false,
                         1, 0, null, composer, finalDirty >> 3 & 0xe | 0xc00, 3120, 120818);
             } else {
                 composer.X(1545232793);
@@ -359,10 +360,10 @@ public abstract class PlayerMenuKt {
             o0.r_2 circleSize = androidx.compose.foundation.layout.d_2.k(modifier, 54);
             H.d_2 circle = H.e_2.a;
             o0.r_2 circleBackground = androidx.compose.foundation.a_2.b(n5.a(circleSize, circle),
-                    selected ? theme.MenuColors.accent : v0.m_2.c(352321535), v0.m_2.a);
+                    selected ? AppColors.accent : v0.m_2.c(352321535), v0.m_2.a);
             float borderWidth = (float) 1.5;
             o0.r_2 circleBorder = Y5_2.a(circleBackground, borderWidth,
-                    selected ? theme.MenuColors.accent : v0.m_2.c(1090519039), circle);
+                    selected ? AppColors.accent : v0.m_2.c(1090519039), circle);
             L0.N_2 boxPolicy = B.o_2.d(o0.c_2.v, false);
             int boxKeyHash = Long.hashCode(composer.T);
             c0.n0_2 boxLocals = composer.l();
@@ -391,7 +392,7 @@ public abstract class PlayerMenuKt {
                 composer.X(-309838835);
             } else {
                 composer.X(-309838834);
-                R3_2.b(captionText, null, theme.MenuColors.secondary(composer), g5.I0_2.c(11), c1.k.v, 0L, null, 0L, 0,
+                R3_2.b(captionText, null, AppColors.secondaryText, g5.I0_2.c(11), c1.k.v, 0L, null, 0L, 0,
                         false, 1, 0, null, composer, 199680, 3072, 122834);
             }
             composer.p(false);
@@ -441,7 +442,7 @@ public abstract class PlayerMenuKt {
                 p1.a_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             c0.b_2.v(N0.j_2.d, composer, materialized);
-            long tint = theme.MenuColors.secondary(composer);
+            long tint = AppColors.secondaryText;
             Y.y0_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(modifier, 19), tint, composer,
                     dirty & 0xe | 0x1b0, 0);
             composer.p(true);
@@ -557,7 +558,7 @@ public abstract class PlayerMenuKt {
                 composer.p(false);
             } else {
                 composer.X(-83656218);
-                R3_2.b(subtitle, null, theme.MenuColors.hint(composer), g5.I0_2.c(12), null, 0L, null, 0L, 0, false, 2,
+                R3_2.b(subtitle, null, AppColors.muted(composer), g5.I0_2.c(12), null, 0L, null, 0L, 0, false, 2,
                         0, null, composer, 3072, 3072, 122866);
                 composer.p(false);
             }
@@ -614,7 +615,7 @@ public abstract class PlayerMenuKt {
             o0.o_2 modifier = o0.o_2.a;
             o0.r_2 size = androidx.compose.foundation.layout.d_2.k(modifier, 22);
             H.d_2 circle = H.e_2.a;
-            o0.r_2 ring = Y5_2.a(n5.a(size, circle), 2, selected ? theme.MenuColors.accent : v0.m_2.c(1442840575),
+            o0.r_2 ring = Y5_2.a(n5.a(size, circle), 2, selected ? AppColors.accent : v0.m_2.c(1442840575),
                     circle);
             L0.N_2 boxPolicy = B.o_2.d(o0.c_2.v, false);
             int keyHash = Long.hashCode(composer.T);
@@ -637,7 +638,7 @@ public abstract class PlayerMenuKt {
             if (selected) {
                 composer.X(140219140);
                 B.o_2.a(androidx.compose.foundation.a_2.b(n5.a(androidx.compose.foundation.layout.d_2.k(modifier, 11), circle),
-                        theme.MenuColors.accent, v0.m_2.a), composer, 0);
+                        AppColors.accent, v0.m_2.a), composer, 0);
             } else {
                 composer.X(36063259);
             }
@@ -992,13 +993,13 @@ public abstract class PlayerMenuKt {
                 composer.p(false);
             } else {
                 composer.X(1098472805);
-                R3_2.b(subtitle, null, theme.MenuColors.hint(composer), g5.I0_2.c(12), null, 0L, null, 0L, 0, false, 0,
+                R3_2.b(subtitle, null, AppColors.muted(composer), g5.I0_2.c(12), null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 131058);
                 composer.p(false);
             }
             composer.p(true);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false,
-                    h2_2.k(white, theme.MenuColors.accent, composer, 65532), composer, finalDirty >> 9 & 0x7e);
+                    h2_2.k(white, AppColors.accent, composer, 65532), composer, finalDirty >> 9 & 0x7e);
             composer.p(true);
         } else {
             composer.R();
@@ -1109,7 +1110,7 @@ public abstract class PlayerMenuKt {
             // one value.
             c0.g0_2 currentOffset = viewModel.subtitleOffset;
             R3_2.b(offset.g() == 0L && viewModel.getSpeedValue() == 1.0 ? "Early or late? Nudge it" : "Tap the time to reset",
-                    null, theme.MenuColors.hint(composer), g5.I0_2.c(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, AppColors.muted(composer), g5.I0_2.c(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             composer.p(true);
             B0.g earlierIcon = S5_2.a();
@@ -1157,7 +1158,7 @@ public abstract class PlayerMenuKt {
                 composer.p(false);
             } else {
                 composer.X(-1590865580);
-                textColor = theme.MenuColors.secondary(composer);
+                textColor = AppColors.secondaryText;
                 composer.p(false);
             }
             long fontSize = g5.I0_2.c(14);

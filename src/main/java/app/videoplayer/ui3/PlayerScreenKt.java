@@ -1,5 +1,6 @@
 package app.videoplayer.ui3;
 
+import theme.AppColors;
 import W.W1_2;
 import W.b2_2;
 import W.q3_2;
@@ -119,7 +120,7 @@ public abstract class PlayerScreenKt {
             K0.h_2 setModifier = K0.j.d;
             Z.b_2.u(setModifier, composer, materialized);
             l0.r_2 circleModifier = androidx.compose.foundation.a_2.b(a5_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 132),
-                    F.e_2.b(32)), x3.PlayerColors.Accent, s0.m_2.a);
+                    F.e_2.b(32)), AppColors.accent, s0.m_2.a);
             I0.N_2 circlePolicy = z.l_2.d(center, false);
             int keyHash1 = Long.hashCode(composer.T);
             Z.q0_2 locals1 = composer.l();
@@ -1191,7 +1192,7 @@ public abstract class PlayerScreenKt {
                 // The fill height is the level, clamped to the range 0 to 1, and it grows up from
                 // the bottom. Boosted levels use the accent colour.
                 z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier,
-                        1.0F), i6.b(level.level, 0.0F, 1.0F)), level.boosted ? x3.PlayerColors.Accent : contentColor, rectangle), composer, 0);
+                        1.0F), i6.b(level.level, 0.0F, 1.0F)), level.boosted ? AppColors.accent : contentColor, rectangle), composer, 0);
                 composer.p(true);
                 q3_2.b(level.label, null, contentColor, Z3.p0_2.c(13), Z0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                         131026);
@@ -1431,7 +1432,7 @@ public abstract class PlayerScreenKt {
                     l0.j center = l0.c_2.m;
                     l0.r_2 spinnerModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.a.a(l0.o_2.a,
                             center), 56);
-                    W1_2.a(3, 0, 432, x3.PlayerColors.Accent, 0L, composer, spinnerModifier);
+                    W1_2.a(3, 0, 432, AppColors.accent, 0L, composer, spinnerModifier);
                 } else {
                     composer.W(-1131443424);
                 }
@@ -1678,8 +1679,8 @@ public abstract class PlayerScreenKt {
             F.d_2 circle = F.e_2.a;
             // Active actions fill and outline with the accent colour. Inactive ones use the
             // disabled fill and a faint outline.
-            l0.r_2 circleModifier = q5.a(androidx.compose.foundation.a_2.b(a5_2.a(circleSize, circle), action.on ? x3.PlayerColors.Accent : DisabledColor, s0.m_2.a), 1,
-                    action.on ? x3.PlayerColors.Accent : s0.m_2.c(654311423), circle);
+            l0.r_2 circleModifier = q5.a(androidx.compose.foundation.a_2.b(a5_2.a(circleSize, circle), action.on ? AppColors.accent : DisabledColor, s0.m_2.a), 1,
+                    action.on ? AppColors.accent : s0.m_2.c(654311423), circle);
             I0.N_2 circlePolicy = z.l_2.d(l0.c_2.m, false);
             int keyHash1 = Long.hashCode(composer.T);
             Z.q0_2 locals1 = composer.l();

@@ -1,5 +1,6 @@
 package app.videoplayer.ui3;
 
+import theme.AppColors;
 import Y.R3_2;
 import Y.h2_2;
 
@@ -13,7 +14,6 @@ import format.ItemTextFormatter;
 
 import g5.n5;
 
-import theme.PlayerColors;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -96,7 +96,7 @@ public final class PlayerSettingsContent implements b6.f_2 {
                     B.h0_2 buttonPadding = Y.B_2.a;
                     // The button colour depends on playing: a fixed colour while playing, the
                     // accent colour otherwise.
-                    Y.A_2 buttonColors = Y.B_2.a(playing ? v0.m_2.c(654311423) : PlayerColors.accent, v0.q_2.c, target);
+                    Y.A_2 buttonColors = Y.B_2.a(playing ? v0.m_2.c(654311423) : AppColors.accent, v0.q_2.c, target);
                     // A layout weight must be greater than zero; the constant 1 always passes.
                     if (!(1.0f > 0.0)) {
                         C.a_2.a("invalid weight; must be greater than zero");
@@ -125,7 +125,7 @@ public final class PlayerSettingsContent implements b6.f_2 {
                         target.X(-1387516336);
                     } else {
                         target.X(-1387516335);
-                        long textColor = PlayerColors.primaryText(target);
+                        long textColor = AppColors.primary;
                         long textSize = g5.I0_2.c(13);
                         R3_2.b(str, androidx.compose.foundation.layout.a_2.l(baseModifier, 20, 0.0f, 0.0f, 4, 6), textColor, textSize,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, target, 3120, 0, 131056);
@@ -500,7 +500,7 @@ public final class PlayerSettingsContent implements b6.f_2 {
                     composer.X(-1569729952);
                 } else {
                     composer.X(-1569729951);
-                    R3_2.b(subtitle, null, PlayerColors.secondaryText(composer), g5.I0_2.c(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    R3_2.b(subtitle, null, AppColors.secondaryText, g5.I0_2.c(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3072, 0, 131058);
                 }
                 composer.p(false);

@@ -1,5 +1,6 @@
 package app.videoplayer.ui3;
 
+import theme.AppColors;
 import Y.D3_2;
 import Y.H1_2;
 import Y.Q1;
@@ -14,7 +15,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.videoplayer.player.PlayerActivity;
 import app.videoplayer.App;
 import app.videoplayer.ai.SubtitleController;
-import theme.ThemeColors;
 
 import f5.D4_2;
 import f5.F5_2;
@@ -195,7 +195,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                 c0.b_2.v(setModifier, composer, columnModifier);
                 R3_2.b(U6.c(position), null, v0.q_2.c, g5.I0_2.c(16), c1.k.v, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         200064, 0, 131026);
-                R3_2.b("Tap to jump here", null, ThemeColors.subtleText(composer), g5.I0_2.c(12), null, 0L, null, 0L, 0,
+                R3_2.b("Tap to jump here", null, AppColors.muted(composer), g5.I0_2.c(12), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 // This p(true) pairs with the text column's a0(), before the button is added to
                 // the row.
@@ -603,13 +603,13 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                         // inset, with 6 used for the vertical value.
                         float horizontal = 14;
                         H.d_2 shape = H.e_2.b(horizontal);
-                        long accent = ThemeColors.accent;
+                        long accent = AppColors.accent;
                         long dimWhite = v0.m_2.c(872415231);
-                        long highlight = ThemeColors.highlight(composer);
+                        long highlight = AppColors.highlight(composer);
                         long white = v0.q_2.c;
-                        D3_2 colors = H1_2.c(white, white, highlight, accent, dimWhite, ThemeColors.highlight(composer),
-                                ThemeColors.subtleText(composer), ThemeColors.subtleText(composer),
-                                ThemeColors.subtleText(composer), composer, 1744725756);
+                        D3_2 colors = H1_2.c(white, white, highlight, accent, dimWhite, AppColors.highlight(composer),
+                                AppColors.muted(composer), AppColors.muted(composer),
+                                AppColors.muted(composer), composer, 1744725756);
                         o0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.d_2.d(companion, 1.0F), horizontal, 6);
                         // The value shown comes from searchQuery, and edits go through

@@ -1,5 +1,6 @@
 package app.videoplayer.ui3;
 
+import theme.AppColors;
 import android.content.res.Configuration;
 import android.media.audiofx.Equalizer;
 
@@ -83,7 +84,6 @@ import runtime.Updater;
 import shapes.CornerShape;
 import shapes.Shapes;
 import textstyle.TextAlignment;
-import theme.ThemeColors;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
 import transitions.SlideSpec;
@@ -196,12 +196,12 @@ public abstract class PlayerSheetsKt {
             if (selectedDefault != 0) {
                 selected = true;
             }
-            long textColor = selected ? ColorConstants.WHITE : ThemeColors.secondary;
+            long textColor = selected ? ColorConstants.WHITE : AppColors.secondaryText;
             long fontSize = DimensionsHelper.sp(11);
             FontWeights weight = FontWeights.bold;
             TextButtonKt.Text(label,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(CardPadding.clip(EmptyModifier.INSTANCE, Shapes.defaultShape),
-                    selected ? ThemeColors.accent : ColorUtils.argb(638487692), ColorUtils.rectangleShape), 9, 3), textColor, fontSize, weight, 0L, null, 0L, 0, false, 1, 0,
+                    selected ? AppColors.accent : ColorUtils.argb(638487692), ColorUtils.rectangleShape), 9, 3), textColor, fontSize, weight, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, dirty & 0xe | 0x30c00, 3072, 122832);
         } else {
             composer.skipToGroupEnd();
@@ -326,7 +326,7 @@ public abstract class PlayerSheetsKt {
             // An empty subtitle is treated like null, so no second line is drawn.
             if (subtitle != null && subtitle.length() != 0) {
                 composer.startReplaceGroup(1562430074);
-                TextButtonKt.Text(subtitle, null, ThemeColors.muted, DimensionsHelper.sp(12.5), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                TextButtonKt.Text(subtitle, null, AppColors.muted, DimensionsHelper.sp(12.5), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         finalDirty >> 3 & 0xe | 0xd80, 3120, 120818);
             } else {
                 // Both branches open a replace group with distinct keys so the slot table stays
@@ -432,8 +432,8 @@ public abstract class PlayerSheetsKt {
             Updater.set(setModifier, composer, materialized);
             Modifier circleSize = androidx.compose.foundation.layout.c_2.k(empty, 54);
             CornerShape circle = Shapes.defaultShape;
-            Modifier circleModifier = Borders.border(androidx.compose.foundation.a_2.b(CardPadding.clip(circleSize, circle), selected ? ThemeColors.accent : ColorUtils.argb(352321535),
-                    ColorUtils.rectangleShape), (float) 1.5, selected ? ThemeColors.accent : ColorUtils.argb(1090519039), circle);
+            Modifier circleModifier = Borders.border(androidx.compose.foundation.a_2.b(CardPadding.clip(circleSize, circle), selected ? AppColors.accent : ColorUtils.argb(352321535),
+                    ColorUtils.rectangleShape), (float) 1.5, selected ? AppColors.accent : ColorUtils.argb(1090519039), circle);
             BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -464,7 +464,7 @@ public abstract class PlayerSheetsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-309838834);
-                TextButtonKt.Text(captionText, null, ThemeColors.secondary, DimensionsHelper.sp(11), FontWeights.semiBold, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064,
+                TextButtonKt.Text(captionText, null, AppColors.secondaryText, DimensionsHelper.sp(11), FontWeights.semiBold, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064,
                         3072, 122834);
                 composer.end(false);
             }
@@ -511,7 +511,7 @@ public abstract class PlayerSheetsKt {
                 KeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeUi.SetModifier, composer, materialized);
-            long tint = ThemeColors.secondary;
+            long tint = AppColors.secondaryText;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.k(empty, 19), tint, composer, dirty & 0xe | 0xdb0, 0);
             composer.end(true);
         } else {
@@ -622,7 +622,7 @@ public abstract class PlayerSheetsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-83656218);
-                TextButtonKt.Text(subtitle, null, ThemeColors.muted, DimensionsHelper.sp(12), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3456, 3072,
+                TextButtonKt.Text(subtitle, null, AppColors.muted, DimensionsHelper.sp(12), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3456, 3072,
                         122866);
                 composer.end(false);
             }
@@ -676,7 +676,7 @@ public abstract class PlayerSheetsKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier ringSize = androidx.compose.foundation.layout.c_2.k(empty, 22);
             CornerShape circle = Shapes.defaultShape;
-            Modifier ring = Borders.border(CardPadding.clip(ringSize, circle), 2, checked ? ThemeColors.accent : ColorUtils.argb(1442840575), circle);
+            Modifier ring = Borders.border(CardPadding.clip(ringSize, circle), 2, checked ? AppColors.accent : ColorUtils.argb(1442840575), circle);
             BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -698,7 +698,7 @@ public abstract class PlayerSheetsKt {
             if (checked) {
                 composer.startReplaceGroup(140219140);
                 BoxLayouts.box(androidx.compose.foundation.a_2.b(CardPadding.clip(androidx.compose.foundation.layout.c_2.k(empty, 11), circle),
-                        ThemeColors.accent, ColorUtils.rectangleShape), composer, 0);
+                        AppColors.accent, ColorUtils.rectangleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(36122779);
             }
@@ -1068,13 +1068,13 @@ public abstract class PlayerSheetsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1098472805);
-                TextButtonKt.Text(subtitle, null, ThemeColors.muted, DimensionsHelper.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextButtonKt.Text(subtitle, null, AppColors.muted, DimensionsHelper.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.end(false);
             }
             composer.end(true);
             // The switch gets checked and onChecked from their dirty fields, shifted down by 9
             // bits so they line up with its own first two argument slots.
-            androidx.compose.material3.a_2.a(checked, onChecked, null, false, AppScaffold.buttonColors(white, ThemeColors.accent, composer, 65532), composer, finalDirty >> 9 & 0x7e);
+            androidx.compose.material3.a_2.a(checked, onChecked, null, false, AppScaffold.buttonColors(white, AppColors.accent, composer, 65532), composer, finalDirty >> 9 & 0x7e);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1184,7 +1184,7 @@ public abstract class PlayerSheetsKt {
             LongState offset = viewModel.subtitleOffset;
             // The same neutral-state test as the label colour. The hint switches to "reset" as
             // soon as either the offset or the rate differs.
-            TextButtonKt.Text(delay.getLongValue() == 0L && viewModel.getSpeedValue() == 1.0 ? "Early or late? Nudge it" : "Tap the time to reset", null, ThemeColors.muted,
+            TextButtonKt.Text(delay.getLongValue() == 0L && viewModel.getSpeedValue() == 1.0 ? "Early or late? Nudge it" : "Tap the time to reset", null, AppColors.muted,
                     DimensionsHelper.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.end(true);
             ImageVector earlierIcon = EarlierIcon.get();
@@ -1227,7 +1227,7 @@ public abstract class PlayerSheetsKt {
             }
             // The label is white only in the neutral state, with zero offset and rate 1.0. Any
             // adjustment dims it to the secondary colour.
-            long labelColor = offset.getLongValue() == 0L && viewModel.getSpeedValue() == 1.0 ? white : ThemeColors.secondary;
+            long labelColor = offset.getLongValue() == 0L && viewModel.getSpeedValue() == 1.0 ? white : AppColors.secondaryText;
             long labelSize = DimensionsHelper.sp(14);
             FontWeights labelWeight = FontWeights.semiBold;
             Modifier labelShape = CardPadding.clip(androidx.compose.foundation.layout.c_2.o(empty, 72), Shapes.rounded(verticalPadding));

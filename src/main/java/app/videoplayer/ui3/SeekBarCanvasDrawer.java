@@ -1,9 +1,9 @@
 package app.videoplayer.ui3;
 
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import theme.ThemeWrapper;
 
 /**
  * Draws the slider: a translucent full track, an accent fill, an optional notch and a two-circle
@@ -43,7 +43,7 @@ public final class SeekBarCanvasDrawer implements Function1 {
         // scale is expected to be between 0 and 1. Values outside that range draw the fill past
         // either end of the track.
         float fillWidth = trackWidth * this.scale;
-        long accent = ThemeWrapper.Accent;
+        long accent = AppColors.accent;
         u0.d_2.h0(drawScope, accent, Float.floatToRawIntBits(centerY - radius) & 0xFFFFFFFFL | ((long) Float.floatToRawIntBits(inset) << 32), Float.floatToRawIntBits(trackHeight) & 0xFFFFFFFFL | ((long) Float.floatToRawIntBits(fillWidth) << 32), Float.floatToRawIntBits(radius) & 0xFFFFFFFFL | ((long) Float.floatToRawIntBits(radius) << 32), null, 240);
         Number value = this.optionalValue;
         if (value != null) {

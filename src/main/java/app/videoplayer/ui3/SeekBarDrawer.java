@@ -1,7 +1,7 @@
 package app.videoplayer.ui3;
 
-import theme.PlayerColors;
 
+import theme.AppColors;
 import java.util.Iterator;
 
 /**
@@ -59,7 +59,7 @@ public final class SeekBarDrawer implements b6.c_2 {
             // times the track height, so it stands out around the track.
             PlayerControlsKt.drawTrack(drawScope, centerY, start / total, g5.r0_2.b((repeatEnd != null ? repeatEnd.longValue() : uiState.positionMs.g()) / total, 0.0f, 1.0f), v0.m_2.d(2298467658L), 2.4f * trackHeight);
         }
-        long accent = PlayerColors.accent;
+        long accent = AppColors.accent;
         float progress = this.bufferedFraction;
         PlayerControlsKt.drawTrack(drawScope, centerY, 0.0f, progress, accent, trackHeight);
         if (duration > 0L) {

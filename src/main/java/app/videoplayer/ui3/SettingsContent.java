@@ -14,7 +14,7 @@ import C4.ListExtensions;
 import C4.ListFactory;
 import C4.ListUtils;
 import G.InfoRowsContent;
-import L3.PlayerHelper;
+import app.videoplayer.util.PlayerHelper;
 import O4.Callback;
 import P4.Intrinsics;
 import Q1.Format;

@@ -1,5 +1,6 @@
 package app.videoplayer.ui3;
 
+import theme.AppColors;
 import W.q3_2;
 
 import Y3.X5;
@@ -12,7 +13,6 @@ import Z3.a5_2;
 import app.videoplayer.ai.SubtitleController;
 import app.videoplayer.ai.SubtitleTrack;
 
-import theme.IconColors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class SettingsListContent implements O4.f_2 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : zero)) {
                     // Shows SW in accent colour while cast is active and HW otherwise.
                     String label = viewModel.isSoftwareDecoder() ? "SW" : "HW";
-                    long color = viewModel.isSoftwareDecoder() ? IconColors.Accent : s0.q_2.c;
+                    long color = viewModel.isSoftwareDecoder() ? AppColors.accent : s0.q_2.c;
                     Z0.k_2 fontWeight = Z0.k_2.n;
                     q3_2.b(label, null, color, Z3.p0_2.c(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 } else {
@@ -136,7 +136,7 @@ public final class SettingsListContent implements O4.f_2 {
                 }
                 // Matching composer.p(true) closes the layout node opened above, and it must stay
                 // paired with it.
-                W.w0_2.b(icon, "Unlock", null, IconColors.Accent, composer, 3120, 4);
+                W.w0_2.b(icon, "Unlock", null, AppColors.accent, composer, 3120, 4);
                 composer.p(true);
                 return unit;
             }

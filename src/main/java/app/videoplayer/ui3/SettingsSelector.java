@@ -1,5 +1,6 @@
 package app.videoplayer.ui3;
 
+import theme.AppColors;
 import android.content.Context;
 import android.graphics.Path;
 
@@ -7,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.lyrics.TimedCue;
 
-import theme.IconColors;
 
 /**
  * Single-argument function whose input type depends on the kind; passing the wrong type throws
@@ -119,8 +119,8 @@ public final class SettingsSelector implements O4.c_2 {
                 path3.close();
                 // Draw order matters: the later shapes are painted over the earlier ones, and the
                 // arrow is filled and then stroked at 4.5 units.
-                u0.d_2.f0(drawScope, ref, IconColors.Primary, null, 60);
-                u0.d_2.f0(drawScope, ref1, IconColors.Secondary, null, 60);
+                u0.d_2.f0(drawScope, ref, AppColors.primary, null, 60);
+                u0.d_2.f0(drawScope, ref1, AppColors.secondaryText, null, 60);
                 long color = s0.q_2.c;
                 u0.d_2.f0(drawScope, ref3, color, null, 60);
                 u0.d_2.f0(drawScope, ref3, color, new u0.g_2(scale * 4.5F, 0.0F, 0, 1, 22), 52);

@@ -1,5 +1,6 @@
 package app.videoplayer.ui3;
 
+import theme.AppColors;
 import Y.R3_2;
 import Y.c2_2;
 
@@ -7,7 +8,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.videoplayer.player.PlayerActivity;
 
-import theme.PlayerColors;
 
 import app.videoplayer.ui2.DeferredPlaylistAction;
 
@@ -138,7 +138,7 @@ public final class TrackListContent implements b6.g {
                 // 1.7777778 is 16 / 9, so each thumbnail is as tall as its width times 9 / 16.
                 o0.r_2 thumbnailModifier = androidx.compose.foundation.a_2.b(n5.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 1.7777778f), H.e_2.b(cornerRadius)), v0.m_2.d(4279571740L), v0.m_2.a);
                 // The item at the current playback position gets an accent border
-                o0.r_2 borderModifier = isCurrent ? Y5_2.a(modifier, 2, PlayerColors.accent, H.e_2.b(cornerRadius)) : modifier;
+                o0.r_2 borderModifier = isCurrent ? Y5_2.a(modifier, 2, AppColors.accent, H.e_2.b(cornerRadius)) : modifier;
                 o0.r_2 boxModifier = thumbnailModifier.c(borderModifier);
                 L0.N_2 boxMeasurePolicy = B.o_2.d(o0.c_2.v, false);
                 int boxKey = Long.hashCode(composer.T);

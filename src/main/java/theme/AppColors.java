@@ -1,5 +1,4 @@
-// Stand-in for the app's Compose theme tokens (AppColors; not in src/main/java). Colors are packed Compose
-// Color longs; the values are neutral placeholders, since the real ones are not known.
+// The app's colours (packed Compose Colors), read as fields or through composable getters.
 package theme;
 
 public final class AppColors {

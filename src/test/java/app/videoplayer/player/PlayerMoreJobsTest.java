@@ -1,0 +1,394 @@
+package app.videoplayer.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.media.audiofx.Equalizer;
+import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import app.lyrics.TimedCue;
+import app.media2.ExportKind;
+import app.media2.VideoItem;
+import app.player.ui.ActionDispatcher;
+import app.videoplayer.App;
+import app.videoplayer.ui2.AppSettings;
+import app.videoplayer.ui2.ExportLauncher;
+import app.videoplayer.ui3.AudioEffectSetter;
+import app.videoplayer.ui3.PlayerActionTask;
+import app.videoplayer.ui3.PlayerAudioEffects;
+import app.videoplayer.ui3.PlayerMenuItem;
+import app.videoplayer.ui3.PlayerSheetContent;
+import app.videoplayer.ui3.PlayerUiState;
+import app.videoplayer.ui3.Scene;
+import app.videoplayer.ui3.SearchHighlightItems;
+import app.videoplayer.ui3.ThumbnailPreviewCoroutine;
+import app.videoplayer.ui3.UiToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+/** Player jobs (aspect, screenshot, battery estimate, seek preview, equalizer, export, scenes, subtitle search and translation, audio delay) through the player's own actions. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerMoreJobsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private Uri video(String name) throws Exception {
+        File file = new File(context.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[1024]);
+        }
+        Uri uri = Uri.fromFile(file);
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, uri),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "600000");
+        return uri;
+    }
+
+    private ActivityController<PlayerActivity> play(Uri uri) throws InterruptedException {
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/mp4").setClass(context, PlayerActivity.class);
+        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        PlayerActivityTest.awaitPlaylist(controller.get());
+        return controller;
+    }
+
+    /** The player reports the decoded video size, as the real one does once a frame is sized. */
+    private static void decoded(PlayerActivity activity, int width, int height) {
+        T1.K0_2 size = new T1.K0_2(width, height, 1.0F);
+        ((b2.G_2) activity.getPlayer()).B0 = size;
+        activity.playerListener.onVideoSizeChanged(size);
+    }
+
+    /** The screen lays the player view out at this size; the video surface fills it. */
+    private static void layOut(PlayerActivity activity, int width, int height) {
+        View view = activity.getPlayerView();
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+    }
+
+    private static String message(PlayerUiState state) {
+        UiToast toast = (UiToast) state.message.getValue();
+        return toast == null ? null : toast.text;
+    }
+
+    private static void idleFor(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    /** Waits for work that the app hands to the IO dispatcher and then back to the main looper. */
+    private static void awaitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void aspectButtonCyclesResizeModesResetsZoomAndWraps() throws Exception {
+        PlayerActivity activity = play(video("wide.mp4")).get();
+        PlayerUiState state = activity.uiState;
+        PlayerActionTask aspect = new PlayerActionTask(activity, 18);
+        decoded(activity, 1920, 1080);
+        layOut(activity, 2400, 1080);
+        View surface = activity.getPlayerView().getVideoSurfaceView();
+        activity.uiState.zoomScale.h(2.0F);
+
+        aspect.invoke();
+        assertEquals("Stretch", message(state));
+        assertEquals(3, activity.getPlayerView().resizeMode);
+        assertEquals(1.0F, state.zoomScale.g(), 0.0F);
+        aspect.invoke();
+        assertEquals("Crop", message(state));
+        assertEquals(4, activity.getPlayerView().resizeMode);
+        aspect.invoke();
+        assertEquals("16:9", message(state));
+        assertEquals(0, activity.getPlayerView().resizeMode);
+        aspect.invoke();
+        // 1920x1080 fitted in a 2400x1080 view, shown as 4:3: 1440x1080.
+        assertEquals("4:3", message(state));
+        assertEquals(0.75F, surface.getScaleX(), 0.001F);
+        assertEquals(1.0F, surface.getScaleY(), 0.001F);
+        aspect.invoke();
+        // 21:9 is wider than the view: 2400x1028.6.
+        assertEquals(1.25F, surface.getScaleX(), 0.001F);
+        assertEquals(0.952F, surface.getScaleY(), 0.001F);
+        aspect.invoke();
+        assertEquals("Fit", message(state));
+        assertEquals(1.0F, surface.getScaleX(), 0.0F);
+        assertEquals(0, state.aspectMode.g());
+    }
+
+    @Test
+    public void screenshotCopiesTheFrameSavesAJpegAndFlashes() throws Exception {
+        PlayerActivity activity = play(video("Holiday.mp4")).get();
+        PlayerUiState state = activity.uiState;
+        PlayerActionTask screenshot = new PlayerActionTask(activity, 9);
+        // No frame of this video is sized yet (the one player is shared by every start).
+        ((b2.G_2) activity.getPlayer()).B0 = new T1.K0_2(0, 0, 1.0F);
+
+        screenshot.invoke();
+        assertEquals("Screenshot isn't available here", message(state));
+
+        decoded(activity, 64, 36);
+        layOut(activity, 640, 360);
+        activity.seekTo(65_000L);
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        // The media store's first new row takes the bytes written to it.
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        resolver.registerOutputStream(android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), jpeg);
+        int flashes = state.flashTrigger.g();
+        screenshot.invoke();
+        awaitMain(() -> state.flashTrigger.g() > flashes);
+        assertEquals(flashes + 1, state.flashTrigger.g());
+        assertEquals("Saved to Pictures/VideoPlayer", message(state));
+        assertTrue(jpeg.size() > 0);
+        android.content.ContentValues saved = resolver.getInsertStatements().get(resolver.getInsertStatements().size() - 1).getContentValues();
+        assertEquals("Holiday_01-05.jpg", saved.getAsString("_display_name"));
+        assertEquals("Pictures/VideoPlayer", saved.getAsString("relative_path"));
+    }
+
+    @Test
+    public void batteryEstimateFollowsTheDrainAndWarnsOnceWhenLow() throws Exception {
+        PlayerActivity activity = play(video("movie.mp4")).get();
+        PlayerUiState state = activity.uiState;
+        org.robolectric.shadows.ShadowBatteryManager battery = shadowOf((BatteryManager) context.getSystemService(Context.BATTERY_SERVICE));
+        battery.setIsCharging(false);
+        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+
+        idleFor(Duration.ofSeconds(21));
+        // Ten minutes left at the assumed 0.2% a minute.
+        assertEquals(Integer.valueOf(78), state.batteryEstimate.getValue());
+        assertEquals(80, state.batteryLevel.g());
+
+        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 76);
+        idleFor(Duration.ofMinutes(10));
+        // 4% in about ten minutes: 0.4% a minute over the ten minutes left.
+        assertEquals(Integer.valueOf(72), state.batteryEstimate.getValue());
+
+        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 15);
+        idleFor(Duration.ofSeconds(21));
+        assertEquals("Battery 15% — dim the screen to last longer", message(state));
+        UiToast warning = (UiToast) state.message.getValue();
+        assertEquals("Dim", warning.action);
+        warning.run.invoke();
+        assertEquals(0.2F, activity.getWindow().getAttributes().screenBrightness, 0.001F);
+        state.showMessage("Paused", null, null);
+        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 14);
+        idleFor(Duration.ofSeconds(21));
+        assertEquals("Paused", message(state));
+
+        battery.setIsCharging(true);
+        idleFor(Duration.ofSeconds(21));
+        assertNull(state.batteryEstimate.getValue());
+    }
+
+    @Test
+    public void seekPreviewSeeksLiveOncePerSecondAndAppliesTheHeldPositionOnTheNextFrame() throws Exception {
+        PlayerActivity activity = play(video("match.mp4")).get();
+        idleFor(Duration.ofSeconds(1));
+        activity.previewSeek(100_000L);
+        assertEquals(100_000L, activity.getPlayer().getCurrentPosition());
+        assertEquals(Long.valueOf(100_000L), activity.uiState.getSeekPreviewPosition());
+
+        activity.previewSeek(120_000L);
+        activity.previewSeek(130_000L);
+        assertEquals(100_000L, activity.getPlayer().getCurrentPosition());
+        assertEquals(Long.valueOf(130_000L), activity.uiState.getSeekPreviewPosition());
+        activity.playerListener.onRenderedFirstFrame();
+        assertEquals(130_000L, activity.getPlayer().getCurrentPosition());
+
+        activity.previewSeek(140_000L);
+        activity.seekExact(150_000L);
+        activity.playerListener.onRenderedFirstFrame();
+        assertEquals(150_000L, activity.getPlayer().getCurrentPosition());
+        assertNull(activity.uiState.getSeekPreviewPosition());
+    }
+
+    @Test
+    public void equalizerPresetBassBoostAndSurroundAreAppliedAndSaved() throws Exception {
+        PlayerActivity activity = play(video("song.mp4")).get();
+        AppSettings prefs = App.appGraph;
+        Equalizer equalizer = PlayerAudioEffects.getEqualizer();
+        int revision = activity.uiState.effectsRevision.g();
+        new ActionDispatcher(21, activity, equalizer).a(2);
+        assertEquals(2, equalizer.getCurrentPreset());
+        assertTrue(equalizer.getEnabled());
+        assertEquals(2, prefs.getEqPreset2());
+        assertEquals(revision + 1, activity.uiState.effectsRevision.g());
+
+        c0.e0_2 level = new c0.e0_2(0.0F);
+        new AudioEffectSetter(activity, level, 1).invoke(600.4F);
+        assertEquals(600, prefs.getBassBoost2());
+        assertTrue(PlayerAudioEffects.bassBoost.getEnabled());
+        new AudioEffectSetter(activity, level, 2).invoke(300.0F);
+        assertEquals(300, prefs.getSurround2());
+        assertTrue(PlayerAudioEffects.virtualizer.getEnabled());
+        new AudioEffectSetter(activity, level, 1).invoke(0.0F);
+        assertFalse(PlayerAudioEffects.bassBoost.getEnabled());
+        assertNull(message(activity.uiState));
+    }
+
+    @Test
+    public void clipExportWithNoEncoderSaysSoAndLeavesNoFile() throws Exception {
+        Uri uri = video("Trip.mp4");
+        VideoItem item = new VideoItem(1L, uri, "Trip.mp4", "f", "Movies", uri.getPath(), 1024L, 600_000L, 0L, 0L, 1920, 1080);
+        c0.i0_2 progress = c0.b_2.r(null);
+        c0.i0_2 status = c0.b_2.r("");
+        c0.i0_2 withoutSound = c0.b_2.r(false);
+        c0.i0_2 output = c0.b_2.r(null);
+        c0.i0_2 job = c0.b_2.r(null);
+        Z4.u_2 scope = new Z4.u_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return kotlinx.coroutines.Dispatchers.getMain();
+            }
+        };
+        new ExportLauncher(scope, (Z.b0_2) progress, ExportKind.Clip, 1, 10_000L, 40_000L, context, item,
+                new c0.f0_2(30), (Z.b0_2) status, (Z.b0_2) withoutSound, (Z.b0_2) output, (Z.b0_2) job).a();
+        awaitMain(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("This video couldn't be converted on this phone", ShadowToast.getTextOfLatestToast());
+        assertEquals("Working…", status.getValue());
+        assertNull(progress.getValue());
+        assertNull(output.getValue());
+        assertEquals(false, withoutSound.getValue());
+        assertEquals(0, new File(context.getCacheDir(), "exports").list().length);
+    }
+
+    @Test
+    public void scenesStripHasOneSlotPerTwentySecondsAndFillsInTheFramesItCanRead() throws Exception {
+        Uri uri = video("trailer.mp4");
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(32, 18, android.graphics.Bitmap.Config.ARGB_8888);
+        // 600 s gives 30 slots at the middle of each 20 s: the first is at 10 s.
+        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(context, uri), 10_000_000L, frame);
+        PlayerActivity activity = play(uri).get();
+        PlayerUiState state = activity.uiState;
+        idleFor(Duration.ofSeconds(1));
+
+        new ThumbnailPreviewCoroutine(activity, null).i(null, null);
+        List<Scene> scenes = state.getAudioTracks();
+        assertEquals(30, scenes.size());
+        assertEquals(10_000L, scenes.get(0).position);
+        assertEquals(590_000L, scenes.get(29).position);
+        awaitMain(() -> ((Scene) state.getAudioTracks().get(0)).image != null);
+        assertEquals(32, ((Scene) state.getAudioTracks().get(0)).image.a.getWidth());
+        awaitMain(() -> !activity.previewJob.b());
+        assertNull(((Scene) state.getAudioTracks().get(1)).image);
+    }
+
+    /** The cues the subtitle search panel lists for the current query. */
+    private static List<?> searchResults(PlayerActivity activity) {
+        D.h_2 list = new D.h_2();
+        new PlayerSheetContent(activity, (c0.Z_2) c0.b_2.r(PlayerMenuItem.SubSearch), 0).a(list);
+        for (D.h_2.Interval interval : list.intervals) {
+            if (interval.content.block instanceof SearchHighlightItems) {
+                return ((SearchHighlightItems) interval.content.block).similar;
+            }
+        }
+        return List.of();
+    }
+
+    @Test
+    public void aiSubtitleLinesAreSearchableAndTranslationWithoutAModelSaysWhatItNeeds() throws Exception {
+        PlayerActivity activity = play(video("interview.mp4")).get();
+        PlayerUiState state = activity.uiState;
+        // The lines AI subtitles hand in (Whisper itself belongs to the device and is absent here).
+        TimedCue first = new TimedCue(1_000L, 2_000L, "Good morning everyone");
+        TimedCue second = new TimedCue(3_000L, 4_000L, "The weather is good today");
+        TimedCue third = new TimedCue(5_000L, 6_000L, "Morning coffee first");
+        state.chapters.setValue(List.of(first, second, third));
+
+        activity.translator.setLanguage("fr");
+        assertEquals("fr", App.appGraph.settingsPrefs.getString("translateTo", null));
+        assertEquals(List.of(first, second, third), state.subtitleLines.getValue());
+        awaitMain(() -> activity.translator.getTranslationJob() != null && !activity.translator.getTranslationJob().isActive());
+        assertEquals("Translation needs a one-time download — check your internet and Google Play services", message(state));
+        assertNull(state.language.getValue());
+        assertTrue(activity.translator.getTranslationCache().isEmpty());
+
+        state.searchQuery.setValue("  GOOD ");
+        assertEquals(List.of(first, second), searchResults(activity));
+        state.searchQuery.setValue("morning good");
+        assertEquals(List.of(first), searchResults(activity));
+        state.searchQuery.setValue("evening");
+        assertEquals(List.of(), searchResults(activity));
+    }
+
+    @Test
+    public void audioDelayIsSavedPerOutputAndFollowsTheHeadphonesInAndOut() throws Exception {
+        PlayerActivity activity = play(video("gig.mp4")).get();
+        PlayerUiState state = activity.uiState;
+        org.robolectric.shadows.ShadowAudioManager audio = shadowOf(activity.getSystemService(android.media.AudioManager.class));
+        android.media.AudioDeviceInfo buds = org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder()
+                .setType(android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build();
+        audio.addOutputDevice(buds, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = buds.getProductName().toString();
+        assertEquals(name, state.audioOutputName.getValue());
+
+        // The delay slider's saver, as the player sheet runs it once the slider rests.
+        c0.e0_2 slider = new c0.e0_2(180.4F);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.videoplayer.ui3.DelayPreferenceSaverKt.saveDelayPreference(activity, slider, continuation));
+        assertEquals(180, App.appGraph.settingsPrefs.getInt("delay:bt:" + name, 0));
+        assertEquals(180, state.audioDelayMs.g());
+        assertEquals(180, PlayerAudioEffects.audioNormalizer.pendingFlushCount);
+
+        audio.removeOutputDevice(buds, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Phone speaker", state.audioOutputName.getValue());
+        assertEquals(0, state.audioDelayMs.g());
+        assertEquals(0, PlayerAudioEffects.audioNormalizer.pendingFlushCount);
+
+        audio.addOutputDevice(buds, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(180, state.audioDelayMs.g());
+    }
+
+    @Test
+    public void secondLineFromAnUnreadableSubtitleFileSaysSoAndKeepsNoSecondLine() throws Exception {
+        PlayerActivity activity = play(video("lecture.mp4")).get();
+        PlayerUiState state = activity.uiState;
+        File srt = new File(context.getCacheDir(), "lecture.fr.srt");
+        try (FileOutputStream out = new FileOutputStream(srt)) {
+            out.write(new byte[] {0, 1, 2, 3});
+        }
+        // The player reports the external subtitle file it was given as a French text track.
+        T1.t0_2 group = new T1.t0_2();
+        group.a = 1;
+        group.c = 3;
+        T1.t_2 format = new T1.t_2();
+        format.a = "ext:" + Uri.fromFile(srt);
+        format.d = "fr";
+        format.n = "application/x-subrip";
+        activity.playerListener.onTracksChanged(new T1.A0_2(List.of(new T1.z0_2(group, new T1.t_2[] {format}, new boolean[] {true}, new boolean[] {false}))));
+        List<?> options = activity.getTracks(3);
+        assertEquals(1, options.size());
+
+        activity.translator.setSecondLineTrack((app.videoplayer.ui3.TrackOption) options.get(0));
+        awaitMain(() -> message(state) != null);
+        assertEquals("Couldn't read this subtitle track", message(state));
+        assertNull(state.selectedTrack.getValue());
+    }
+}
