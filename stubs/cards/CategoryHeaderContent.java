@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of the app's own composable lambdas (readable name; kind 2 is the help screen's category header, whose twin screens.CategoryHeader has no body either): keeps its arguments; invoking it does nothing and returns Unit.
+// Stand-in for an R8-merged group of the app's own composable lambdas (readable name; kind 2 is the help screen's category header, whose twin screens.CategoryHeader (kind 1, src/main/java) shows only a language-switched name): keeps its arguments; invoking it does nothing and returns Unit.
 package cards;
 
 public class CategoryHeaderContent implements b6.a_2, b6.c_2, b6.e_2, b6.f_2 {

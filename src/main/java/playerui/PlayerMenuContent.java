@@ -18,7 +18,7 @@ import f5.k6_2;
 
 import java.util.ArrayList;
 
-import models.SpeechModel;
+import app.videoplayer.ai.SubtitleTrack;
 import app.lyrics.TranslationClient;
 
 /**
@@ -52,7 +52,7 @@ public final class PlayerMenuContent implements b6.f_2 {
 
         switch (kind) {
             case 0: {
-                SpeechModel model = (SpeechModel) target;
+                SubtitleTrack model = (SubtitleTrack) target;
                 PlayerUiState viewModel = (PlayerUiState) extra;
                 B.o0_2 buttonScope = (B.o0_2) obj;
                 c0.r_2 composer = (c0.r_2) obj2;

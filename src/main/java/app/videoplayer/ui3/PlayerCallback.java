@@ -13,8 +13,6 @@ import collectionutil.CollectionErrors;
 import collectionutil.ListUtils;
 import mediacommon.PlaylistItem;
 import mediacommon.TrackParameters;
-import mediastore.MediaRepository;
-import mediastore.Repositories;
 import playercontrols.PlayerControls;
 import playerengine.PlayerEngine;
 import trackselection.SelectionParameters;
@@ -97,10 +95,10 @@ public final class PlayerCallback implements ResultCallback {
             activity.pendingIndex = -1;
             if (outcome.resultCode == -1 && pending >= 0 && pending < activity.playlist.size()) {
                app.videoplayer.ui2.AppSettings appRepository = App.appGraph;
-               MediaRepository repository = Repositories.current();
                String key = ((PickedItem) activity.playlist.get(pending)).uri.toString();
                KotlinUtils.checkNotNullValue(key, "toString(...)");
-               repository.moveToRecycleBin(key);
+               // The trashed video's saved position goes, as when the library deletes it.
+               appRepository.removeProgress(key);
                viewModel.showMessage("Moved to Recycle bin", null, null);
                // Removing the last item leaves nothing to play, so the activity closes.
                if (activity.playlist.size() <= 1) {

@@ -1,7 +1,0 @@
-// Stand-in for an app composable lambda class that src/main/java lacks (readable name; not a library class).
-package screens;
-
-public class CategoryHeader {
-    public CategoryHeader() {}
-    public CategoryHeader(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
-}
