@@ -318,7 +318,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         List playlist = playerActivity.playlist;
         PickedItem currentItem = (PickedItem) P5.l_2.q(((b2.G_2) playerActivity.getPlayer()).D(), playlist);
         Uri uri = currentItem != null ? currentItem.uri : null;
-        ((ExecutorService) preview.executor).execute(new U1.d_2(5, preview, uri));
+        ((ExecutorService) preview.executor).execute(new ThumbnailSourceChange(preview, uri));
         playerUiState.isLocal.setValue(Boolean.valueOf(playerActivity.isLocal()));
         PlayerAudioEffects.ready = !playerActivity.isLocal();
         SharedPreferences seenPrefs = App.appGraph.seenPrefs;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.media.audiofx.Equalizer;
 import android.net.Uri;
@@ -204,12 +205,21 @@ public class PlayerMoreJobsTest {
     }
 
     @Test
-    public void seekPreviewSeeksLiveOncePerSecondAndAppliesTheHeldPositionOnTheNextFrame() throws Exception {
-        PlayerActivity activity = play(video("match.mp4")).get();
+    public void seekPreviewSeeksLiveOncePerSecondShowsTheFrameAndAppliesTheHeldPositionOnTheNextFrame() throws Exception {
+        Uri uri = video("match.mp4");
+        Bitmap frame = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
+        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(context, uri), 100_000_000L, frame);
+        PlayerActivity activity = play(uri).get();
         idleFor(Duration.ofSeconds(1));
         activity.previewSeek(100_000L);
         assertEquals(100_000L, activity.getPlayer().getCurrentPosition());
         assertEquals(Long.valueOf(100_000L), activity.uiState.getSeekPreviewPosition());
+        // The frame is read on the preview's own thread and handed to the screen on the main one.
+        for (int i = 0; i < 300 && activity.uiState.previewFrame.getValue() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(activity.uiState.previewFrame.getValue() != null);
 
         activity.previewSeek(120_000L);
         activity.previewSeek(130_000L);
