@@ -12,10 +12,16 @@ public class k_2 {
         this.options = options;
         this.maximumOutputDimension = maximumOutputDimension;
     }
-    /** DEFAULT_EXECUTOR_SERVICE supplier; its executor type is another group's stand-in, so none is made here. */
+    /** DEFAULT_EXECUTOR_SERVICE supplier: one shared background thread, as the library's is. */
     public static class m {
+        private static final java.util.concurrent.Executor service = java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
+            Thread thread = new Thread(task, "bitmap-loader");
+            thread.setDaemon(true);
+            return thread;
+        });
+        private static final j4.z_2 executor = service::execute;
         private m() {}
-        public static Object get() { return null; }
+        public static Object get() { return executor; }
     }
     /** supportsMimeType(mimeType) */
     public boolean e(String mimeType) { return mimeType != null && mimeType.startsWith("image/"); }

@@ -3,6 +3,7 @@ package app.videoplayer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
@@ -68,6 +70,11 @@ public class StartTest {
         app.videoplayer.player.PlayerActivityTest.awaitPlaylist(activity);
         assertEquals(uri, activity.getCurrentUri());
         assertEquals(PlaybackService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
+        // The started service's media session drives the player the activity plays, and binds.
+        ServiceController<PlaybackService> serviceController = Robolectric.buildService(PlaybackService.class).create();
+        PlaybackService service = serviceController.get();
+        assertSame(activity.getPlayer(), service.defaultSession.a.t.i);
+        assertNotNull(service.onBind(new Intent("androidx.media3.session.MediaSessionService")));
         assertNotNull(content.ContentSetter.contents.get(activity));
 
         activity.seekTo(60_000L);
@@ -77,5 +84,6 @@ public class StartTest {
         assertEquals("120000", saved[1]);
         assertEquals(4, saved.length);
         controller.destroy();
+        serviceController.destroy();
     }
 }
