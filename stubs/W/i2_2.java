@@ -8,6 +8,7 @@ public class i2_2 {
         composing.ContentCalls.run(p1, null, p10);
         composing.ContentCalls.run(p2, null, p10);
         composing.ContentCalls.run(p4, null, p10);
-        composing.ContentCalls.run(p9, null, p10);
+        // The content gets the scaffold's inner padding: nothing is measured here, so it is zero.
+        composing.ContentCalls.run(p9, new app.compose.layout.ColumnScope(0f, 0f), p10);
     }
 }

@@ -52,8 +52,12 @@ public interface s_2 extends app.adapter.Composer {
     default void g0(Object value) { }
     /** changed(value) */
     default boolean h(Object value) { return true; }
-    /** consume(local): no provider here, so the local's default value */
-    default Object j(a1_2 local) { return local == null ? null : local.defaultValue(); }
+    /** consume(local): the value setContent provides, else the local's default value */
+    default Object j(a1_2 local) {
+        Object provided = content.ContentSetter.provided(local);
+        if (provided != content.ContentSetter.NOT_PROVIDED) return provided;
+        return local == null ? null : local.defaultValue();
+    }
     /** useNode() */
     default void j0() { }
     /** createNode(factory) */

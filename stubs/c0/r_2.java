@@ -43,10 +43,17 @@ public class r_2 implements Z.s_2 {
     public boolean h(Object value) { return true; }
     /** updateRememberedValue(value) */
     public void h0(Object value) { }
-    /** consume(local): no provider here */
-    public Object j(W0_2 local) { return null; }
-    /** consume(local): no provider here, so the local's default value */
-    public Object j(Z.a1_2 local) { return local == null ? null : local.defaultValue(); }
+    /** consume(local): the value setContent provides, else none */
+    public Object j(W0_2 local) {
+        Object provided = content.ContentSetter.provided(local);
+        return provided == content.ContentSetter.NOT_PROVIDED ? null : provided;
+    }
+    /** consume(local): the value setContent provides, else the local's default value */
+    public Object j(Z.a1_2 local) {
+        Object provided = content.ContentSetter.provided(local);
+        if (provided != content.ContentSetter.NOT_PROVIDED) return provided;
+        return local == null ? null : local.defaultValue();
+    }
     /** createNode(factory) */
     public void k(N0.i_2 factory) { }
     /** useNode() */

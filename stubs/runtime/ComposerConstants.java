@@ -2,5 +2,5 @@
 package runtime;
 
 public class ComposerConstants {
-    public static final ComposerEmpty EMPTY = EmptyMarker.INSTANCE;
+    public static final ComposerEmpty EMPTY = c0.m_2.a;
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class ComposerDefaults {
-    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    public static final EmptyMarker EMPTY = c0.m_2.a;
 }

@@ -15,7 +15,12 @@ public interface Composer {
 
     default boolean changedInt(int value) { return true; }
 
-    default Object consume(Object key) { return null; }
+    /** consume(local): the value setContent provides, else the local's default value */
+    default Object consume(Object key) {
+        Object provided = content.ContentSetter.provided(key);
+        if (provided != content.ContentSetter.NOT_PROVIDED) return provided;
+        return key instanceof LocalKey ? ((LocalKey) key).defaultValue() : null;
+    }
 
     default void createNode(Object factory) { }
 

@@ -2,5 +2,5 @@
 package app.adapter;
 
 public class ComposerConstants {
-    public static final ComposerSentinel EMPTY = new ComposerSentinel("Empty");
+    public static final ComposerSentinel EMPTY = c0.m_2.a;
 }

@@ -2,6 +2,5 @@
 package app.functions;
 
 public interface Function2 extends O4.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
+    // Implementers override invoke() or, under the shrunk name, e(); O4.e_2's defaults hand each on to the other.
 }

@@ -5,13 +5,12 @@ import app.media2.VideoItem;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /** mode 0: clear button, 1: store (video, list) as a pair, other: descending label. */
-public final class ComposableStateAction implements Function2 {
+public final class ComposableStateAction implements app.functions.Function2 {
 	public final int label;
 	public final Z.b0_2 labelState;
 

@@ -3,13 +3,12 @@ package app.videoplayer.ui2;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 /** mode 0: re-check video permissions, other: re-check audio permissions. */
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements O4.c_2 {
 	public final int label;
 	public final Context context;
 	public final Z.b0_2 permissionsState;

@@ -4,7 +4,7 @@ package app.videoplayer.ui2;
  * Click action for launching a picker. Kinds 0 and 1 request the video or audio permission set,
  * and any other kind opens a picker for video and audio MIME types.
  */
-public final class PickerLauncherAction implements O4.a_2 {
+public final class PickerLauncherAction implements app.functions.Action {
     public final int kind;
     public final e.h_2 launcher;
 

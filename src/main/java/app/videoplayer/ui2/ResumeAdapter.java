@@ -8,7 +8,7 @@ import java.util.List;
  * Binds a list, context and two states to VideoScreensKt.openVideo as a two-argument callback
  * taking an id string and a Progress.
  */
-public final class ResumeAdapter extends P4.i_2 implements O4.e_2 {
+public final class ResumeAdapter extends P4.i_2 implements app.functions.Function2 {
     public final List videos;
     public final Context context;
     public final Z.b0_2 selection;

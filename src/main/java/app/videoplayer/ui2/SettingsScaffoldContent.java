@@ -114,7 +114,7 @@ public final class SettingsScaffoldContent implements Function2 {
             SurfaceKt.appBar(title, null, navigation,
                     ComposableLambdas.rememberLambda(-1900788281,
                             new TopBarActions(isRunning, (runtime.MutableState) onPermission, (runtime.MutableState) onDelete, store, (runtime.MutableState) savedMessage, (runtime.MutableState) saveError,
-                                    (runtime.MutableState) titleRes, (runtime.MutableState) onRefresh, isLoading, (runtime.CompositionScope) (Object) settingsRevision),
+                                    (runtime.MutableState) titleRes, (runtime.MutableState) onRefresh, isLoading, settingsRevision),
                             composer),
                     0.0F, null, override2, composer, 3462);
         } else {

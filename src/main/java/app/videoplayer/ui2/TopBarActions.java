@@ -16,11 +16,11 @@ public final class TopBarActions implements functions.Function3 {
     public final runtime.MutableState showCleaner;
     public final runtime.MutableState showTips;
     public final launch.Launcher launcher;
-    public final runtime.CompositionScope scope;
+    public final app.adapter.Counter scope;
 
     public TopBarActions(boolean isSelecting, runtime.MutableState query, runtime.MutableState openMenu, AppSettings model,
             runtime.MutableState sortBy, runtime.MutableState grouping, runtime.MutableState showCleaner,
-            runtime.MutableState showTips, launch.Launcher launcher, runtime.CompositionScope scope) {
+            runtime.MutableState showTips, launch.Launcher launcher, app.adapter.Counter scope) {
         this.isSelecting = isSelecting;
         this.query = query;
         this.openMenu = openMenu;

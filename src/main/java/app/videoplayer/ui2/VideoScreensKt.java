@@ -344,7 +344,7 @@ public abstract class VideoScreensKt {
             // The permission callback is rebuilt whenever the context changes, so it never holds a
             // stale context.
             if (videoContextChanged || videoCallback == empty) {
-                videoCallback = new PermissionResultHandler(context, videoAccess, 1);
+                videoCallback = new PermissionResultHandler(context, videoAccess, 0);
                 composer.g0(videoCallback);
             }
             e.h_2 videoLauncher = f7.a(videoContract, (O4.c_2) videoCallback, composer);
@@ -352,7 +352,7 @@ public abstract class VideoScreensKt {
             boolean audioContextChanged = composer.h(context);
             Object audioCallback = composer.L();
             if (audioContextChanged || audioCallback == empty) {
-                audioCallback = new PermissionResultHandler(context, audioAccess, 0);
+                audioCallback = new PermissionResultHandler(context, audioAccess, 1);
                 composer.g0(audioCallback);
             }
             e.h_2 audioLauncher = f7.a(audioContract, (O4.c_2) audioCallback, composer);
