@@ -29,7 +29,9 @@ public class ComposeStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Object kept = content.ContentSetter.contents.get(controller.get());
         assertNotNull(kept);
-        composing.ContentCalls.run(kept, null, new c0.r_2());
+        RememberingComposer composer = new RememberingComposer();
+        composer.recompose(kept);
+        composer.recompose(kept);
         controller.pause().stop().destroy();
     }
 
