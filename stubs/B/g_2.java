@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of lambdas (shrunk name): kind 4 is Compose runtime's SaveableStateRegistry canBeSaved wrapper (library, body not known); kind 26, the app's settings-screen activity-result callback, is not shown anywhere. Keeps its arguments; invoking it returns Unit. It is a Function1 under both shrunk names (b6.c_2, O4.c_2), as the app casts kind 26 to O4.c_2.
+// Stand-in for an R8-merged group of lambdas (shrunk name): kind 4 is Compose runtime's SaveableStateRegistry canBeSaved wrapper (library, body not known). Keeps its arguments; invoking it returns Unit. It is a Function1 under both shrunk names (b6.c_2, O4.c_2).
 package B;
 
 public class g_2 implements b6.a_2, b6.c_2, b6.e_2, b6.f_2, O4.c_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's LazyDslKt (LazyColumn a, LazyRow b; shrunk name) and an AudioManager getter.
-// Nothing is laid out: the list content registers its items in a D.h_2 scope and every item is composed.
+// Nothing is laid out: the list content registers its items in a D.h_2 scope (a B.j, the same scope under its other name) and every item is composed.
 package R1;
 
 public class f_2 {
@@ -18,7 +18,7 @@ public class f_2 {
     @SuppressWarnings("unchecked")
     private static void run(Object content, Object composer) {
         if (!(content instanceof kotlin.jvm.functions.Function1)) return;
-        D.h_2 scope = new D.h_2();
+        D.h_2 scope = new B.j();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         scope.composeItems(composer);
     }

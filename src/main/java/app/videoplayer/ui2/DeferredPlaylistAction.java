@@ -14,7 +14,7 @@ import java.util.Set;
  * A no-argument action. first, second and third are cast differently in each case, so the
  * constructor arguments must match the caseIndex they are meant for.
  */
-public final class DeferredPlaylistAction implements b6.a_2 {
+public final class DeferredPlaylistAction implements O4.a_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class DeferredPlaylistAction implements b6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object a() {
         int caseIndex = this.caseIndex;
         O5.n_2 unit = O5.n_2.a;
         Object obj = this.third;

@@ -176,7 +176,7 @@ public final class EpisodeItemContent implements O4.g_2 {
                     boolean cachedSelection = composer.f(selectedIds) | composer.h(item);
                     Object cachedAction = composer.L();
                     if (cachedSelection || cachedAction == sentinel) {
-                        cachedAction = new G.W_2(4, item, selectedIds);
+                        cachedAction = new SelectionCheckToggle(item, selectedIds);
                         composer.g0(cachedAction);
                     }
 

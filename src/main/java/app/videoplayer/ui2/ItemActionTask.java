@@ -7,7 +7,7 @@ import app.media2.VideoItem;
 /**
  * Forwards an item together with its list to onAction. All variants currently do the same thing.
  */
-public final class ItemActionTask implements O4.a_2 {
+public final class ItemActionTask implements functions.Action {
     public final int variant;
     public final O4.e_2 onAction;
     public final VideoItem item;

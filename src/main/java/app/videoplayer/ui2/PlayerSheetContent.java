@@ -88,7 +88,7 @@ public final class PlayerSheetContent implements O4.f_2 {
                     // slot is still empty; dropping an input from this check would leave clicks
                     // acting on stale values.
                     if (inputsChanged || content == empty) {
-                        content = new B.s_2(list, onItem, onItemAction, 12);
+                        content = new app.videoplayer.ui.SuspendLambdaBlock(list, onItem, (b6.e_2) onItemAction::e, 12);
                         composer.g0(content);
                     }
                     R1.f_2.b(null, null, contentPadding, spacing, null, null, false, null, (O4.c_2) content, composer, 24960, 491);

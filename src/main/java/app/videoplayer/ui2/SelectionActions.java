@@ -18,9 +18,9 @@ import java.util.Set;
 
 /**
  * Click action with five shapes chosen by kind. Each constructor fills the state fields with
- * different types, and b casts them to match.
+ * different types, and a casts them to match.
  */
-public final class SelectionActions implements b6.a_2 {
+public final class SelectionActions implements app.functions.Action {
     public final int kind;
     public final Object stateB;
     public final Object stateC;
@@ -38,7 +38,7 @@ public final class SelectionActions implements b6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 c0.Z_2 secondFlag = (c0.Z_2) this.stateB;

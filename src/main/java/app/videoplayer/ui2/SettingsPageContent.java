@@ -178,7 +178,7 @@ public final class SettingsPageContent implements Function3 {
                                 // would hand each later block the wrong cached object.
                                 Object var82 = composer.rememberedValue();
                                 if (var84 || var82 == getValue2) {
-                                    var82 = new PickerLauncherAction((e.h_2) volumeElevation, 1);
+                                    var82 = new PickerLauncherAction((e.h_2) volumeElevation, 0);
                                     composer.updateRememberedValue(var82);
                                 }
                                 Action openSettings = (Action) var82;
@@ -274,7 +274,7 @@ public final class SettingsPageContent implements Function3 {
                         boolean changed7 = composer.changedInstance(col);
                         Object var73 = composer.rememberedValue();
                         if (changed7 || var73 == getValue2) {
-                            var73 = new PickerLauncherAction((e.h_2) col, 0);
+                            var73 = new PickerLauncherAction((e.h_2) col, 1);
                             composer.updateRememberedValue(var73);
                         }
                         VideoScreensKt.SongList(modifier, value7, value8, value9, (O4.a_2) var73, (Z.s_2) composer, 0);

@@ -724,7 +724,7 @@ public abstract class SettingsScreensKt {
             float safeDur = duration < 2000L ? 2000L : duration;
             Object rememberedTicks = $composer.L();
             if (rememberedTicks == empty) {
-                rememberedTicks = new Z.h0_2(30);
+                rememberedTicks = new c0.f0_2(30);
                 $composer.g0(rememberedTicks);
             }
             Z.h0_2 ticks = (Z.h0_2) rememberedTicks;
@@ -827,7 +827,7 @@ public abstract class SettingsScreensKt {
             // The dismiss callback is rebuilt when completion flips, so it always sees the current
             // isComplete value.
             if (completeChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new G.A_2(1, onDismiss, isComplete);
+                rememberedDismiss = new ExportDialogDismiss(onDismiss, isComplete);
                 $composer.g0(rememberedDismiss);
             }
             H4_2.a((O4.a_2) rememberedDismiss, new l1.r_2(3),

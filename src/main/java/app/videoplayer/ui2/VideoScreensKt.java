@@ -474,7 +474,7 @@ public abstract class VideoScreensKt {
                 // The dismissed cleanup total is read once, when the slot is created. Later changes to the
                 // preference do not update this remembered value.
                 long lastVisitTime = ((Number) settings.cleanerDismissed.z(AppSettings.settingProperties[32])).longValue();
-                lastVisitValue = new Z.i0_2(lastVisitTime);
+                lastVisitValue = new c0.g0_2(lastVisitTime);
                 composer.g0(lastVisitValue);
             }
             Z.i0_2 lastVisit = (Z.i0_2) lastVisitValue;
@@ -482,7 +482,7 @@ public abstract class VideoScreensKt {
             boolean settingsContextChanged = composer.h(context);
             Object settingsCallback = composer.L();
             if (settingsContextChanged || settingsCallback == empty) {
-                settingsCallback = new B.g_2(26, context);
+                settingsCallback = new OpenPickedFile(context);
                 composer.g0(settingsCallback);
             }
             e.h_2 settingsLauncher = f7.a(settingsContract, (O4.c_2) settingsCallback, composer);
@@ -880,7 +880,7 @@ public abstract class VideoScreensKt {
                     | (dirty & 0x1c00) == 2048 | composer.h(context);
             Object content = composer.L();
             if (inputsChanged || content == Z.n_2.a) {
-                G.A0_2 listContent = new G.A0_2(songs, matches, needle, query, context, 2);
+                app.ui.ComposeBlockLambda listContent = new app.ui.ComposeBlockLambda(songs, matches, needle, query, context, 2);
                 composer.g0(listContent);
                 content = listContent;
             }
