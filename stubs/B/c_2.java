@@ -7,9 +7,9 @@ public class c_2 {
     public static final int h = 15;
     public static final int i = 32;
 
-    /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed): nothing is laid out; the content runs. */
+    /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed): nothing is laid out, so the constraints are unbounded; the content runs. */
     public static void a(java.lang.Object modifier, java.lang.Object contentAlignment, java.lang.Object content, java.lang.Object composer, int changed) {
-        composing.ContentCalls.run(content, new androidx.compose.foundation.layout.c_2(null, 0L), composer);
+        composing.ContentCalls.run(content, new androidx.compose.foundation.layout.c_2(null, k1.a_2.a(0L, 0, k1.a_2.INFINITY, 0, k1.a_2.INFINITY, 0)), composer);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed): nothing is laid out; the content runs. */

@@ -2,8 +2,8 @@
 package O4;
 
 public interface a_2 extends b6.a_2 {
-    // Implementers override a() (or invoke()); each default hands on to the other.
-    default Object a() { return invoke(); }
+    // Implementers override a(), b() or invoke(); the defaults hand on in a ring (a to b to invoke to a).
+    default Object a() { return b(); }
     @Override default Object invoke() { return a(); }
-    @Override default Object b() { return a(); }
+    @Override default Object b() { return invoke(); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for a Kotlin bound mutable property reference (kotlin-stdlib's kotlin.jvm.internal.MutablePropertyReference0Impl, as R8 merges the app's `prefs::name` references).
+// Stand-in for a Kotlin bound mutable property reference (kotlin-stdlib's kotlin.jvm.internal.MutablePropertyReference0Impl, under its twin c6.n_2, as R8 merges the app's `prefs::name` references).
 package X;
 
 // get()/k() reach the receiver's getter and setter named by the signature, e.g. "getResume()Z".
-public class P_2 extends kotlin.jvm.internal.MutablePropertyReference0 {
+public class P_2 extends c6.n_2 {
     public int id;
-
-    public P_2() {}
 
     public P_2(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
@@ -40,7 +38,10 @@ public class P_2 extends kotlin.jvm.internal.MutablePropertyReference0 {
     }
 
     @Override
-    public void set(Object value) {
+    public void set(Object value) { k(value); }
+
+    /** set(value); the app's merged reference SettingsPropertyReference overrides it */
+    public void k(Object value) {
         String name = getName();
         String setter = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
         try {
@@ -49,7 +50,4 @@ public class P_2 extends kotlin.jvm.internal.MutablePropertyReference0 {
             throw new IllegalStateException(e);
         }
     }
-
-    /** set(value) for a Boolean property */
-    public void k(Boolean value) { set(value); }
 }

@@ -43,11 +43,8 @@ public class r_2 implements Z.s_2 {
     public boolean h(Object value) { return true; }
     /** updateRememberedValue(value) */
     public void h0(Object value) { }
-    /** consume(local): the value setContent provides, else none */
-    public Object j(W0_2 local) {
-        Object provided = content.ContentSetter.provided(local);
-        return provided == content.ContentSetter.NOT_PROVIDED ? null : provided;
-    }
+    /** consume(local): the value setContent provides, else the local's default value */
+    public Object j(W0_2 local) { return j((Z.a1_2) local); }
     /** consume(local): the value setContent provides, else the local's default value */
     public Object j(Z.a1_2 local) {
         Object provided = content.ContentSetter.provided(local);

@@ -26,6 +26,23 @@ public class RememberingComposer extends c0.r_2 {
         slots.set(index, value);
     }
 
+    /** The other names the screens call remember by. */
+    @Override
+    public void g0(Object value) {
+        h0(value);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return L();
+    }
+
+    @Override
+    public Object updateRememberedValue(Object value) {
+        h0(value);
+        return null;
+    }
+
     /** Composes the kept content of an activity again, from its first slot. */
     public void recompose(Object kept) {
         cursor = 0;

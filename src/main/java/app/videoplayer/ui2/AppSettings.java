@@ -76,8 +76,8 @@ public final class AppSettings {
         progressPrefs = app.getSharedPreferences("progress", 0);
         resume = booleanSetting("resume", true);
         autoNext = booleanSetting("autoNext", true);
-        backgroundPlay = booleanSetting("", false);
-        autoPip = booleanSetting("", true);
+        backgroundPlay = booleanSetting("backgroundPlay", false);
+        autoPip = booleanSetting("autoPip", true);
         swipe = booleanSetting("swipe", true);
         doubleTap = booleanSetting("dtap", true);
         longPress = booleanSetting("hold", true);

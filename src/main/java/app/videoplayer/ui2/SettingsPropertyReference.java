@@ -5,7 +5,7 @@ package app.videoplayer.ui2;
  * go to AppSettings fields. Any other index treats `s` as a c0.Z_2 and reads or writes its value.
  * get and k must use the same index mapping.
  */
-public final class SettingsPropertyReference extends c6.n_2 implements i6.c_2, i6.d_2 {
+public final class SettingsPropertyReference extends X.P_2 implements i6.c_2, i6.d_2 {
     public final int index;
 
     public SettingsPropertyReference(int flags, int index, Class cls, Object obj, String str, String str2) {

@@ -1062,13 +1062,13 @@ public abstract class SettingsScreensKt {
             SectionHeader("Help", $composer, 6);
             ActionRow("Tips & tricks", "A short video guide for every feature, in English and Hindi", onOpenTips, $composer, 438);
             SectionHeader("Playback", $composer, 6);
-            SwitchRow("Resume where you left off", null, new X.P_2(0, 9, AppSettings.class, prefs, "resume", "getResume()Z"), $composer, 54);
+            SwitchRow("Resume where you left off", null, new SettingsPropertyReference(0, 8, AppSettings.class, prefs, "resume", "getResume()Z"), $composer, 54);
             SwitchRow("Auto-play next video", "Plays the next video in the folder",
-                    new X.P_2(0, 10, AppSettings.class, prefs, "autoNext", "getAutoNext()Z"), $composer, 54);
+                    new SettingsPropertyReference(0, 9, AppSettings.class, prefs, "autoNext", "getAutoNext()Z"), $composer, 54);
             SwitchRow("Background play", "Keep playing audio when you leave the app",
-                    new X.P_2(0, 11, AppSettings.class, prefs, "backgroundPlay", "getBackgroundPlay()Z"), $composer, 54);
+                    new SettingsPropertyReference(0, 10, AppSettings.class, prefs, "backgroundPlay", "getBackgroundPlay()Z"), $composer, 54);
             SwitchRow("Picture-in-picture on Home", "Shrink to a floating window when you leave",
-                    new X.P_2(0, 12, AppSettings.class, prefs, "autoPip", "getAutoPip()Z"), $composer, 54);
+                    new SettingsPropertyReference(0, 11, AppSettings.class, prefs, "autoPip", "getAutoPip()Z"), $composer, 54);
             Iterable seekSteps = C4.l_2.a(new Integer[]{5, 10, 15, 30});
             ArrayList seekOptions = new ArrayList<>(C4.n_2.b(seekSteps));
             for (Number number : (Iterable<Number>) seekSteps) {
@@ -1079,24 +1079,24 @@ public abstract class SettingsScreensKt {
                 String label = C.q_2.k("s", seconds);
                 seekOptions.add(new B4.h_2(boxedSeconds, label));
             }
-            OptionRow("Seek step", seekOptions, new X.P_2(0, 13, AppSettings.class, prefs, "seekStep", "getSeekStep()I"), $composer, 6);
+            OptionRow("Seek step", seekOptions, new SettingsPropertyReference(0, 12, AppSettings.class, prefs, "seekStep", "getSeekStep()I"), $composer, 6);
             SectionHeader("Decoder", $composer, 6);
             SwitchRow("Software video decoder (FFmpeg)", "Use if videos stutter or show a green screen",
-                    new X.P_2(0, 14, AppSettings.class, prefs, "swDecoder", "getSwDecoder()Z"), $composer, 54);
+                    new SettingsPropertyReference(0, 13, AppSettings.class, prefs, "swDecoder", "getSwDecoder()Z"), $composer, 54);
             SwitchRow("Software audio decoder (FFmpeg)", "Use if a track has no sound or crackles",
-                    new X.P_2(0, 15, AppSettings.class, prefs, "swAudio", "getSwAudio()Z"), $composer, 54);
+                    new SettingsPropertyReference(0, 14, AppSettings.class, prefs, "swAudio", "getSwAudio()Z"), $composer, 54);
             SectionHeader("Gestures", $composer, 6);
             SwitchRow("Swipe to seek, change volume and brightness", null,
-                    new X.P_2(0, 16, AppSettings.class, prefs, "swipe", "getSwipe()Z"), $composer, 54);
-            SwitchRow("Double-tap to seek", null, new X.P_2(0, 1, AppSettings.class, prefs, "doubleTap", "getDoubleTap()Z"), $composer, 54);
-            SwitchRow("Long-press for 2x speed", null, new X.P_2(0, 2, AppSettings.class, prefs, "hold2x", "getHold2x()Z"), $composer, 54);
+                    new SettingsPropertyReference(0, 15, AppSettings.class, prefs, "swipe", "getSwipe()Z"), $composer, 54);
+            SwitchRow("Double-tap to seek", null, new SettingsPropertyReference(0, 0, AppSettings.class, prefs, "doubleTap", "getDoubleTap()Z"), $composer, 54);
+            SwitchRow("Long-press for 2x speed", null, new SettingsPropertyReference(0, 1, AppSettings.class, prefs, "hold2x", "getHold2x()Z"), $composer, 54);
             SectionHeader("Display", $composer, 6);
-            SwitchRow("Rotate to match the video", null, new X.P_2(0, 3, AppSettings.class, prefs, "autoRotate", "getAutoRotate()Z"),
+            SwitchRow("Rotate to match the video", null, new SettingsPropertyReference(0, 2, AppSettings.class, prefs, "autoRotate", "getAutoRotate()Z"),
                     $composer, 54);
-            SwitchRow("Remember brightness", null, new X.P_2(0, 4, AppSettings.class, prefs, "keepBrightness", "getKeepBrightness()Z"),
+            SwitchRow("Remember brightness", null, new SettingsPropertyReference(0, 3, AppSettings.class, prefs, "keepBrightness", "getKeepBrightness()Z"),
                     $composer, 54);
             SwitchRow("HD sharpen (beta)", "Crisper picture for low-quality videos \u00b7 from the next video you open",
-                    new X.P_2(0, 5, AppSettings.class, prefs, "sharpen", "getSharpen()Z"), $composer, 54);
+                    new SettingsPropertyReference(0, 4, AppSettings.class, prefs, "sharpen", "getSharpen()Z"), $composer, 54);
             SectionHeader("Subtitles", $composer, 6);
             Iterable sizePercents = C4.l_2.a(new Integer[]{75, 100, 125, 150, 200});
             ArrayList sizeOptions = new ArrayList<>(C4.n_2.b(sizePercents));
@@ -1106,7 +1106,7 @@ public abstract class SettingsScreensKt {
                 String label = C.q_2.k("%", percent);
                 sizeOptions.add(new B4.h_2(boxedPercent, label));
             }
-            OptionRow("Size", sizeOptions, new X.P_2(0, 6, AppSettings.class, prefs, "subSize", "getSubSize()I"), $composer, 6);
+            OptionRow("Size", sizeOptions, new SettingsPropertyReference(0, 5, AppSettings.class, prefs, "subSize", "getSubSize()I"), $composer, 6);
             B4.h_2[] colorOptions = new B4.h_2[4];
             // These colors are ARGB ints stored as signed values: -1 is opaque white, and the
             // others are opaque colors with the alpha byte set.
@@ -1118,7 +1118,7 @@ public abstract class SettingsScreensKt {
             colorOptions[2] = new B4.h_2(cyan, "Cyan");
             Integer green = -8519798;
             colorOptions[3] = new B4.h_2(green, "Green");
-            OptionRow("Color", C4.l_2.a(colorOptions), new X.P_2(0, 7, AppSettings.class, prefs, "subColor", "getSubColor()I"), $composer, 6);
+            OptionRow("Color", C4.l_2.a(colorOptions), new SettingsPropertyReference(0, 6, AppSettings.class, prefs, "subColor", "getSubColor()I"), $composer, 6);
             B4.h_2[] backgroundOptions = new B4.h_2[3];
             // Background values 0, 1 and 2 are stored as-is in subBg, so the player must read the
             // same numbers.
@@ -1128,7 +1128,7 @@ public abstract class SettingsScreensKt {
             backgroundOptions[1] = new B4.h_2(outline, "Outline");
             Integer box = 2;
             backgroundOptions[2] = new B4.h_2(box, "Box");
-            OptionRow("Background", C4.l_2.a(backgroundOptions), new X.P_2(0, 8, AppSettings.class, prefs, "subBg", "getSubBg()I"), $composer, 54);
+            OptionRow("Background", C4.l_2.a(backgroundOptions), new SettingsPropertyReference(0, 7, AppSettings.class, prefs, "subBg", "getSubBg()I"), $composer, 54);
             SectionHeader("Storage", $composer, 6);
             ActionRow("Free up space", "Videos you've finished, duplicates and very big files", onOpenCleaner, $composer, 438);
             SectionHeader("Data", $composer, 6);
@@ -1405,5 +1405,21 @@ public abstract class SettingsScreensKt {
         if (B4.k_2.a(result) != null) {
             Toast.makeText(context, "No browser found to open " + url, 1).show();
         }
+    }
+
+    /** The update banner: while an update is offered, downloading or ready, a line tells which. */
+    public static final void UpdateBanner(int $changed, Z.s_2 $composer) {
+        DownloadState state = (DownloadState) DownloadStateHolder.state.getValue();
+        if (state != DownloadState.None) {
+            q3_2.b(state == DownloadState.Available ? "Update available" : state == DownloadState.Downloading
+                    ? "Downloading update " + Math.round(DownloadStateHolder.progress.g() * 100) + "%" : "Update ready to install",
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+        }
+    }
+
+    /** The banner ad, an anchored banner as wide as it is given (ComposeLambda kind 2). */
+    public static final void BannerAd(l0.r_2 modifier, Z.s_2 $composer, int $changed) {
+        Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+        B.c_2.a(modifier, null, h0.j.d(-1082713799, new app.ui.ComposeLambda(2, context), $composer), $composer, 0);
     }
 }

@@ -638,7 +638,7 @@ public abstract class VideoScreensKt {
                     new SettingsScaffoldContent(openFolder, streamOpen, settingsOpen, searchQuery, currentView,
                     openFolderPath, showSearch, menuState, settings, sortKey, sortAscending, settingsLauncher,
                     refreshTick), composer),
-                    h0.j.d(-1657889545, new C.z_2(settings, currentView, openFolderPath, searchQuery, 3), composer),
+                    h0.j.d(-1657889545, new BottomBarContent(settings, currentView, openFolderPath, searchQuery), composer),
                     null,
                     h0.j.d(-770666699,
                     new PrefEntryRow(resumeEntry, videos, context, currentView, searchQuery, streamOpen, settingsOpen,

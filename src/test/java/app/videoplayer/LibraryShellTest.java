@@ -1,0 +1,122 @@
+package app.videoplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.videoplayer.ui.ActionRunner;
+import app.videoplayer.ui2.SelectionActions;
+import app.videoplayer.ui2.SettingValueChange;
+import app.videoplayer.ui2.SortOption;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The library shell from MainActivity's start: bottom bar, settings, tips, update, crash card, prompt, ad step. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryShellTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /**
+     * The composed library screen. It remembers by call site (and turn at that site), so that a
+     * screen whose shape changes still reads back its own values; seen holds what was remembered.
+     */
+    static final class Screen extends RememberingComposer {
+        final List<Object> seen = new ArrayList<>();
+        final Map<String, Object> slots = new HashMap<>();
+        final Map<String, Integer> turns = new HashMap<>();
+        final Object kept;
+        String slot;
+
+        Screen(MainActivity activity) {
+            kept = content.ContentSetter.contents.get(activity);
+            show();
+        }
+
+        @Override
+        public Object L() {
+            for (StackTraceElement frame : new Throwable().getStackTrace()) {
+                String name = frame.getClassName();
+                if (!name.startsWith("app.videoplayer.RememberingComposer") && !name.startsWith("app.videoplayer.LibraryShellTest")
+                        && !name.equals("app.adapter.Composer")) {
+                    slot = name + ":" + frame.getLineNumber();
+                    break;
+                }
+            }
+            int turn = turns.merge(slot, 1, Integer::sum);
+            slot += "#" + turn;
+            return slots.getOrDefault(slot, c0.m_2.a);
+        }
+
+        @Override
+        public void h0(Object value) {
+            slots.put(slot, value);
+            seen.add(value);
+        }
+
+        void show() {
+            turns.clear();
+            recompose(kept);
+        }
+
+        <T> T find(Class<T> type, Predicate<T> which) {
+            for (int i = seen.size() - 1; i >= 0; i--) {
+                if (type.isInstance(seen.get(i)) && which.test(type.cast(seen.get(i)))) {
+                    return type.cast(seen.get(i));
+                }
+            }
+            throw new AssertionError("no such " + type.getSimpleName());
+        }
+
+        void tab(SortOption option) {
+            find(SelectionActions.class, a -> a.kind == 1 && a.stateD == option).b();
+            show();
+        }
+    }
+
+    private static ActivityController<MainActivity> start() {
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @Test
+    public void bottomBarOpensMusicAndSettings() {
+        ActivityController<MainActivity> controller = start();
+        Screen screen = new Screen(controller.get());
+        screen.tab(SortOption.Name);
+        assertEquals(SortOption.Name.ordinal(), context.getSharedPreferences("settings", 0).getInt("tab", -1));
+        screen.tab(SortOption.Other);
+        assertEquals(SortOption.Other.ordinal(), context.getSharedPreferences("settings", 0).getInt("tab", -1));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void settingsSwitchSavesItsOwnKeyAndClearHistoryEmptiesProgress() {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        ActivityController<MainActivity> controller = start();
+        Screen screen = new Screen(controller.get());
+        screen.tab(SortOption.Other);
+        context.getSharedPreferences("progress", 0).edit().putString("content://v/1", "5000|60000|1|a").commit();
+        screen.find(SettingValueChange.class, c -> c.property.getName().equals("backgroundPlay")).a();
+        assertTrue(prefs.getBoolean("backgroundPlay", false));
+        assertTrue(prefs.getBoolean("autoPip", true));
+        screen.find(ActionRunner.class, r -> r.type == 13).b();
+        assertTrue(context.getSharedPreferences("progress", 0).getAll().isEmpty());
+        controller.pause().stop().destroy();
+
+        ActivityController<MainActivity> next = start();
+        Screen again = new Screen(next.get());
+        assertEquals(Boolean.TRUE, again.find(SettingValueChange.class, c -> c.property.getName().equals("backgroundPlay")).state.getValue());
+        next.pause().stop().destroy();
+    }
+}
