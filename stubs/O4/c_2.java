@@ -2,9 +2,9 @@
 package O4;
 
 public interface c_2 extends functions.Callback, b6.c_2 {
-    // Implementers override b() (or invoke()); each default hands on to the other.
+    // Implementers override b(), a() (b6.c_2's name for the same invoke) or invoke(); the defaults
+    // hand on in a ring (b to invoke to a to b).
     default Object b(Object p0) { return invoke(p0); }
-    // b6.c_2's a() is the same invoke under the other shrunk name.
     @Override default Object a(Object p0) { return b(p0); }
-    @Override default Object invoke(Object p0) { return b(p0); }
+    @Override default Object invoke(Object p0) { return a(p0); }
 }

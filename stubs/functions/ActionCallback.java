@@ -1,5 +1,5 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function0 (readable alias).
+// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function0 (readable alias; a subtype of its twin callbacks.ActionCallback).
 package functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0 {
+public interface ActionCallback extends callbacks.ActionCallback {
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import app.videoplayer.ui.ActionRunner;
+import app.videoplayer.ui2.FeatureCatalog;
+import app.videoplayer.ui2.OpenLinkAction;
 import app.videoplayer.ui2.SelectionActions;
 import app.videoplayer.ui2.SettingValueChange;
 import app.videoplayer.ui2.SortOption;
@@ -118,5 +120,27 @@ public class LibraryShellTest {
         Screen again = new Screen(next.get());
         assertEquals(Boolean.TRUE, again.find(SettingValueChange.class, c -> c.property.getName().equals("backgroundPlay")).state.getValue());
         next.pause().stop().destroy();
+    }
+
+    @Test
+    public void tipsListTheCatalogAndOpenHelp() {
+        ActivityController<MainActivity> controller = start();
+        Screen screen = new Screen(controller.get());
+        screen.tab(SortOption.Other);
+        screen.find(app.actions.ClearAction.class, a -> a.kind == 16).b();
+        screen.seen.clear();
+        screen.show();
+        java.util.Set<Object> listed = new java.util.HashSet<>();
+        for (Object value : screen.seen) {
+            if (value instanceof OpenLinkAction && ((OpenLinkAction) value).mode == 1) {
+                listed.add(((OpenLinkAction) value).owner);
+            }
+        }
+        assertEquals(new java.util.HashSet<>(FeatureCatalog.TIPS), listed);
+        screen.find(OpenLinkAction.class, a -> a.mode == 1).b();
+        android.content.Intent help = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, help.getAction());
+        assertTrue(help.getDataString().startsWith("https://"));
+        controller.pause().stop().destroy();
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * The stand-in composer, remembering what the screen remembers by the order of its remember calls, as a
  * slot table does: compose, invoke a handler, then {@link #recompose} shows the changed screen.
  */
-public class RememberingComposer extends c0.r_2 {
+public class RememberingComposer extends runtime.UiComposer {
     private final List<Object> slots = new ArrayList<>();
     private int cursor;
 

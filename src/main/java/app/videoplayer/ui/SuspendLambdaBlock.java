@@ -83,7 +83,7 @@ import y.m1_2;
 /**
  * Several single-argument lambda bodies merged into one class; {@link #label} selects the body that runs.
  */
-public final class SuspendLambdaBlock implements b6.c_2 {
+public final class SuspendLambdaBlock implements O4.c_2 {
     /**
      * Selects the body. Values 0 to 20 run their own case, and any other value runs the default
      * velocity body. Each label gives the captured slots a different meaning.

@@ -1282,7 +1282,7 @@ public abstract class SettingsScreensKt {
             boolean contentChanged = $composer.f(hindi) | $composer.h(context) | $composer.f(url);
             Object rememberedContent = $composer.L();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new B.s_2(hindi, context, url, 13);
+                rememberedContent = new app.videoplayer.ui.SuspendLambdaBlock(context, url, (c0.Z_2) hindi, 15);
                 $composer.g0(rememberedContent);
             }
             R1.f_2.a(listModifier, null, contentPadding, null, null, null, false, null, (O4.c_2) rememberedContent, $composer, 384, 506);
