@@ -1,10 +1,13 @@
 // Stand-in for Play Core in-app update's dagger component (provides the AppUpdateManager; readable name).
-// No update service is bound here, so the provider yields no manager and no update check runs.
+// Its provider hands out one update manager for the application context; that manager's service answers "no update".
 package update;
 
 public class UpdateComponent {
     /** the AppUpdateManager provider */
-    public final java.util.function.Supplier<Object> managerProvider = () -> null;
+    public final java.util.function.Supplier<Object> managerProvider;
 
-    public UpdateComponent(Object contextHolder) { }
+    public UpdateComponent(Object contextHolder) {
+        UpdateManager manager = new UpdateManager(((context.ContextHolder) contextHolder).context);
+        managerProvider = () -> manager;
+    }
 }

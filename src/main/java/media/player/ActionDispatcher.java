@@ -204,6 +204,10 @@ public final class ActionDispatcher implements
             case 2:
                 ((ItemSink)this.payload).put((cues.CueBatch)value);
                 return;
+            case 6:
+                // A task's success listener: the result goes on to the Function1 it wraps.
+                ((b6.c_2)this.payload).a(value);
+                return;
             case 14:
                 ArrayList batches = (ArrayList)this.payload;
                 cues.CueBatch item = (cues.CueBatch)value;

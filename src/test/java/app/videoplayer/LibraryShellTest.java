@@ -143,4 +143,16 @@ public class LibraryShellTest {
         assertTrue(help.getDataString().startsWith("https://"));
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void storeInstallAsksForAnUpdateAndGetsNone() {
+        org.robolectric.Shadows.shadowOf(context.getPackageManager()).setInstallSourceInfo(context.getPackageName(), null, "com.android.vending");
+        ActivityController<MainActivity> controller = start();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        new Screen(controller.get());
+        assertTrue(app.videoplayer.ui2.DownloadStateHolder.updateManager != null);
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("PlayCore").stream().anyMatch(l -> l.msg.contains("requestUpdateInfo(")));
+        assertEquals(app.videoplayer.ui2.DownloadState.None, app.videoplayer.ui2.DownloadStateHolder.state.getValue());
+        controller.pause().stop().destroy();
+    }
 }
