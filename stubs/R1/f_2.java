@@ -16,7 +16,7 @@ public class f_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static void run(Object content, Object composer) {
+    public static void run(Object content, Object composer) {
         if (!(content instanceof kotlin.jvm.functions.Function1)) return;
         D.h_2 scope = new D.h_2();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);

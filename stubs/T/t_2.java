@@ -20,9 +20,9 @@ public class t_2 {
     /** An outline whose result is not used (an API-level probe). */
     public static void t() { }
 
-    /** Activity.setPictureInPictureParams(params); the activity is typed Object because the project's
+    /** Activity.enterPictureInPictureMode(params); the activity is typed Object because the project's
      *  PlayerActivity does not extend android.app.Activity in this build. */
     public static void v(Object activity, android.app.PictureInPictureParams params) {
-        ((android.app.Activity) activity).setPictureInPictureParams(params);
+        ((android.app.Activity) activity).enterPictureInPictureMode(params);
     }
 }

@@ -21,6 +21,7 @@ public final class ActivityAction implements O4.a_2 {
      * 3 → {@code activity.disableTrack(1)}
      * 4 → {@code activity.disableTrack(3)}
      * 5 → open file picker
+     * 6, 7, 9-18 → the player controls' and quick-action chips' bodies in {@link PlayerActionHandler2}
      * other → append current position to per-file bookmarks
      */
     public final int kind;
@@ -52,6 +53,8 @@ public final class ActivityAction implements O4.a_2 {
             case 5:
                 try { activity.pickSubtitle.launch(new String[]{"*/*"}); } catch (Throwable e) { Y3.x_2.a(e); }
                 return B4.o_2.a;
+            case 6: case 7: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18:
+                return new PlayerActionHandler2(activity, kind == 7 ? 4 : kind == 10 ? 14 : kind == 11 ? 7 : kind == 12 ? 10 : kind == 14 ? 12 : kind).invoke();
             // A bookmark is only added when a current URI exists; without one the action does
             // nothing.
             default: {

@@ -213,7 +213,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         } else {
             message = "The server refused this link.";
         }
-        playerUiState.setSubtitleText(message);
+        playerUiState.setErrorText(message);
         playerUiState.setControlsVisible(true);
     }
 

@@ -145,7 +145,7 @@ public abstract class PlayerMenuKt {
         // three slots hold their low choice.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             B.c_2.b(androidx.compose.foundation.layout.a_2.i(o0.o_2.a, 14, 6), B.i_2.g(8), null, null, 0, 0,
-                    k0.i_2.d(-1405396288, new screens.SubtitleMenuContent(options, current, onSelect), composer),
+                    k0.i_2.d(-1405396288, new app.videoplayer.ui2.SubtitleMenuContent(options, current, onSelect), composer),
                     composer, 1572918);
         } else {
             composer.R();
@@ -881,7 +881,7 @@ public abstract class PlayerMenuKt {
             boolean stateChanged = composer.f(latestOnPress);
             Object handlerObject = composer.L();
             if (stateChanged || handlerObject == c0.m_2.a) {
-                handlerObject = new O.d_2(4, latestOnPress);
+                handlerObject = new PressClickHandler(latestOnPress);
                 composer.h0(handlerObject);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
@@ -1404,7 +1404,7 @@ public abstract class PlayerMenuKt {
         String value = (String) activity.uiState.audioOutputName.getValue();
         // This entry is built directly so it can carry a value. MenuEntry calls here pass 4, which
         // leaves the value null.
-        screens.SubtitleMenuContent delayEntry = new screens.SubtitleMenuContent(timerIcon, "Audio delay", value, 7);
+        app.videoplayer.ui2.SubtitleMenuContent delayEntry = new app.videoplayer.ui2.SubtitleMenuContent(timerIcon, "Audio delay", value, 7);
         D.h_2.a(listScope, null, new k0.d_2(-808063617, delayEntry, true), 3);
         AudioSettingsContent delaySettings = new AudioSettingsContent(activity, 12);
         MenuSection(listScope, new k0.d_2(1080833310, delaySettings, true));
@@ -1464,7 +1464,7 @@ public abstract class PlayerMenuKt {
         // Bit 2 drops the icon and bit 4 drops the "dB" value. Every call in this file passes 4,
         // so the icon is kept and no value is shown.
         String value = (defaults & 4) != 0 ? null : "dB";
-        screens.SubtitleMenuContent entry = new screens.SubtitleMenuContent(shownIcon, title, value, 7);
+        app.videoplayer.ui2.SubtitleMenuContent entry = new app.videoplayer.ui2.SubtitleMenuContent(shownIcon, title, value, 7);
         D.h_2.a(listScope, null, new k0.d_2(-808063617, entry, true), 3);
     }
 

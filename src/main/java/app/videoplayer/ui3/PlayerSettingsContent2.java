@@ -669,11 +669,11 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                         }
                         PlayerMenuKt.MenuItemRow("Off", "Show subtitles as they are", isEmpty, null, (b6.a_2) offClick,
                                 composer, 54, 8);
-                        // The list is iterated as pairs: r is read as the language code and s as
-                        // its label. Every element must be an O5.g holding two Strings.
-                        for (O5.g language : (List<O5.g>) SubtitleController.LANGUAGES) {
-                            String code = (String) language.r;
-                            String label = (String) language.s;
+                        // The list is iterated as pairs: first is read as the language code and
+                        // second as its label.
+                        for (kotlin.Pair language : (List<kotlin.Pair>) SubtitleController.LANGUAGES) {
+                            String code = (String) language.getFirst();
+                            String label = (String) language.getSecond();
                             boolean selected = c6.k.a(playerViewModel.targetLanguage(), code);
                             // code is included in the check, so each language row keeps a handler
                             // tied to its own code.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * and 17, Customise from 11 and 19, Scenes from 10 and 21, Equalizer from 8 and 23, and Effects
  * from 13 and 24. Any kind above 28 opens AiSubs.
  */
-public final class PlayerSheetNavigator implements Function0 {
+public final class PlayerSheetNavigator implements b6.a_2 {
     public final int kind;
     public final PlayerUiState viewModel;
 

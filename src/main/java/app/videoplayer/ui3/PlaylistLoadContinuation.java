@@ -4,7 +4,7 @@ import app.videoplayer.player.PlayerActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PlaylistLoadContinuation extends U5.j_2 implements Function2 {
+public final class PlaylistLoadContinuation extends U5.j_2 implements b6.e_2 {
     public final PlayerActivity activity;
     public final PlayerUiState uiState;
 
@@ -27,7 +27,7 @@ public final class PlaylistLoadContinuation extends U5.j_2 implements Function2 
      * Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         m6.t_2 scope = (m6.t_2) obj;
         PlaylistLoadContinuation self = (PlaylistLoadContinuation) l((S5.c_2) obj2, scope);
         Unit result = Unit.INSTANCE;

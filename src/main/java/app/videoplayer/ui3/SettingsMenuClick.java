@@ -58,7 +58,7 @@ public final class SettingsMenuClick implements O4.a_2 {
                 break;
             case 7: {
                 PlayerUiState state = this.viewModel;
-                state.nightMode.setValue(Boolean.TRUE);
+                state.quickActionsExpanded.setValue(Boolean.TRUE);
                 state.incrementCounter();
                 break;
             }
@@ -82,7 +82,7 @@ public final class SettingsMenuClick implements O4.a_2 {
                 break;
             case 14: {
                 PlayerUiState state = this.viewModel;
-                state.nightMode.setValue(Boolean.FALSE);
+                state.quickActionsExpanded.setValue(Boolean.FALSE);
                 state.incrementCounter();
                 break;
             }

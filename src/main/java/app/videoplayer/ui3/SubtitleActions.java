@@ -19,7 +19,7 @@ import java.util.NoSuchElementException;
  * Click handler with two actions: kind 0 starts or stops AI subtitles, kind 1 pins or unpins a
  * quick action button.
  */
-public final class SubtitleActions implements O4.a_2 {
+public final class SubtitleActions implements O4.a_2, callbacks.ActionCallback {
     // Selects which action this instance performs.
     public final int kind;
     /**
@@ -92,7 +92,7 @@ public final class SubtitleActions implements O4.a_2 {
                             if (job != null) {
                                 job.c(null);
                             }
-                            subtitleController.job = (coroutines.StandaloneJob) (Object) Z4.w_2.s(androidx.lifecycle.K_2.f(playerActivity2), null, new SwitchTrackTask(subtitleController, subtitleTrack, str, booleanValue, null), 3);
+                            subtitleController.job = coroutines.CoroutineBuilders.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(playerActivity2), null, new SwitchTrackTask(subtitleController, subtitleTrack, str, booleanValue, null), 3);
                         }
                     }
                 }

@@ -1,0 +1,202 @@
+package app.videoplayer.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.videoplayer.ui2.SettingsScreensKt;
+import app.videoplayer.ui3.ActivityAction;
+import app.videoplayer.ui3.PlayerUiState;
+import app.videoplayer.ui3.QuickActionClick;
+import app.videoplayer.ui3.SettingsMenuClick;
+import app.videoplayer.ui3.UiToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+/** The player screen as the program composes it: each control, chip and sheet does its own job. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerScreenTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private Screen screen;
+    private PlayerActivity activity;
+    private PlayerUiState state;
+
+    /** A first composition of the screen, keeping every handler that the screen remembers. */
+    static final class Screen extends runtime.UiComposer {
+        final List<Object> handed = new ArrayList<>();
+
+        @Override
+        public void h0(Object value) {
+            handed.add(value);
+        }
+
+        @Override
+        public Object updateRememberedValue(Object value) {
+            handed.add(value);
+            return null;
+        }
+    }
+
+    /** Starts the player with a VIEW intent on a video that the run writes, and composes its screen. */
+    private void start(String name) throws Exception {
+        File file = new File(context.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[1024]);
+        }
+        Uri uri = Uri.fromFile(file);
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, uri),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "600000");
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/mp4").setClass(context, PlayerActivity.class);
+        activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        PlayerActivityTest.awaitPlaylist(activity);
+        state = activity.uiState;
+        compose();
+    }
+
+    /** Composes the kept content afresh, from the state that the screen shows. */
+    private void compose() {
+        screen = new Screen();
+        composing.ContentCalls.run(content.ContentSetter.contents.get(activity), null, screen);
+    }
+
+    /** The newest handler of this type that the composed screen holds and that matches. */
+    @SuppressWarnings("unchecked")
+    private <T> T handler(Class<T> type, Predicate<T> which) {
+        for (int i = screen.handed.size() - 1; i >= 0; i--) {
+            Object value = screen.handed.get(i);
+            if (type.isInstance(value) && which.test((T) value)) {
+                return (T) value;
+            }
+        }
+        throw new AssertionError("no composed " + type.getSimpleName());
+    }
+
+    /** Invokes the handler that the composed control holds, then composes the changed screen. */
+    private <T> void click(Class<T> type, Predicate<T> which) {
+        ((kotlin.jvm.functions.Function0<?>) handler(type, which)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        compose();
+    }
+
+    /** Expands the quick actions and taps the chip with this id. */
+    private void chip(String id) {
+        if (!(Boolean) state.quickActionsExpanded.getValue()) {
+            click(SettingsMenuClick.class, c -> c.action == 7);
+        }
+        click(QuickActionClick.class, c -> c.action.id.equals(id));
+    }
+
+    private String message() {
+        UiToast toast = (UiToast) state.message.getValue();
+        return toast == null ? null : toast.text;
+    }
+
+    @Test
+    public void backFinishesThePlayer() throws Exception {
+        start("back.mp4");
+        click(ActivityAction.class, a -> a.kind == 6);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void nightModeChipIsSavedAndApplied() throws Exception {
+        start("night.mp4");
+        chip("night");
+        assertTrue(state.isNightMode());
+        assertTrue(SettingsScreensKt.getPrefs().settingsPrefs.getBoolean("night", false));
+    }
+
+    @Test
+    public void rotateChipLocksAndTurnsTheScreen() throws Exception {
+        start("rotate.mp4");
+        chip("rotate");
+        assertTrue(activity.orientationLocked);
+        assertEquals(6, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void pipButtonEntersPictureInPictureAndTheChipSwitchesBackgroundPlay() throws Exception {
+        shadowOf(context.getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
+        start("pip.mp4");
+        click(ActivityAction.class, a -> a.kind == 7);
+        assertTrue(activity.isInPictureInPictureMode());
+        boolean before = (Boolean) state.backgroundPlay.getValue();
+        chip("bg");
+        assertEquals(!before, state.backgroundPlay.getValue());
+    }
+
+    @Test
+    public void screenshotChipSavesAFileUnderPictures() throws Exception {
+        start("Trip.mp4");
+        T1.K0_2 size = new T1.K0_2(64, 36, 1.0F);
+        ((b2.G_2) activity.getPlayer()).B0 = size;
+        activity.playerListener.onVideoSizeChanged(size);
+        android.view.View view = activity.getPlayerView();
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(640, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 640, 360);
+        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        resolver.registerOutputStream(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1),
+                new java.io.ByteArrayOutputStream());
+        chip("shot");
+        for (int i = 0; i < 300 && !"Saved to Pictures/VideoPlayer".equals(message()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Saved to Pictures/VideoPlayer", message());
+        android.content.ContentValues saved = resolver.getInsertStatements().get(resolver.getInsertStatements().size() - 1).getContentValues();
+        assertEquals("Pictures/VideoPlayer", saved.getAsString("relative_path"));
+    }
+
+    @Test
+    public void abChipSetsBothPointsLoopsAndClears() throws Exception {
+        start("ab.mp4");
+        activity.seekTo(10_000L);
+        chip("ab");
+        assertEquals("Point A set \u2014 now set B", message());
+        chip("ab");
+        assertEquals("B must be after A", message());
+        activity.seekTo(20_000L);
+        chip("ab");
+        assertEquals(Long.valueOf(20_000L), state.abRepeatEnd.getValue());
+        assertEquals(10_000L, activity.getPlayer().getCurrentPosition());
+        chip("ab");
+        assertEquals("A-B repeat off", message());
+        chip("loop");
+        assertEquals("Loop this video", message());
+    }
+
+    @Test
+    public void aPlayerErrorShowsItsCardWhoseButtonsAct() throws Exception {
+        start("broken.mp4");
+        activity.playerListener.onPlayerError(new T1.a0_2("gone", null, 2005));
+        compose();
+        assertEquals("File not found. It may have been moved or deleted.", state.errorText.getValue());
+        boolean software = state.isSoftwareDecoder();
+        click(ActivityAction.class, a -> a.kind == 9);
+        assertEquals(!software, state.isSoftwareDecoder());
+        assertEquals(null, state.errorText.getValue());
+        activity.playerListener.onPlayerError(new T1.a0_2("bad", null, 3001));
+        compose();
+        click(ActivityAction.class, a -> a.kind == 17);
+        assertEquals(null, state.errorText.getValue());
+    }
+}
