@@ -1,10 +1,10 @@
-// Stand-in for kotlin-stdlib's kotlin.Pair (shrunk name; r = first, s = second).
+// Stand-in for kotlin-stdlib's kotlin.Pair (shrunk name; r = first, s = second; a B4.h_2, so it can be read under that name and as (key, value)).
 package O5;
 
-public final class g implements java.io.Serializable {
+public final class g extends B4.h_2 {
     public final Object r;
     public final Object s;
-    public g(Object first, Object second) { this.r = first; this.s = second; }
+    public g(Object first, Object second) { super(first, second); this.r = first; this.s = second; }
     /** first / second, as Kotlin reads them */
     public Object getFirst() { return r; }
     public Object getSecond() { return s; }

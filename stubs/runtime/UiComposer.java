@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose runtime's Composer (readable name; the lowest of the composer twins: UiComposer < ComposerHandle < c0.r_2 < Z.s_2 < app.adapter.Composer). Acts like a first composition:
+// Stand-in for Jetpack Compose runtime's Composer (readable name; the lowest of the composer twins: UiComposer < ComposerHandle < c0.r_2 < Z.s_2 < app.adapter.Composer; also app.adapter.ComposeContext). Acts like a first composition:
 // nothing remembered, every argument changed, group bodies run; there are no nodes.
 package runtime;
 
-public class UiComposer extends ComposerHandle {
+public class UiComposer extends ComposerHandle implements app.adapter.ComposeContext {
     public long compoundKeyHash;
     public boolean inserting;
 
@@ -15,6 +15,7 @@ public class UiComposer extends ComposerHandle {
     public void endGroup(boolean changed) { }
     @Override public Object rememberedValue() { return ComposerConstants.EMPTY; }
     public boolean shouldRun(int parametersChanged, boolean flags) { return true; }
+    public void skipGroup() { }
     @Override public Object skipToGroupEnd() { return null; }
     @Override public void startNode() { }
     @Override public void startReplaceGroup(int key) { }

@@ -2,6 +2,6 @@
 package z;
 
 public class t_2 extends B.z_2 {
-    private t_2() {}
+    public t_2() {}
     public static final t_2 a = new t_2();
 }

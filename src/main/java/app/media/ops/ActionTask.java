@@ -104,7 +104,7 @@ import java.util.regex.Pattern;
  * argument types, so a pair that does not match its kind fails with ClassCastException when
  * invoked.
  */
-public final class ActionTask implements ActionCallback {
+public final class ActionTask implements ActionCallback, functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -305,7 +305,7 @@ public final class SubtitleMenuContent implements Callback3 {
 						ContentLambda labelContent = ContentLambdas.rememberLambda(1242780550,
 								new G.D_2(label, selected), composer);
 						// Only the selected chip gets the check icon as its leading content.
-						ContentLambda leadingIcon = selected ? (ContentLambda) (Object) app.videoplayer.ui3.PlayerComposables.composableSlot4 : null;
+						ContentLambda leadingIcon = selected ? new ContentLambda(607319080, app.videoplayer.ui3.PlayerComposables.composableSlot4, false) : null;
 						float chipHeight = ChipStyles.defaultHeight;
 						long accent = AppColors.accent;
 						long onAccent = ColorValues.onAccent;

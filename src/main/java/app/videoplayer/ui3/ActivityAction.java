@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * No-argument actions that route to the given {@link PlayerActivity}.
  */
-public final class ActivityAction implements O4.a_2 {
+public final class ActivityAction implements functions.Action {
     /**
      * 0 → {@code activity.translator.setSecondLineTrack(null)}
      * 1 → reset the second subtitle line to the original text

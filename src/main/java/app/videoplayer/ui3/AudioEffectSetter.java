@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Slider callback for volume (mode 0), bass boost (mode 1) or surround (any other mode).
  */
-public final class AudioEffectSetter implements Function1 {
+public final class AudioEffectSetter implements O4.c_2 {
     public final int mode;
     public final PlayerActivity activity;
     public final Z.g0_2 state;

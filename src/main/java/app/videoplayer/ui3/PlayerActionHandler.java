@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Each instance is one callback, chosen by kind. Kind 0 returns the player view. Every other kind
  * returns Unit. Kind 7 and any higher kind both set the speed from a Float argument.
  */
-public final class PlayerActionHandler implements Function1 {
+public final class PlayerActionHandler implements O4.c_2 {
     public final int kind;
     public final PlayerActivity activity;
 

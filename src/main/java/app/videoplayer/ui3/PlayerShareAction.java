@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The two constructors differ only in argument order and fill the same fields.
  */
-public final class PlayerShareAction implements Function0 {
+public final class PlayerShareAction implements functions.Action {
     public final int kind;
     public final PlayerUiState viewModel;
     public final PlayerActivity activity;

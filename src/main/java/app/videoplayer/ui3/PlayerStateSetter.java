@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 sets the translate-to-English flag, 1 the search query, 2 the transcription language, and any other kind the chapter
  * list. An argument of the wrong type fails at the cast.
  */
-public final class PlayerStateSetter implements Function1 {
+public final class PlayerStateSetter implements O4.c_2 {
     public final int kind;
     public final PlayerUiState viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the slider: a translucent full track, an accent fill, an optional notch and a two-circle
  * thumb.
  */
-public final class SeekBarCanvasDrawer implements Function1 {
+public final class SeekBarCanvasDrawer implements O4.c_2 {
     public final float maxValue;
     public final U4.a_2 range;
     public final float scale;

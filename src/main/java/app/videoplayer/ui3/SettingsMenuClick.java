@@ -4,7 +4,7 @@ package app.videoplayer.ui3;
  * Click handler whose behaviour is chosen by the captured action number; each number is a fixed
  * meaning that callers rely on, so renumbering breaks every site that builds one.
  */
-public final class SettingsMenuClick implements O4.a_2 {
+public final class SettingsMenuClick implements functions.Action {
     public final int action;
     public final PlayerUiState viewModel;
 
