@@ -4,7 +4,7 @@ package app.videoplayer.ui3;
  * Click handler whose behaviour is chosen by the captured action number; each number is a fixed
  * meaning that callers rely on, so renumbering breaks every site that builds one.
  */
-public final class SettingsMenuClick implements O4.a_2 {
+public final class SettingsMenuClick implements functions.Action {
     public final int action;
     public final PlayerUiState viewModel;
 
@@ -58,7 +58,7 @@ public final class SettingsMenuClick implements O4.a_2 {
                 break;
             case 7: {
                 PlayerUiState state = this.viewModel;
-                state.nightMode.setValue(Boolean.TRUE);
+                state.quickActionsExpanded.setValue(Boolean.TRUE);
                 state.incrementCounter();
                 break;
             }
@@ -82,7 +82,7 @@ public final class SettingsMenuClick implements O4.a_2 {
                 break;
             case 14: {
                 PlayerUiState state = this.viewModel;
-                state.nightMode.setValue(Boolean.FALSE);
+                state.quickActionsExpanded.setValue(Boolean.FALSE);
                 state.incrementCounter();
                 break;
             }
