@@ -1,7 +1,7 @@
 // Stand-in for Media3's TrackSelectionParameters (androidx.media3.common; shrunk name). Keeps what the builder set.
 package T1;
 
-public class y0_2 {
+public class y0_2 extends mediacommon.TrackParameters {
     public final java.util.Set<Integer> disabledTrackTypes;
     /** overrides by track type */
     public final java.util.Map<Integer, u0_2> overrides;
@@ -26,5 +26,7 @@ public class y0_2 {
         for (u0_2 override : this.overrides.values()) byGroup.put(override.mediaTrackGroup, override);
         this.D = java.util.Collections.unmodifiableMap(byGroup);
         this.E = this.disabledTrackTypes;
+        selectedTypes.addAll(this.disabledTrackTypes);
+        selectedTypes.addAll(this.overrides.keySet());
     }
 }

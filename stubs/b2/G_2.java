@@ -4,16 +4,16 @@ package b2;
 // Plays nothing: it keeps what it is given (media items, position after a seek, play/pause,
 // speed, shuffle, repeat mode, track selection and seek parameters) and reports it back, and
 // tells its registered Player.Listeners about the changes it makes.
-public class G_2 extends Y1.H_2 implements C2.e_2 {
+public class G_2 extends Y1.H_2 implements C2.e_2, playerengine.PlayerEngine, playercontrols.PlayerControls, engine.ExoPlayerWrapper, media.ExoPlayerWrapper {
     /** video size */
     public T1.K0_2 B0 = new T1.K0_2(0, 0, 1f);
     /** analytics collector */
     public c2.g J = new c2.g();
     /** audio session id state (handler wrappers in b/c, current value in e/f) */
     public N0.z0_2 V = new N0.z0_2();
-    /** repeat mode */
+    /** repeat mode (kept in step with Y1.H_2's N) */
     public int W;
-    /** shuffle mode enabled */
+    /** shuffle mode enabled (kept in step with Y1.H_2's O) */
     public boolean X;
     /** volume */
     public float t0 = 1f;
@@ -50,7 +50,7 @@ public class G_2 extends Y1.H_2 implements C2.e_2 {
     /** getCurrentMediaItemIndex() */
     public int D() { return index; }
     /** setRepeatMode(mode) */
-    public void F(int mode) { W = mode; for (T1.f0_2 l : listeners) l.onRepeatModeChanged(mode); }
+    public void F(int mode) { W = N = mode; for (T1.f0_2 l : listeners) l.onRepeatModeChanged(mode); }
     /** getPlaybackSuppressionReason(): never suppressed */
     public int H() { return 0; }
     /** getDuration(): what the current item's metadata says once it is prepared; unknown (C.TIME_UNSET) otherwise */
@@ -73,14 +73,8 @@ public class G_2 extends Y1.H_2 implements C2.e_2 {
     public s2.k M() { return parameters instanceof s2.k ? (s2.k) parameters : new s2.k(); }
     /** getCurrentPosition() */
     @Override public long W() { return position; }
-    /** replaceMediaItems(from, to, items) */
-    public void X0(int fromIndex, int toIndex, java.util.List items) {
-        int from = Math.min(Math.max(fromIndex, 0), mediaItems.size());
-        int to = Math.min(Math.max(toIndex, from), mediaItems.size());
-        mediaItems.subList(from, to).clear();
-        if (items != null) mediaItems.addAll(from, items);
-        if (index >= mediaItems.size()) index = Math.max(0, mediaItems.size() - 1);
-    }
+    /** sendRendererMessage(trackType, messageType, payload), e.g. (2, 13, effects) = setVideoEffects: no renderer here takes it */
+    public void X0(int trackType, int messageType, java.util.List payload) { }
     /** setMediaItems(items, startIndex, startPositionMs) */
     @Override public void setMediaItems(java.util.List items, int startIndex, long startPositionMs) {
         mediaItems.clear();
@@ -105,7 +99,7 @@ public class G_2 extends Y1.H_2 implements C2.e_2 {
     /** setSeekParameters(parameters) */
     public void d1(B0_2 seekParameters) { this.seekParameters = seekParameters == null ? B0_2.d : seekParameters; }
     /** setShuffleModeEnabled(enabled) */
-    public void e(boolean enabled) { X = enabled; }
+    public void e(boolean enabled) { X = O = enabled; }
     /** release() */
     public void g1() { playWhenReady = false; state = 1; listeners.clear(); }
     /** removeListener(listener) */
@@ -166,6 +160,25 @@ public class G_2 extends Y1.H_2 implements C2.e_2 {
 
     public float getPlaybackSpeed() { return speed; }
 
+    // The readable names (playerengine.PlayerEngine, playercontrols.PlayerControls, engine/media.ExoPlayerWrapper) for the same calls
+    @Override public int currentItemIndex() { return index; }
+    @Override public long currentPosition() { return position; }
+    @Override public void prepare() { k(); }
+    @Override public Object trackSelectionParameters() { return M(); }
+    @Override public void setTrackSelectionParameters(mediacommon.TrackParameters parameters) { E(parameters); }
+    @Override public void setTrackSelectionParameters(media.TrackParameters parameters) { E(parameters); }
+    @Override public media.TrackParameters getTrackParameters() { return parameters; }
+    @Override public void play() { B(); }
+    /** removeMediaItem(index): the current item stays current, or the next one takes its place */
+    @Override public void removeItem(int i) {
+        mediaItems.remove(i);
+        if (i < index || index >= mediaItems.size()) index = Math.max(0, index - 1);
+    }
+    /** replaceMediaItem(index, item) */
+    @Override public void replaceItem(int i, mediacommon.PlaylistItem item) { mediaItems.set(i, item); }
+    /** seekTo(mediaItemIndex, positionMs) */
+    @Override public void seekTo(int mediaItemIndex, long positionMs, boolean resetPosition) { index = mediaItemIndex; position = Math.max(0, positionMs); }
+
     // Player methods of androidx.media3.exoplayer.ExoPlayer, on this player's values.
     @Override public long getDuration() { return J0(); }
     /** getBufferedPosition() (shrunk name, as the Kotlin code calls it) */
@@ -188,12 +201,16 @@ public class G_2 extends Y1.H_2 implements C2.e_2 {
     }
     private void setPlayWhenReady(boolean play) {
         if (playWhenReady == play) return;
+        boolean wasPlaying = isPlaying();
         playWhenReady = play;
         for (T1.f0_2 l : listeners) l.onPlayWhenReadyChanged(1, play);
+        if (isPlaying() != wasPlaying) for (T1.f0_2 l : listeners) l.onIsPlayingChanged(!wasPlaying);
     }
     private void setState(int newState) {
         if (state == newState) return;
+        boolean wasPlaying = isPlaying();
         state = newState;
         for (T1.f0_2 l : listeners) l.onPlaybackStateChanged(newState);
+        if (isPlaying() != wasPlaying) for (T1.f0_2 l : listeners) l.onIsPlayingChanged(!wasPlaying);
     }
 }

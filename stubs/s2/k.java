@@ -1,7 +1,7 @@
 // Stand-in for Media3's DefaultTrackSelector.Parameters (exoplayer trackselection; shrunk name).
 package s2;
 
-public class k extends T1.y0_2 {
+public class k extends T1.y0_2 implements trackselection.SelectionParameters, selection.SelectorParameters {
     /** rendererDisabledFlags */
     public final android.util.SparseBooleanArray rendererDisabledFlags;
 

@@ -1,6 +1,5 @@
-// Stand-in for Media3's DefaultTrackSelector.Parameters (readable twin of s2.k).
+// Stand-in for Media3's DefaultTrackSelector.Parameters (readable twin of s2.k, which implements it).
 package selection;
 
-public class SelectorParameters {
-    public SelectorParameters() {}
+public interface SelectorParameters {
 }

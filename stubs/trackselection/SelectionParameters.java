@@ -1,6 +1,5 @@
-// Stand-in for Media3's DefaultTrackSelector.Parameters (readable twin of s2.k).
+// Stand-in for Media3's DefaultTrackSelector.Parameters (readable twin of s2.k, which implements it).
 package trackselection;
 
-public class SelectionParameters {
-    public SelectionParameters() {}
+public interface SelectionParameters {
 }

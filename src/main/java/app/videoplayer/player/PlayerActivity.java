@@ -592,8 +592,8 @@ public final class PlayerActivity extends k {
         state.playlistSize.h(size);
         uiState.setErrorText(null);
         ExoPlayer exoPlayer = getPlayer();
-        // Audio focus handling stays off while suppressBackground is set, whatever the preference.
-        PlayerAudioEffects.setHandleAudioFocus(exoPlayer, SettingsScreensKt.getPrefs().isAudioFocusEnabled() && !suppressBackground);
+        // The sharpen effect stays off once it failed (suppressBackground), whatever the preference.
+        PlayerAudioEffects.setEffectsEnabled(exoPlayer, SettingsScreensKt.getPrefs().getSharpen2() && !suppressBackground);
         PlayerAudioEffects.ready = !P5.l_2.n((Iterable) LOCAL_SCHEMES, ((PickedItem) playlist.get(startIndex)).uri.getScheme());
         String key = ((PickedItem) playlist.get(startIndex)).uri.toString();
         // Only the starting entry's saved position is looked up.
