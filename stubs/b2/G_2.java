@@ -175,7 +175,10 @@ public class G_2 extends Y1.H_2 implements C2.e_2, playerengine.PlayerEngine, pl
         if (i < index || index >= mediaItems.size()) index = Math.max(0, index - 1);
     }
     /** replaceMediaItem(index, item) */
-    @Override public void replaceItem(int i, mediacommon.PlaylistItem item) { mediaItems.set(i, item); }
+    @Override public void replaceItem(int i, mediacommon.PlaylistItem item) {
+        mediaItems.set(i, item);
+        if (i == index) for (T1.f0_2 l : listeners) l.onMediaItemTransition(3, item instanceof T1.P_2 ? (T1.P_2) item : null);
+    }
     /** seekTo(mediaItemIndex, positionMs) */
     @Override public void seekTo(int mediaItemIndex, long positionMs, boolean resetPosition) { index = mediaItemIndex; position = Math.max(0, positionMs); }
 

@@ -56,7 +56,7 @@ public class PlayerActivityTest {
 
     /** The playlist loader hops to the IO dispatcher before it hands the items to the player. */
     public static void awaitPlaylist(PlayerActivity activity) throws InterruptedException {
-        for (int i = 0; i < 500 && activity.getPlayer().getMediaItemCount() == 0; i++) {
+        for (int i = 0; i < 500 && (activity.getPlayer().getMediaItemCount() == 0 || activity.loadJob.job.isActive()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -1,0 +1,196 @@
+package app.videoplayer.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+
+import activityresult.ActivityOutcome;
+import activityresult.ResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import app.videoplayer.App;
+import app.videoplayer.MainActivity;
+import app.videoplayer.ui2.AdsController;
+import app.videoplayer.ui2.AppSettings;
+import app.videoplayer.ui3.PlayerActionTask2;
+import app.videoplayer.ui3.PlayerAudioEffects;
+import app.videoplayer.ui3.PlayerShareAction;
+import app.videoplayer.ui3.QuickActionClick;
+import app.videoplayer.ui3.UiToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.util.DataSource;
+
+/** Player jobs that rest on the player stand-in: loop, watch time, sharpen, subtitles, delete (issue 12). */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerEngineTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** The stand-in composer, recording every value the screen remembers: the handlers its controls hold. */
+    static class Screen extends c0.r_2 {
+        final List<Object> remembered = new ArrayList<>();
+        final Object kept;
+        Screen(PlayerActivity activity) { kept = content.ContentSetter.contents.get(activity); compose(); }
+        @Override public void h0(Object value) { remembered.add(value); }
+        @Override public void g0(Object value) { remembered.add(value); }
+        void compose() { remembered.clear(); composing.ContentCalls.run(kept, null, this); }
+        QuickActionClick quickAction(String id) {
+            for (Object value : remembered) {
+                if (value instanceof QuickActionClick && ((QuickActionClick) value).action.id.equals(id)) return (QuickActionClick) value;
+            }
+            throw new AssertionError("no quick action " + id + " composed");
+        }
+        PlayerActionTask2 playerAction(int action) {
+            for (Object value : remembered) {
+                if (value instanceof PlayerActionTask2 && ((PlayerActionTask2) value).action == action) return (PlayerActionTask2) value;
+            }
+            throw new AssertionError("no player action " + action + " composed");
+        }
+    }
+
+    /** The device's media provider, answering the system's trash request. */
+    public static class TrashProvider extends android.content.ContentProvider {
+        @Override public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            android.os.Bundle result = new android.os.Bundle();
+            result.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0, new Intent(method), android.app.PendingIntent.FLAG_IMMUTABLE));
+            return result;
+        }
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(Uri uri, String[] projection, String where, String[] args, String order) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String where, String[] args) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String where, String[] args) { return 0; }
+    }
+
+    private Uri file(String name, byte[] bytes) throws Exception {
+        File file = new File(context.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+        return Uri.fromFile(file);
+    }
+
+    private Uri video(String name) throws Exception {
+        Uri uri = file(name, new byte[1024]);
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, uri),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "600000");
+        return uri;
+    }
+
+    private ActivityController<PlayerActivity> play(String... uris) throws Exception {
+        Intent intent = new Intent(context, PlayerActivity.class).putStringArrayListExtra("uris", new ArrayList<>(List.of(uris)));
+        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        PlayerActivityTest.awaitPlaylist(controller.get());
+        return controller;
+    }
+
+    private static String shown(PlayerActivity activity) {
+        return ((UiToast) activity.uiState.message.getValue()).text;
+    }
+
+    @Test
+    public void loopChipCyclesOffOneAllAndShuffleSwitchesBothWays() throws Exception {
+        PlayerActivity activity = play(video("l1.mp4").toString(), video("l2.mp4").toString()).get();
+        activity.uiState.pinnedActions.setValue(List.of("loop", "shuffle"));
+        Screen screen = new Screen(activity);
+        b2.G_2 player = (b2.G_2) activity.getPlayer();
+        String[] shownText = {"Loop this video", "Loop playlist", "Loop off"};
+        for (int mode : new int[] {1, 2, 0}) {
+            screen.quickAction("loop").a();
+            screen.compose();
+            assertEquals(mode, player.W);
+            assertEquals(mode != 0, screen.quickAction("loop").action.on);
+            assertEquals(shownText[(mode + 2) % 3], shown(activity));
+        }
+        screen.quickAction("shuffle").a();
+        assertTrue(player.X);
+        screen.quickAction("shuffle").a();
+        assertFalse(player.X);
+    }
+
+    @Test
+    public void watchTimeIsCountedWhilePlayingAndTheLibrarySeesItOnReturn() throws Exception {
+        ActivityController<PlayerActivity> controller = play(video("w.mp4").toString());
+        PlayerActivity activity = controller.get();
+        Screen screen = new Screen(activity);
+        if (!activity.getPlayer().isPlaying()) screen.playerAction(4).a();
+        assertTrue((Boolean) activity.uiState.isPlaying.getValue());
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(4));
+        screen.playerAction(4).a();
+        assertFalse((Boolean) activity.uiState.isPlaying.getValue());
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        activity.finish();
+        controller.pause();
+        assertEquals(Duration.ofMinutes(4).toMillis(), AdsController.lastWatchMs, 1000);
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(0L, AdsController.lastWatchMs);
+    }
+
+    @Test
+    public void sharpenIsOnFromTheNextVideoAndItsFallbackKeepsEveryItem() throws Exception {
+        App.appGraph.sharpen.F(AppSettings.settingProperties[30], true);
+        PlayerActivity activity = play(video("s1.mp4").toString(), video("s2.mp4").toString(),
+                video("s3.mp4").toString(), video("s4.mp4").toString()).get();
+        assertTrue(PlayerAudioEffects.effectsActive);
+
+        activity.playerListener.onPlayerError(new T1.a0_2("decoder", null, 7000));
+        assertFalse(PlayerAudioEffects.effectsActive);
+        assertEquals(4, activity.getPlayer().getMediaItemCount());
+        assertEquals("HD sharpen isn't supported for this video \u2014 playing without it", shown(activity));
+    }
+
+    @Test
+    public void anAddedSubtitleFileJoinsThePlayingItem() throws Exception {
+        Uri video = video("film.mp4");
+        PlayerActivity activity = play(video.toString()).get();
+        T1.P_2[] current = new T1.P_2[1];
+        ((b2.G_2) activity.getPlayer()).o(new T1.f0_2() {
+            @Override public void onMediaItemTransition(int reason, T1.P_2 item) { current[0] = item; }
+        });
+        ResultCallback picked = (ResultCallback) ((ActivityResultLauncher) activity.pickSubtitle).callback;
+        picked.onResult(file("film.srt", "1\n00:00:01,000 --> 00:00:02,000\nHi\n".getBytes()));
+        picked.onResult(file("film.vtt", "WEBVTT\n\n00:01.000 --> 00:02.000\nHi\n".getBytes()));
+
+        List<?> configs = current[0].localConfiguration.subtitleConfigurations;
+        assertEquals(2, configs.size());
+        assertEquals("application/x-subrip", ((T1.O_2) configs.get(0)).mimeType);
+        assertEquals("text/vtt", ((T1.O_2) configs.get(1)).mimeType);
+        assertFalse(activity.getPlayer().getTrackSelectionParameters().disabledTrackTypes.contains(3));
+        assertEquals("Subtitle added: film.vtt", shown(activity));
+    }
+
+    @Test
+    public void deletingAPlaylistItemRemovesItOnceTheTrashConfirmationComesBack() throws Exception {
+        Robolectric.setupContentProvider(TrashProvider.class, "media");
+        String first = "content://media/external/video/media/1";
+        PlayerActivity activity = play(first, "content://media/external/video/media/2", "content://media/external/video/media/3").get();
+        App.appGraph.progressPrefs.edit().putString(first, "1000|600000|0|one").commit();
+        new PlayerShareAction(activity, activity.uiState, 9).invoke();
+        assertEquals(3, activity.getPlayer().getMediaItemCount());
+
+        ((ResultCallback) ((ActivityResultLauncher) activity.resultLauncher).callback).onResult(new ActivityOutcome(-1, null));
+        assertEquals(2, activity.playlist.size());
+        assertEquals(2, activity.getPlayer().getMediaItemCount());
+        assertFalse(App.appGraph.progressPrefs.contains(first));
+        assertEquals("Moved to Recycle bin", shown(activity));
+    }
+}
