@@ -41,9 +41,13 @@ public class LibraryShellTest {
         final Object kept;
         String slot;
 
-        Screen(MainActivity activity) {
-            kept = content.ContentSetter.contents.get(activity);
+        Screen(Object kept) {
+            this.kept = kept;
             show();
+        }
+
+        Screen(MainActivity activity) {
+            this(content.ContentSetter.contents.get(activity));
         }
 
         @Override
@@ -153,6 +157,40 @@ public class LibraryShellTest {
         assertTrue(app.videoplayer.ui2.DownloadStateHolder.updateManager != null);
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("PlayCore").stream().anyMatch(l -> l.msg.contains("requestUpdateInfo(")));
         assertEquals(app.videoplayer.ui2.DownloadState.None, app.videoplayer.ui2.DownloadStateHolder.state.getValue());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aiSubtitleStartPassesItsAdStep() throws Exception {
+        java.io.File file = new java.io.File(context.getCacheDir(), "ai.mp4");
+        java.nio.file.Files.write(file.toPath(), new byte[4096]);
+        android.net.Uri uri = android.net.Uri.fromFile(file);
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(uri, "video/mp4")
+                .setClass(context, app.videoplayer.player.PlayerActivity.class);
+        ActivityController<app.videoplayer.player.PlayerActivity> controller = Robolectric.buildActivity(app.videoplayer.player.PlayerActivity.class, intent).setup();
+        app.videoplayer.player.PlayerActivity activity = controller.get();
+        app.videoplayer.player.PlayerActivityTest.awaitPlaylist(activity);
+        // The AI subtitles page's start row, as that page of the settings panel composes it (the panel and its
+        // list wait for the player screen's casts: PlayerSheetNavigator, screens.SubtitleMenuContent).
+        app.videoplayer.ui3.PlayerSettingsContent row = new app.videoplayer.ui3.PlayerSettingsContent(
+                activity.subtitleController.findInstalledModel(), activity.uiState, activity, false);
+        Screen screen = new Screen((b6.e_2) (composer, changed) -> row.e(new D.c_2(), composer, 0));
+
+        // A loaded ad is shown first, once for this video; when it closes with the reward earned, the same start
+        // runs again and, the video's ad shown, goes on. (That start's own run waits for the player issues' casts:
+        // SubtitleController:98 ExoPlayerWrapper, SubtitleActions:107 StandaloneJob.)
+        app.videoplayer.ui2.AdsController.consentEnabled.setValue(Boolean.TRUE);
+        com.google.android.gms.internal.ads.Oc ad = new com.google.android.gms.internal.ads.Oc();
+        app.videoplayer.ui2.AdsController.interstitialAd = ad;
+        app.videoplayer.ui3.SubtitleActions start = screen.find(app.videoplayer.ui3.SubtitleActions.class, a -> a.kind == 0);
+        start.a();
+        assertTrue(activity.shownUris.contains(uri.toString()));
+        assertTrue(!activity.needsPrompt());
+        assertEquals(start, ((app.videoplayer.ui2.AdClosedCallback) ad.b).onClosed);
+        // Closed without the reward: nothing starts.
+        ad.b.a();
+        assertEquals(null, activity.uiState.language.getValue());
+        app.videoplayer.ui2.AdsController.consentEnabled.setValue(Boolean.FALSE);
         controller.pause().stop().destroy();
     }
 }

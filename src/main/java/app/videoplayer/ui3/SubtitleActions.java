@@ -54,6 +54,18 @@ public final class SubtitleActions implements O4.a_2 {
                 PlayerUiState playerUiState = (PlayerUiState) obj;
                 if (z) {
                     subtitleController.stopTranscription();
+                } else if (playerActivity.needsPrompt() && app.videoplayer.ui2.AdsController.interstitialAd != null) {
+                    // The rewarded step, once per video: this start runs again when the ad closes
+                    // with its reward earned. With no ad ready, the start goes on at once.
+                    com.google.android.gms.internal.ads.Oc ad = app.videoplayer.ui2.AdsController.interstitialAd;
+                    app.videoplayer.ui2.AdsController.interstitialAd = null;
+                    playerActivity.shownUris.add(playerActivity.getCurrentUriString());
+                    c6.r_2 earned = new c6.r_2();
+                    ad.b = new app.videoplayer.ui2.AdClosedCallback(earned, this, new app.ui.FallbackTask(), playerActivity);
+                    ad.c(playerActivity, reward -> {
+                        earned.r = true;
+                        return unit;
+                    });
                 } else {
                     // With no track given, the track whose id equals the stored preset value is
                     // looked up; if none matches, NoSuchElementException is thrown out of the
