@@ -101,8 +101,10 @@ public class LibraryShellTest {
         Screen screen = new Screen(controller.get());
         screen.tab(SortOption.Name);
         assertEquals(SortOption.Name.ordinal(), context.getSharedPreferences("settings", 0).getInt("tab", -1));
+        screen.find(app.videoplayer.ui2.PickerLauncherAction.class, a -> a.kind == 0);
         screen.tab(SortOption.Other);
         assertEquals(SortOption.Other.ordinal(), context.getSharedPreferences("settings", 0).getInt("tab", -1));
+        screen.find(SettingValueChange.class, c -> true);
         controller.pause().stop().destroy();
     }
 
