@@ -681,7 +681,7 @@ public final class PlayerSettingsContent2 implements b6.f_2 {
                                     | composer.f(playerViewModel);
                             Object optionClick = composer.L();
                             if (optionChanged || optionClick == companion2) {
-                                optionClick = new D.m_2(playerActivity, code, playerViewModel, 16);
+                                optionClick = new app.videoplayer.ui.ActionRunner(playerActivity, code, playerViewModel, 16);
                                 composer.h0(optionClick);
                             }
                             PlayerMenuKt.MenuItemRow(label, null, selected, null, (b6.a_2) optionClick, composer, 48, 8);

@@ -11,7 +11,12 @@ import android.net.Uri;
 import android.os.Looper;
 
 import app.videoplayer.ui2.SettingsScreensKt;
+import app.media.ops.ActionTask;
 import app.videoplayer.ui3.ActivityAction;
+import app.videoplayer.ui3.PlayerMenuItem;
+import app.videoplayer.ui3.PressClickHandler;
+import app.videoplayer.ui3.QuickAction;
+import app.videoplayer.ui3.SubtitleActions;
 import app.videoplayer.ui3.PlayerUiState;
 import app.videoplayer.ui3.QuickActionClick;
 import app.videoplayer.ui3.SettingsMenuClick;
@@ -23,11 +28,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
@@ -36,6 +43,7 @@ import org.robolectric.shadows.util.DataSource;
 public class PlayerScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private Screen screen;
+    private ActivityController<PlayerActivity> controller;
     private PlayerActivity activity;
     private PlayerUiState state;
 
@@ -65,10 +73,16 @@ public class PlayerScreenTest {
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, uri),
                 MediaMetadataRetriever.METADATA_KEY_DURATION, "600000");
         Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/mp4").setClass(context, PlayerActivity.class);
-        activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        activity = controller.get();
         PlayerActivityTest.awaitPlaylist(activity);
         state = activity.uiState;
         compose();
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
     }
 
     /** Composes the kept content afresh, from the state that the screen shows. */
@@ -198,5 +212,78 @@ public class PlayerScreenTest {
         compose();
         click(ActivityAction.class, a -> a.kind == 17);
         assertEquals(null, state.errorText.getValue());
+    }
+
+    @Test
+    public void customiseSheetPinsAChipThatThenMutes() throws Exception {
+        start("pins.mp4");
+        chip("custom");
+        assertEquals(PlayerMenuItem.Customise, state.selectedPanel.getValue());
+        click(SubtitleActions.class, a -> ((QuickAction) a.secondary).id.equals("mute") && !a.flag);
+        assertTrue(((List<?>) state.pinnedActions.getValue()).contains("mute"));
+        assertTrue(SettingsScreensKt.getPrefs().settingsPrefs.getString("quickPins", "").contains("mute"));
+        state.quickActionsExpanded.setValue(false);
+        state.setSelectedTrack(null);
+        compose();
+        click(QuickActionClick.class, c -> c.action.id.equals("mute"));
+        assertEquals("Muted", message());
+        assertEquals(0.0F, activity.getPlayer().getVolume(), 0.0F);
+        click(QuickActionClick.class, c -> c.action.id.equals("mute"));
+        assertEquals(1.0F, activity.getPlayer().getVolume(), 0.0F);
+    }
+
+    @Test
+    public void speedSheetStepsAndPicksASpeed() throws Exception {
+        start("speed.mp4");
+        chip("speed");
+        handler(PressClickHandler.class, h -> true).invoke((Object) null);
+        assertEquals(1.05F, state.speed.g(), 0.001F);
+        compose();
+        click(ActionTask.class, t -> t.kind == 19 && Float.valueOf(2.0F).equals(t.second));
+        assertEquals(2.0F, state.speed.g(), 0.0F);
+    }
+
+    @Test
+    public void dialogueChipEffectsAndEqualizerSheetsAct() throws Exception {
+        start("talk.mp4");
+        chip("dialogue");
+        assertTrue((Boolean) state.dialogueBoost.getValue());
+        assertTrue(SettingsScreensKt.getPrefs().settingsPrefs.getBoolean("dialogue", false));
+        chip("effect");
+        assertEquals(PlayerMenuItem.Effects, state.selectedPanel.getValue());
+        // Robolectric's audio effect answers a band level only once one was set.
+        android.media.audiofx.Equalizer equalizer = app.videoplayer.ui3.PlayerAudioEffects.getEqualizer();
+        for (short band = 0; band < equalizer.getNumberOfBands(); band++) {
+            equalizer.setBandLevel(band, (short) 0);
+        }
+        click(Object.class, a -> a.getClass().getSimpleName().equals("PlayerActionHandler2"));
+        assertEquals(PlayerMenuItem.Equalizer, state.selectedPanel.getValue());
+        handler(app.player.ui.ActionDispatcher.class, d -> d.caseIndex == 21).invoke(2);
+        assertEquals(2, equalizer.getCurrentPreset());
+        assertEquals(2, SettingsScreensKt.getPrefs().getEqPreset2());
+    }
+
+    @Test
+    public void subtitleSearchJumpsToTheLine() throws Exception {
+        start("interview.mp4");
+        app.lyrics.TimedCue cue = new app.lyrics.TimedCue(61_000L, 62_000L, "Good morning everyone");
+        state.subtitleLines.setValue(List.of(new app.lyrics.TimedCue(1_000L, 2_000L, "Hello"), cue));
+        state.setSelectedTrack(PlayerMenuItem.SubSearch);
+        compose();
+        handler(app.videoplayer.ui3.PlayerStateSetter.class, s -> true).invoke("morning");
+        compose();
+        click(composables.ThunkTask.class, t -> t.argument == cue);
+        assertEquals(60_700L, activity.getPlayer().getCurrentPosition());
+        assertEquals(null, state.selectedPanel.getValue());
+    }
+
+    @Test
+    public void translateSheetPicksTheLanguage() throws Exception {
+        start("film.mp4");
+        state.setSelectedTrack(PlayerMenuItem.Translate);
+        compose();
+        click(app.videoplayer.ui.ActionRunner.class, r -> "hi".equals(r.second));
+        assertEquals("hi", SettingsScreensKt.getPrefs().settingsPrefs.getString("translateTo", null));
+        assertEquals(PlayerMenuItem.Subtitles, state.selectedPanel.getValue());
     }
 }
