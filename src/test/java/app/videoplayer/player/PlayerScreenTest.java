@@ -57,6 +57,11 @@ public class PlayerScreenTest {
         }
 
         @Override
+        public void g0(Object value) {
+            handed.add(value);
+        }
+
+        @Override
         public Object updateRememberedValue(Object value) {
             handed.add(value);
             return null;
@@ -249,6 +254,9 @@ public class PlayerScreenTest {
         chip("dialogue");
         assertTrue((Boolean) state.dialogueBoost.getValue());
         assertTrue(SettingsScreensKt.getPrefs().settingsPrefs.getBoolean("dialogue", false));
+        click(SettingsMenuClick.class, c -> c.action == 0);
+        click(app.videoplayer.ui3.CheckedToggleAction.class, t -> ((app.videoplayer.ui3.PlayerActionHandler) t.onCheckedChange).kind == 2);
+        assertEquals(Boolean.FALSE, state.dialogueBoost.getValue());
         chip("effect");
         assertEquals(PlayerMenuItem.Effects, state.selectedPanel.getValue());
         // Robolectric's audio effect answers a band level only once one was set.
@@ -285,5 +293,37 @@ public class PlayerScreenTest {
         click(app.videoplayer.ui.ActionRunner.class, r -> "hi".equals(r.second));
         assertEquals("hi", SettingsScreensKt.getPrefs().settingsPrefs.getString("translateTo", null));
         assertEquals(PlayerMenuItem.Subtitles, state.selectedPanel.getValue());
+    }
+
+    @Test
+    public void aiSubtitlesSheetPicksAModelAndSaysWhenItsDownloadFails() throws Exception {
+        start("lecture.mp4");
+        state.setSelectedTrack(PlayerMenuItem.AiSubs);
+        compose();
+        click(ActionTask.class, t -> t.kind == 20 && ((app.transcription.ModelInfo) t.second).id.equals("tiny"));
+        assertEquals("tiny", state.displayMode.getValue());
+        // No network here: the download's connection goes to a closed local port.
+        System.setProperty("https.proxyHost", "localhost");
+        System.setProperty("https.proxyPort", "1");
+        try {
+            click(SubtitleActions.class, a -> a.kind == 0);
+            for (int i = 0; i < 500 && !"Download failed \u2014 check your internet and try again".equals(message()); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+        }
+        assertEquals("Download failed \u2014 check your internet and try again", message());
+    }
+
+    @Test
+    public void subtitlesSheetSavesTheStyle() throws Exception {
+        start("show.mp4");
+        click(SettingsMenuClick.class, c -> c.action == 1);
+        assertEquals(PlayerMenuItem.Subtitles, state.selectedPanel.getValue());
+        click(app.videoplayer.ui3.SelectAndApplyAction.class, a -> a.timerMinutes == -7859);
+        assertEquals(-7859, SettingsScreensKt.getPrefs().settingsPrefs.getInt("subColor", 0));
     }
 }
