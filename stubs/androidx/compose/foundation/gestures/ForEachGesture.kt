@@ -7,11 +7,11 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.awaitCancellation
 
 /**
- * Runs [block] for each gesture. The stand-in PointerInputScope has no pointer event source, so
- * no gesture ever starts: this waits until the caller is cancelled, as the real loop does between
- * gestures.
+ * Runs [block] for each gesture. A scope that also delivers pointer events (an
+ * AwaitPointerEventScope) runs one gesture after another; the stand-in PointerInputScope has no
+ * pointer event source, so no gesture ever starts: this waits until the caller is cancelled, as the
+ * real loop does between gestures.
  */
-@Suppress("UNUSED_PARAMETER")
 suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
-    awaitCancellation()
+    if (this is AwaitPointerEventScope) while (true) block() else awaitCancellation()
 }

@@ -326,4 +326,61 @@ public class PlayerScreenTest {
         click(app.videoplayer.ui3.SelectAndApplyAction.class, a -> a.timerMinutes == -7859);
         assertEquals(-7859, SettingsScreensKt.getPrefs().settingsPrefs.getInt("subColor", 0));
     }
+
+    /** A finger on a 1000x500 player: each event in turn (pressed but the last); then the gesture loop is cancelled. */
+    static final class Finger implements androidx.compose.ui.input.pointer.PointerInputScope, androidx.compose.ui.input.pointer.AwaitPointerEventScope {
+        final java.util.ArrayDeque<androidx.compose.ui.input.pointer.PointerEvent> events = new java.util.ArrayDeque<>();
+
+        Finger(float... xs) {
+            for (int i = 0; i < xs.length; i++) {
+                events.add(new androidx.compose.ui.input.pointer.PointerEvent(List.of(new androidx.compose.ui.input.pointer.PointerInputChange(
+                        1L, i, new geometry.Offset(xs[i], 250F), i < xs.length - 1))));
+            }
+        }
+
+        @Override
+        public androidx.compose.ui.unit.IntSize getSize() {
+            return new androidx.compose.ui.unit.IntSize(1000, 500);
+        }
+
+        @Override
+        public androidx.compose.ui.platform.ViewConfiguration getViewConfiguration() {
+            return new androidx.compose.ui.platform.ViewConfiguration() { };
+        }
+
+        @Override
+        public androidx.compose.ui.input.pointer.PointerEvent getCurrentEvent() {
+            return events.peek();
+        }
+
+        @Override
+        public Object awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass pass, kotlin.coroutines.Continuation<? super androidx.compose.ui.input.pointer.PointerEvent> next) {
+            if (events.isEmpty()) {
+                throw new java.util.concurrent.CancellationException("no more events");
+            }
+            return events.poll();
+        }
+    }
+
+    @Test
+    public void aSwipeAcrossThePlayerSeeks() throws Exception {
+        start("swipe.mp4");
+        try {
+            handler(I.I0_2.class, h -> true).invoke((androidx.compose.ui.input.pointer.PointerInputScope) new Finger(500F, 600F, 1000F, 1000F),
+                    new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                        }
+                    });
+        } catch (java.util.concurrent.CancellationException end) {
+            // the finger has no more events
+        }
+        // A full-width drag covers 20% of the duration the screen knows, at least 90 s; 400 of 1000 px: 36 s.
+        assertEquals(36_000L, activity.getPlayer().getCurrentPosition());
+    }
 }
