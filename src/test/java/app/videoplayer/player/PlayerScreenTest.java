@@ -383,4 +383,29 @@ public class PlayerScreenTest {
         // A full-width drag covers 20% of the duration the screen knows, at least 90 s; 400 of 1000 px: 36 s.
         assertEquals(36_000L, activity.getPlayer().getCurrentPosition());
     }
+
+    @Test
+    public void audioSheetListsThePlayersTracksAndPicksOne() throws Exception {
+        start("dub.mp4");
+        T1.t0_2 group = new T1.t0_2();
+        group.a = 2;
+        group.c = 1;
+        T1.t_2 english = new T1.t_2();
+        english.d = "en";
+        T1.t_2 japanese = new T1.t_2();
+        japanese.d = "ja";
+        state.tracks.setValue(new T1.A0_2(List.of(new T1.z0_2(group, new T1.t_2[]{english, japanese}, new boolean[]{true, true}, new boolean[]{true, false}))));
+        click(SettingsMenuClick.class, c -> c.action == 0);
+        click(app.videoplayer.ui3.PlayerQueueAction.class, a -> "ja".equals(a.entry.language));
+        assertEquals("ja", SettingsScreensKt.getPrefs().settingsPrefs.getString("audioLang", null));
+        assertEquals("ja", activity.getPlayer().getTrackSelectionParameters().preferredAudioLanguage);
+    }
+
+    @Test
+    public void moreSheetOpensTheMediaInfoSheet() throws Exception {
+        start("info.mp4");
+        click(SettingsMenuClick.class, c -> c.action == 2);
+        click(app.videoplayer.ui3.PlayerSheetNavigator.class, n -> n.kind == 18);
+        assertEquals(PlayerMenuItem.Info, state.selectedPanel.getValue());
+    }
 }
