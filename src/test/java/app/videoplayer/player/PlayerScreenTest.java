@@ -10,16 +10,16 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.videoplayer.ui2.SettingsScreensKt;
 import app.media.ops.ActionTask;
+import app.videoplayer.ui2.SettingsScreensKt;
 import app.videoplayer.ui3.ActivityAction;
 import app.videoplayer.ui3.PlayerMenuItem;
+import app.videoplayer.ui3.PlayerUiState;
 import app.videoplayer.ui3.PressClickHandler;
 import app.videoplayer.ui3.QuickAction;
-import app.videoplayer.ui3.SubtitleActions;
-import app.videoplayer.ui3.PlayerUiState;
 import app.videoplayer.ui3.QuickActionClick;
 import app.videoplayer.ui3.SettingsMenuClick;
+import app.videoplayer.ui3.SubtitleActions;
 import app.videoplayer.ui3.UiToast;
 
 import java.io.File;
