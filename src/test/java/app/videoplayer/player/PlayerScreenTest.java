@@ -10,11 +10,16 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.media.ops.ActionTask;
 import app.videoplayer.ui2.SettingsScreensKt;
 import app.videoplayer.ui3.ActivityAction;
+import app.videoplayer.ui3.PlayerMenuItem;
 import app.videoplayer.ui3.PlayerUiState;
+import app.videoplayer.ui3.PressClickHandler;
+import app.videoplayer.ui3.QuickAction;
 import app.videoplayer.ui3.QuickActionClick;
 import app.videoplayer.ui3.SettingsMenuClick;
+import app.videoplayer.ui3.SubtitleActions;
 import app.videoplayer.ui3.UiToast;
 
 import java.io.File;
@@ -23,11 +28,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
@@ -36,6 +43,7 @@ import org.robolectric.shadows.util.DataSource;
 public class PlayerScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private Screen screen;
+    private ActivityController<PlayerActivity> controller;
     private PlayerActivity activity;
     private PlayerUiState state;
 
@@ -45,6 +53,11 @@ public class PlayerScreenTest {
 
         @Override
         public void h0(Object value) {
+            handed.add(value);
+        }
+
+        @Override
+        public void g0(Object value) {
             handed.add(value);
         }
 
@@ -65,10 +78,16 @@ public class PlayerScreenTest {
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, uri),
                 MediaMetadataRetriever.METADATA_KEY_DURATION, "600000");
         Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/mp4").setClass(context, PlayerActivity.class);
-        activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        activity = controller.get();
         PlayerActivityTest.awaitPlaylist(activity);
         state = activity.uiState;
         compose();
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
     }
 
     /** Composes the kept content afresh, from the state that the screen shows. */
@@ -198,5 +217,195 @@ public class PlayerScreenTest {
         compose();
         click(ActivityAction.class, a -> a.kind == 17);
         assertEquals(null, state.errorText.getValue());
+    }
+
+    @Test
+    public void customiseSheetPinsAChipThatThenMutes() throws Exception {
+        start("pins.mp4");
+        chip("custom");
+        assertEquals(PlayerMenuItem.Customise, state.selectedPanel.getValue());
+        click(SubtitleActions.class, a -> ((QuickAction) a.secondary).id.equals("mute") && !a.flag);
+        assertTrue(((List<?>) state.pinnedActions.getValue()).contains("mute"));
+        assertTrue(SettingsScreensKt.getPrefs().settingsPrefs.getString("quickPins", "").contains("mute"));
+        state.quickActionsExpanded.setValue(false);
+        state.setSelectedTrack(null);
+        compose();
+        click(QuickActionClick.class, c -> c.action.id.equals("mute"));
+        assertEquals("Muted", message());
+        assertEquals(0.0F, activity.getPlayer().getVolume(), 0.0F);
+        click(QuickActionClick.class, c -> c.action.id.equals("mute"));
+        assertEquals(1.0F, activity.getPlayer().getVolume(), 0.0F);
+    }
+
+    @Test
+    public void speedSheetStepsAndPicksASpeed() throws Exception {
+        start("speed.mp4");
+        chip("speed");
+        handler(PressClickHandler.class, h -> true).invoke((Object) null);
+        assertEquals(1.05F, state.speed.g(), 0.001F);
+        compose();
+        click(ActionTask.class, t -> t.kind == 19 && Float.valueOf(2.0F).equals(t.second));
+        assertEquals(2.0F, state.speed.g(), 0.0F);
+    }
+
+    @Test
+    public void dialogueChipEffectsAndEqualizerSheetsAct() throws Exception {
+        start("talk.mp4");
+        chip("dialogue");
+        assertTrue((Boolean) state.dialogueBoost.getValue());
+        assertTrue(SettingsScreensKt.getPrefs().settingsPrefs.getBoolean("dialogue", false));
+        click(SettingsMenuClick.class, c -> c.action == 0);
+        click(app.videoplayer.ui3.CheckedToggleAction.class, t -> ((app.videoplayer.ui3.PlayerActionHandler) t.onCheckedChange).kind == 2);
+        assertEquals(Boolean.FALSE, state.dialogueBoost.getValue());
+        chip("effect");
+        assertEquals(PlayerMenuItem.Effects, state.selectedPanel.getValue());
+        // Robolectric's audio effect answers a band level only once one was set.
+        android.media.audiofx.Equalizer equalizer = app.videoplayer.ui3.PlayerAudioEffects.getEqualizer();
+        for (short band = 0; band < equalizer.getNumberOfBands(); band++) {
+            equalizer.setBandLevel(band, (short) 0);
+        }
+        click(Object.class, a -> a.getClass().getSimpleName().equals("PlayerActionHandler2"));
+        assertEquals(PlayerMenuItem.Equalizer, state.selectedPanel.getValue());
+        handler(app.player.ui.ActionDispatcher.class, d -> d.caseIndex == 21).invoke(2);
+        assertEquals(2, equalizer.getCurrentPreset());
+        assertEquals(2, SettingsScreensKt.getPrefs().getEqPreset2());
+    }
+
+    @Test
+    public void subtitleSearchJumpsToTheLine() throws Exception {
+        start("interview.mp4");
+        app.lyrics.TimedCue cue = new app.lyrics.TimedCue(61_000L, 62_000L, "Good morning everyone");
+        state.subtitleLines.setValue(List.of(new app.lyrics.TimedCue(1_000L, 2_000L, "Hello"), cue));
+        state.setSelectedTrack(PlayerMenuItem.SubSearch);
+        compose();
+        handler(app.videoplayer.ui3.PlayerStateSetter.class, s -> true).invoke("morning");
+        compose();
+        click(composables.ThunkTask.class, t -> t.argument == cue);
+        assertEquals(60_700L, activity.getPlayer().getCurrentPosition());
+        assertEquals(null, state.selectedPanel.getValue());
+    }
+
+    @Test
+    public void translateSheetPicksTheLanguage() throws Exception {
+        start("film.mp4");
+        state.setSelectedTrack(PlayerMenuItem.Translate);
+        compose();
+        click(app.videoplayer.ui.ActionRunner.class, r -> "hi".equals(r.second));
+        assertEquals("hi", SettingsScreensKt.getPrefs().settingsPrefs.getString("translateTo", null));
+        assertEquals(PlayerMenuItem.Subtitles, state.selectedPanel.getValue());
+    }
+
+    @Test
+    public void aiSubtitlesSheetPicksAModelAndSaysWhenItsDownloadFails() throws Exception {
+        start("lecture.mp4");
+        state.setSelectedTrack(PlayerMenuItem.AiSubs);
+        compose();
+        click(ActionTask.class, t -> t.kind == 20 && ((app.transcription.ModelInfo) t.second).id.equals("tiny"));
+        assertEquals("tiny", state.displayMode.getValue());
+        // No network here: the download's connection goes to a closed local port.
+        System.setProperty("https.proxyHost", "localhost");
+        System.setProperty("https.proxyPort", "1");
+        try {
+            click(SubtitleActions.class, a -> a.kind == 0);
+            for (int i = 0; i < 500 && !"Download failed \u2014 check your internet and try again".equals(message()); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+        }
+        assertEquals("Download failed \u2014 check your internet and try again", message());
+    }
+
+    @Test
+    public void subtitlesSheetSavesTheStyle() throws Exception {
+        start("show.mp4");
+        click(SettingsMenuClick.class, c -> c.action == 1);
+        assertEquals(PlayerMenuItem.Subtitles, state.selectedPanel.getValue());
+        click(app.videoplayer.ui3.SelectAndApplyAction.class, a -> a.timerMinutes == -7859);
+        assertEquals(-7859, SettingsScreensKt.getPrefs().settingsPrefs.getInt("subColor", 0));
+    }
+
+    /** A finger on a 1000x500 player: each event in turn (pressed but the last); then the gesture loop is cancelled. */
+    static final class Finger implements androidx.compose.ui.input.pointer.PointerInputScope, androidx.compose.ui.input.pointer.AwaitPointerEventScope {
+        final java.util.ArrayDeque<androidx.compose.ui.input.pointer.PointerEvent> events = new java.util.ArrayDeque<>();
+
+        Finger(float... xs) {
+            for (int i = 0; i < xs.length; i++) {
+                events.add(new androidx.compose.ui.input.pointer.PointerEvent(List.of(new androidx.compose.ui.input.pointer.PointerInputChange(
+                        1L, i, new geometry.Offset(xs[i], 250F), i < xs.length - 1))));
+            }
+        }
+
+        @Override
+        public androidx.compose.ui.unit.IntSize getSize() {
+            return new androidx.compose.ui.unit.IntSize(1000, 500);
+        }
+
+        @Override
+        public androidx.compose.ui.platform.ViewConfiguration getViewConfiguration() {
+            return new androidx.compose.ui.platform.ViewConfiguration() { };
+        }
+
+        @Override
+        public androidx.compose.ui.input.pointer.PointerEvent getCurrentEvent() {
+            return events.peek();
+        }
+
+        @Override
+        public Object awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass pass, kotlin.coroutines.Continuation<? super androidx.compose.ui.input.pointer.PointerEvent> next) {
+            if (events.isEmpty()) {
+                throw new java.util.concurrent.CancellationException("no more events");
+            }
+            return events.poll();
+        }
+    }
+
+    @Test
+    public void aSwipeAcrossThePlayerSeeks() throws Exception {
+        start("swipe.mp4");
+        try {
+            handler(I.I0_2.class, h -> true).invoke((androidx.compose.ui.input.pointer.PointerInputScope) new Finger(500F, 600F, 1000F, 1000F),
+                    new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                        }
+                    });
+        } catch (java.util.concurrent.CancellationException end) {
+            // the finger has no more events
+        }
+        // A full-width drag covers 20% of the duration the screen knows, at least 90 s; 400 of 1000 px: 36 s.
+        assertEquals(36_000L, activity.getPlayer().getCurrentPosition());
+    }
+
+    @Test
+    public void audioSheetListsThePlayersTracksAndPicksOne() throws Exception {
+        start("dub.mp4");
+        T1.t0_2 group = new T1.t0_2();
+        group.a = 2;
+        group.c = 1;
+        T1.t_2 english = new T1.t_2();
+        english.d = "en";
+        T1.t_2 japanese = new T1.t_2();
+        japanese.d = "ja";
+        state.tracks.setValue(new T1.A0_2(List.of(new T1.z0_2(group, new T1.t_2[]{english, japanese}, new boolean[]{true, true}, new boolean[]{true, false}))));
+        click(SettingsMenuClick.class, c -> c.action == 0);
+        click(app.videoplayer.ui3.PlayerQueueAction.class, a -> "ja".equals(a.entry.language));
+        assertEquals("ja", SettingsScreensKt.getPrefs().settingsPrefs.getString("audioLang", null));
+        assertEquals("ja", activity.getPlayer().getTrackSelectionParameters().preferredAudioLanguage);
+    }
+
+    @Test
+    public void moreSheetOpensTheMediaInfoSheet() throws Exception {
+        start("info.mp4");
+        click(SettingsMenuClick.class, c -> c.action == 2);
+        click(app.videoplayer.ui3.PlayerSheetNavigator.class, n -> n.kind == 18);
+        assertEquals(PlayerMenuItem.Info, state.selectedPanel.getValue());
     }
 }
