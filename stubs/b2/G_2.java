@@ -36,10 +36,13 @@ public class G_2 extends Y1.H_2 implements C2.e_2, playerengine.PlayerEngine, pl
     private boolean pauseAtEnd;
 
     private final android.content.Context context;
+    /** the media source factory the builder supplies (p2.p_2) */
+    private final Object mediaSourceFactory;
 
     public G_2(p_2 builder) {
         super(null);
         context = builder.a;
+        mediaSourceFactory = builder.d instanceof java.util.function.Supplier ? ((java.util.function.Supplier<?>) builder.d).get() : null;
         W1.F_2 handler = new W1.F_2(new android.os.Handler(android.os.Looper.myLooper() != null ? android.os.Looper.myLooper() : android.os.Looper.getMainLooper()));
         V.b = handler;
         V.c = handler;
@@ -120,7 +123,7 @@ public class G_2 extends Y1.H_2 implements C2.e_2, playerengine.PlayerEngine, pl
     @Override public void n() { setPlayWhenReady(false); }
     @Override public void c1() { setPlayWhenReady(false); }
     /** prepare() */
-    @Override public void k() { if (!mediaItems.isEmpty()) setState(3); }
+    @Override public void k() { if (!mediaItems.isEmpty()) { setState(3); load(); } }
     /** stop() */
     @Override public void Z() { a(); }
     /** seekTo(positionMs, command) */
@@ -193,6 +196,21 @@ public class G_2 extends Y1.H_2 implements C2.e_2, playerengine.PlayerEngine, pl
     @Override public float getVolume() { return t0; }
     @Override public void setVolume(float volume) { t0 = volume; }
     @Override public T1.y0_2 getTrackSelectionParameters() { return parameters; }
+
+    /** Opens the current item through the media source factory's data source; a failure is reported as a source error (ERROR_CODE_IO_UNSPECIFIED). */
+    private void load() {
+        Object factory = mediaSourceFactory instanceof p2.p_2 ? ((p2.p_2) mediaSourceFactory).dataSourceFactory : null;
+        Object item = mediaItems.get(index);
+        if (!(factory instanceof R.p_2) || !(item instanceof T1.P_2) || ((T1.P_2) item).localConfiguration == null) return;
+        Y1.h_2 source = ((R.p_2) factory).createDataSource();
+        try {
+            source.P(new Y1.o_2(((T1.P_2) item).localConfiguration.uri, 1, null, java.util.Collections.emptyMap(), 0, -1, null, 0));
+            source.close();
+        } catch (java.io.IOException | RuntimeException failed) {
+            T1.a0_2 error = new T1.a0_2("Source error", failed, 2000);
+            for (T1.f0_2 l : listeners) l.onPlayerError(error);
+        }
+    }
 
     private void moveTo(int newIndex) {
         if (mediaItems.isEmpty()) return;

@@ -29,17 +29,10 @@ public class J_2 {
         this.upstreamFactory = upstreamFactory;
     }
 
-    /** createDataSource(): nothing is fetched here, so opening it fails with an IOException. */
+    /** createDataSource(): a DefaultDataSource over an HTTP data source with the upstream factory's settings */
     public Y1.h_2 m() {
-        return new Y1.h_2() {
-            private android.net.Uri uri;
-            @Override public void p(Y1.D_2 listener) { }
-            @Override public long P(Y1.o_2 dataSpec) throws java.io.IOException { throw new java.io.IOException("no data source here"); }
-            @Override public int read(byte[] buffer, int offset, int length) { return -1; }
-            @Override public android.net.Uri b0() { return uri; }
-            @Override public java.util.Map R() { return java.util.Collections.emptyMap(); }
-            @Override public void close() { }
-        };
+        R2.f_2 http = (R2.f_2) upstreamFactory;
+        return new Y1.p_2((android.content.Context) context, new Y1.s_2(http.v, http.r, http.s, http.t, null));
     }
 
     /** EditProcessor.apply(commands): the edit commands are not interpreted here, so the current value stays. */

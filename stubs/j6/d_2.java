@@ -1,5 +1,6 @@
 // Stand-in for kotlin-stdlib's kotlin.sequences.TransformingSequence / FilteringSequence (shrunk, merged name):
-// mode 2 maps each element; other modes keep elements whose predicate answers true (a non-Boolean answer is kept when not null).
+// mode 2 maps each element; otherwise FilteringSequence(sendWhen = mode != 0): mode 0 (filterNot/filterNotNull) keeps the
+// elements whose predicate answers false, mode 1 those whose predicate answers true.
 package j6;
 
 import java.util.Iterator;
@@ -20,10 +21,6 @@ public class d_2 implements Sequence {
 
     @Override public Iterator iterator() {
         if (mode == 2) return SequencesKt.map(source, x -> call(fn, x)).iterator();
-        return SequencesKt.mapNotNull(source, x -> {
-            Object r = call(fn, x);
-            if (r instanceof Boolean) return ((Boolean) r) ? x : null;
-            return r;
-        }).iterator();
+        return SequencesKt.filter(source, x -> (Boolean) call(fn, x) == (mode != 0)).iterator();
     }
 }

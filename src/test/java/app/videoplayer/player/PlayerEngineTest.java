@@ -1,7 +1,9 @@
 package app.videoplayer.player;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -22,11 +24,19 @@ import app.videoplayer.ui3.PlayerShareAction;
 import app.videoplayer.ui3.QuickActionClick;
 import app.videoplayer.ui3.UiToast;
 
+import app.videoplayer.vpvideo.VpMediaDataSource;
+import app.videoplayer.vpvideo.VpVideoUtil;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -192,5 +202,41 @@ public class PlayerEngineTest {
         assertEquals(2, activity.getPlayer().getMediaItemCount());
         assertFalse(App.appGraph.progressPrefs.contains(first));
         assertEquals("Moved to Recycle bin", shown(activity));
+    }
+
+    private static byte[] hmac(byte[] key, byte[] data, int from, int to) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec(key, "HmacSHA256"));
+        mac.update(data, from, to - from);
+        return mac.doFinal();
+    }
+
+    /** A .vpvideo file as VpVideoFile reads it: header under the player's key, then one sealed 256 KiB chunk. */
+    private static byte[] vpvideo(byte[] plain) throws Exception {
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(64).put(VpVideoUtil.magic).putInt(262144).putLong(plain.length);
+        for (int i = 0; i < 16; i++) header.put((byte) (i + 1));
+        byte[] bytes = header.array();
+        byte[] key = hmac(new byte[32], bytes, 20, 36);
+        System.arraycopy(hmac(key, bytes, 0, 48), 0, bytes, 48, 16);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, new byte[12]));
+        cipher.updateAAD(bytes);
+        cipher.updateAAD(new byte[8]);
+        return java.nio.ByteBuffer.allocate(64 + plain.length + 16).put(bytes).put(cipher.doFinal(plain)).array();
+    }
+
+    @Test
+    public void aVpvideoFileIsReadThroughTheDecryptingSourceAndARenamedPlainFileIsTold() throws Exception {
+        byte[] plain = "the film's own bytes".getBytes();
+        Uri sealed = file("trip.vpvideo", vpvideo(plain));
+        PlayerActivity activity = play(sealed.toString()).get();
+        assertNull(activity.uiState.subtitleText.getValue());
+        VpMediaDataSource source = new VpMediaDataSource(activity, sealed);
+        byte[] read = new byte[plain.length];
+        assertEquals(plain.length, source.readAt(0, read, 0, read.length));
+        assertArrayEquals(plain, read);
+
+        PlayerActivity renamed = play(file("holiday.vpvideo", new byte[4096]).toString()).get();
+        assertEquals("Not an encrypted VPVideo file. Use the desktop converter; renaming is not conversion.", renamed.uiState.subtitleText.getValue());
     }
 }
