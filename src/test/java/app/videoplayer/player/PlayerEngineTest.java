@@ -239,4 +239,12 @@ public class PlayerEngineTest {
         PlayerActivity renamed = play(file("holiday.vpvideo", new byte[4096]).toString()).get();
         assertEquals("Not an encrypted VPVideo file. Use the desktop converter; renaming is not conversion.", renamed.uiState.subtitleText.getValue());
     }
+
+    @Test
+    public void aiTranscriptionStartsOnThePlayerWithItsSubtitleTrackOff() throws Exception {
+        PlayerActivity activity = play(video("talk.mp4").toString()).get();
+        activity.subtitleController.startTranscription((app.videoplayer.ai.SubtitleTrack) app.videoplayer.ai.SubtitleController.MODELS.get(0), "auto", false);
+        assertTrue(activity.getPlayer().getTrackSelectionParameters().disabledTrackTypes.contains(3));
+        assertEquals("Starting\u2026", activity.uiState.language.getValue());
+    }
 }
