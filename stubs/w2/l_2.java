@@ -7,4 +7,6 @@ public class l_2 {
     public boolean r;
     /** constantBitrateSeekingAlwaysEnabled */
     public boolean t;
+    /** createExtractors(): no container extractor is stood in here, so there are none to hand out */
+    public n_2[] createExtractors() { return new n_2[0]; }
 }

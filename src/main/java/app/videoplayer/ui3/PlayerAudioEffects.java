@@ -199,7 +199,7 @@ public abstract class PlayerAudioEffects {
         synchronized (bandwidthMeter) {
             bandwidthMeter.r = true;
         }
-        A.a_2 af = new A.a_2(17, bandwidthMeter);
+        SeekingExtractorsFactory af = new SeekingExtractorsFactory(bandwidthMeter);
         R.p_2 cacheDataSourceFactory = new R.p_2(applicationContext, new i3.J_2(applicationContext, httpDataSourceFactory));
         p2.p_2 mediaSourceFactory = new p2.p_2(cacheDataSourceFactory, af);
         Object systemService = applicationContext.getSystemService("activity");
