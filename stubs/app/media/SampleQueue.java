@@ -1,6 +1,7 @@
-// Stand-in for the Media3 DataSource.Factory a MediaExtractorCompat reads through (readable name; plain: holds nothing).
+// Stand-in for the Media3 DataSource.Factory a MediaExtractorCompat reads through (readable name; holds the context it reads with).
 package app.media;
 
 public class SampleQueue {
-    public SampleQueue(android.content.Context context, int option) {}
+    public final android.content.Context context;
+    public SampleQueue(android.content.Context context, int option) { this.context = context; }
 }

@@ -240,11 +240,32 @@ public class PlayerEngineTest {
         assertEquals("Not an encrypted VPVideo file. Use the desktop converter; renaming is not conversion.", renamed.uiState.subtitleText.getValue());
     }
 
+    /** A WAV file of 16 kHz mono 16-bit PCM: a tone at speech level. */
+    private static byte[] wav(int seconds) {
+        int samples = 16000 * seconds;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + 2 * samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + 2 * samples).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(2 * samples);
+        for (int i = 0; i < samples; i++) b.putShort((short) (8000 * Math.sin(i * 0.2)));
+        return b.array();
+    }
+
     @Test
-    public void aiTranscriptionStartsOnThePlayerWithItsSubtitleTrackOff() throws Exception {
-        PlayerActivity activity = play(video("talk.mp4").toString()).get();
+    public void aiTranscriptionReachesTheAiServiceAndTellsItIsUnsupported() throws Exception {
+        org.robolectric.shadows.ShadowMediaCodec.addDecoder("audio/raw",
+                new org.robolectric.shadows.ShadowMediaCodec.CodecConfig(8192, 8192, (in, out) -> out.put(in)));
+        app.videoplayer.ai.AiService service = Robolectric.buildService(app.videoplayer.ai.AiService.class).create().get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(context, app.videoplayer.ai.AiService.class), service.onBind(new Intent()));
+        PlayerActivity activity = play(file("talk.wav", wav(32)).toString()).get();
+
         activity.subtitleController.startTranscription((app.videoplayer.ai.SubtitleTrack) app.videoplayer.ai.SubtitleController.MODELS.get(0), "auto", false);
         assertTrue(activity.getPlayer().getTrackSelectionParameters().disabledTrackTypes.contains(3));
-        assertEquals("Starting\u2026", activity.uiState.language.getValue());
+        for (int i = 0; i < 1000 && activity.uiState.message.getValue() == null; i++) {
+            Thread.sleep(10);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            org.robolectric.Shadows.shadowOf(service.workerThread.getLooper()).idle();
+        }
+        assertEquals("AI subtitles aren't supported on this phone", shown(activity));
     }
 }
