@@ -3,7 +3,8 @@ package b2;
 
 // Plays nothing: it keeps what it is given (media items, position after a seek, play/pause,
 // speed, shuffle, repeat mode, track selection and seek parameters) and reports it back, and
-// tells its registered Player.Listeners about the changes it makes.
+// tells its registered Player.Listeners about the changes it makes. On prepare it opens the current item once through
+// the data-source factory it was built with, and reports a failure to open as a player error.
 public class G_2 extends Y1.H_2 implements C2.e_2, playerengine.PlayerEngine, playercontrols.PlayerControls, engine.ExoPlayerWrapper, media.ExoPlayerWrapper {
     /** video size */
     public T1.K0_2 B0 = new T1.K0_2(0, 0, 1f);
