@@ -23,7 +23,6 @@ import app.videoplayer.ui3.PlayerAudioEffects;
 import app.videoplayer.ui3.PlayerShareAction;
 import app.videoplayer.ui3.QuickActionClick;
 import app.videoplayer.ui3.UiToast;
-
 import app.videoplayer.vpvideo.VpMediaDataSource;
 import app.videoplayer.vpvideo.VpVideoUtil;
 
@@ -48,7 +47,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.util.DataSource;
 
-/** Player jobs that rest on the player stand-in: loop, watch time, sharpen, subtitles, delete (issue 12). */
+/** Player jobs that rest on the player stand-in: loop, watch time, sharpen, subtitles, delete, .vpvideo, AI subtitles. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerEngineTest {
     private final Context context = RuntimeEnvironment.getApplication();
