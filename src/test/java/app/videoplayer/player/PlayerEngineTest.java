@@ -1,7 +1,9 @@
 package app.videoplayer.player;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -21,12 +23,19 @@ import app.videoplayer.ui3.PlayerAudioEffects;
 import app.videoplayer.ui3.PlayerShareAction;
 import app.videoplayer.ui3.QuickActionClick;
 import app.videoplayer.ui3.UiToast;
+import app.videoplayer.vpvideo.VpMediaDataSource;
+import app.videoplayer.vpvideo.VpVideoUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +47,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.util.DataSource;
 
-/** Player jobs that rest on the player stand-in: loop, watch time, sharpen, subtitles, delete (issue 12). */
+/** Player jobs that rest on the player stand-in: loop, watch time, sharpen, subtitles, delete, .vpvideo, AI subtitles. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerEngineTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -192,5 +201,70 @@ public class PlayerEngineTest {
         assertEquals(2, activity.getPlayer().getMediaItemCount());
         assertFalse(App.appGraph.progressPrefs.contains(first));
         assertEquals("Moved to Recycle bin", shown(activity));
+    }
+
+    private static byte[] hmac(byte[] key, byte[] data, int from, int to) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec(key, "HmacSHA256"));
+        mac.update(data, from, to - from);
+        return mac.doFinal();
+    }
+
+    /** A .vpvideo file as VpVideoFile reads it: header under the player's key, then one sealed 256 KiB chunk. */
+    private static byte[] vpvideo(byte[] plain) throws Exception {
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(64).put(VpVideoUtil.magic).putInt(262144).putLong(plain.length);
+        for (int i = 0; i < 16; i++) header.put((byte) (i + 1));
+        byte[] bytes = header.array();
+        byte[] key = hmac(new byte[32], bytes, 20, 36);
+        System.arraycopy(hmac(key, bytes, 0, 48), 0, bytes, 48, 16);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, new byte[12]));
+        cipher.updateAAD(bytes);
+        cipher.updateAAD(new byte[8]);
+        return java.nio.ByteBuffer.allocate(64 + plain.length + 16).put(bytes).put(cipher.doFinal(plain)).array();
+    }
+
+    @Test
+    public void aVpvideoFileIsReadThroughTheDecryptingSourceAndARenamedPlainFileIsTold() throws Exception {
+        byte[] plain = "the film's own bytes".getBytes();
+        Uri sealed = file("trip.vpvideo", vpvideo(plain));
+        PlayerActivity activity = play(sealed.toString()).get();
+        assertNull(activity.uiState.subtitleText.getValue());
+        VpMediaDataSource source = new VpMediaDataSource(activity, sealed);
+        byte[] read = new byte[plain.length];
+        assertEquals(plain.length, source.readAt(0, read, 0, read.length));
+        assertArrayEquals(plain, read);
+
+        PlayerActivity renamed = play(file("holiday.vpvideo", new byte[4096]).toString()).get();
+        assertEquals("Not an encrypted VPVideo file. Use the desktop converter; renaming is not conversion.", renamed.uiState.subtitleText.getValue());
+    }
+
+    /** A WAV file of 16 kHz mono 16-bit PCM: a tone at speech level. */
+    private static byte[] wav(int seconds) {
+        int samples = 16000 * seconds;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + 2 * samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + 2 * samples).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(2 * samples);
+        for (int i = 0; i < samples; i++) b.putShort((short) (8000 * Math.sin(i * 0.2)));
+        return b.array();
+    }
+
+    @Test
+    public void aiTranscriptionReachesTheAiServiceAndTellsItIsUnsupported() throws Exception {
+        org.robolectric.shadows.ShadowMediaCodec.addDecoder("audio/raw",
+                new org.robolectric.shadows.ShadowMediaCodec.CodecConfig(8192, 8192, (in, out) -> out.put(in)));
+        app.videoplayer.ai.AiService service = Robolectric.buildService(app.videoplayer.ai.AiService.class).create().get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(context, app.videoplayer.ai.AiService.class), service.onBind(new Intent()));
+        PlayerActivity activity = play(file("talk.wav", wav(32)).toString()).get();
+
+        activity.subtitleController.startTranscription((app.videoplayer.ai.SubtitleTrack) app.videoplayer.ai.SubtitleController.MODELS.get(0), "auto", false);
+        assertTrue(activity.getPlayer().getTrackSelectionParameters().disabledTrackTypes.contains(3));
+        for (int i = 0; i < 1000 && activity.uiState.message.getValue() == null; i++) {
+            Thread.sleep(10);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            org.robolectric.Shadows.shadowOf(service.workerThread.getLooper()).idle();
+        }
+        assertEquals("AI subtitles aren't supported on this phone", shown(activity));
     }
 }
