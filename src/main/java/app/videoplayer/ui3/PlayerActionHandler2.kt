@@ -83,8 +83,8 @@ internal class PlayerActionHandler2(
             }
             17 -> player.togglePlayPause()
             18 -> {
-                player.uiState.setSubtitleText(null)
-                player.playPrevious()
+                player.uiState.setErrorText(null)
+                player.playNext()
             }
             19 -> player.uiState.setSelectedTrack(PlayerMenuItem.Equalizer)
             20 -> player.translator.adjustDelay(-100L)

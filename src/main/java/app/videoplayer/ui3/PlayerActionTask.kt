@@ -96,10 +96,9 @@ class PlayerActionTask(
                 return Unit
             }
             16 -> {
-                // Clears the shown subtitle text before moving to the previous video so old text
-                // is not left on screen.
-                activity.uiState.setSubtitleText(null)
-                return activity.playPrevious()
+                // The error card's Next: clears the error before moving to the next video.
+                activity.uiState.setErrorText(null)
+                return activity.playNext()
             }
             17 -> return activity.clearTrackOverride(2)
             18 -> return activity.cycleAspectRatio()

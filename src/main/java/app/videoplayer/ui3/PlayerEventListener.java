@@ -134,7 +134,7 @@ public final class PlayerEventListener implements T1.f0_2 {
             playerUiState.isLooping.setValue(Boolean.FALSE);
         }
         if (playbackState == 3) {
-            playerUiState.setSubtitleText(null);
+            playerUiState.setErrorText(null);
             PlayerActivity.resumePendingSeek(playerActivity);
         }
         if (playbackState == 4) {
@@ -289,7 +289,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         playerUiState2.playlistIndex.h(((b2.G_2) playerActivity.getPlayer()).D());
         playerActivity.uiState.seekPreviewPosition.setValue(null);
         playerActivity.uiState.levelIndicator.setValue(null);
-        playerActivity.uiState.setSubtitleText(null);
+        playerActivity.uiState.setErrorText(null);
         playerActivity.uiState.zoomScale.h(1.0f);
         playerActivity.applyZoom();
         String mediaId;

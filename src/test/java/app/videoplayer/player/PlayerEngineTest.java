@@ -229,14 +229,14 @@ public class PlayerEngineTest {
         byte[] plain = "the film's own bytes".getBytes();
         Uri sealed = file("trip.vpvideo", vpvideo(plain));
         PlayerActivity activity = play(sealed.toString()).get();
-        assertNull(activity.uiState.subtitleText.getValue());
+        assertNull(activity.uiState.errorText.getValue());
         VpMediaDataSource source = new VpMediaDataSource(activity, sealed);
         byte[] read = new byte[plain.length];
         assertEquals(plain.length, source.readAt(0, read, 0, read.length));
         assertArrayEquals(plain, read);
 
         PlayerActivity renamed = play(file("holiday.vpvideo", new byte[4096]).toString()).get();
-        assertEquals("Not an encrypted VPVideo file. Use the desktop converter; renaming is not conversion.", renamed.uiState.subtitleText.getValue());
+        assertEquals("Not an encrypted VPVideo file. Use the desktop converter; renaming is not conversion.", renamed.uiState.errorText.getValue());
     }
 
     /** A WAV file of 16 kHz mono 16-bit PCM: a tone at speech level. */

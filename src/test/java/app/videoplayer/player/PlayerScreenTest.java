@@ -68,16 +68,21 @@ public class PlayerScreenTest {
         }
     }
 
-    /** Starts the player with a VIEW intent on a video that the run writes, and composes its screen. */
-    private void start(String name) throws Exception {
-        File file = new File(context.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[1024]);
+    /** Starts the player with a VIEW intent on a video that the run writes (a "uris" playlist for more), and composes its screen. */
+    private void start(String... names) throws Exception {
+        ArrayList<String> uris = new ArrayList<>();
+        for (String name : names) {
+            File file = new File(context.getCacheDir(), name);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[1024]);
+            }
+            Uri uri = Uri.fromFile(file);
+            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, uri),
+                    MediaMetadataRetriever.METADATA_KEY_DURATION, "600000");
+            uris.add(uri.toString());
         }
-        Uri uri = Uri.fromFile(file);
-        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, uri),
-                MediaMetadataRetriever.METADATA_KEY_DURATION, "600000");
-        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/mp4").setClass(context, PlayerActivity.class);
+        Intent intent = names.length > 1 ? new Intent(context, PlayerActivity.class).putStringArrayListExtra("uris", uris)
+                : new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(uris.get(0)), "video/mp4").setClass(context, PlayerActivity.class);
         controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
         activity = controller.get();
         PlayerActivityTest.awaitPlaylist(activity);
@@ -205,7 +210,7 @@ public class PlayerScreenTest {
 
     @Test
     public void aPlayerErrorShowsItsCardWhoseButtonsAct() throws Exception {
-        start("broken.mp4");
+        start("broken.mp4", "after.mp4");
         activity.playerListener.onPlayerError(new T1.a0_2("gone", null, 2005));
         compose();
         assertEquals("File not found. It may have been moved or deleted.", state.errorText.getValue());
@@ -216,6 +221,11 @@ public class PlayerScreenTest {
         activity.playerListener.onPlayerError(new T1.a0_2("bad", null, 3001));
         compose();
         click(ActivityAction.class, a -> a.kind == 17);
+        assertEquals(null, state.errorText.getValue());
+        activity.playerListener.onPlayerError(new T1.a0_2("bad", null, 3001));
+        compose();
+        click(ActivityAction.class, a -> a.kind == 18);
+        assertEquals(1, ((b2.G_2) activity.getPlayer()).D());
         assertEquals(null, state.errorText.getValue());
     }
 
