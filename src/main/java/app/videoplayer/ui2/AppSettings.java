@@ -69,7 +69,6 @@ public final class AppSettings {
     public final e_2 grid;
     public final SharedPreferences seenPrefs;
     public final SharedPreferences bookmarksPrefs;
-    public final e_2 audioFocus;
 
     public AppSettings(App app) {
         settingsPrefs = app.getSharedPreferences("settings", 0);
@@ -121,7 +120,6 @@ public final class AppSettings {
         grid = booleanSetting("grid", false);
         seenPrefs = app.getSharedPreferences("seen", 0);
         bookmarksPrefs = app.getSharedPreferences("bookmarks", 0);
-        audioFocus = booleanSetting("audioFocus", true);
     }
 
     public static Progress parseProgress(String v) {
@@ -219,7 +217,7 @@ public final class AppSettings {
         return new e_2(new PrefLookup(0, key, defaultValue), this, new PrefAccessor(key, 1, (byte) 0), 14);
     }
 
-    public static final d_2[] settingProperties = {new m_2(AppSettings.class, "resume", "getResume()Z", 0), new m_2(AppSettings.class, "autoNext", "getAutoNext()Z", 0), new m_2(AppSettings.class, "backgroundPlay", "getBackgroundPlay()Z", 0), new m_2(AppSettings.class, "", "getAutoPip()Z", 0), new m_2(AppSettings.class, "swipe", "getSwipe()Z", 0), new m_2(AppSettings.class, "doubleTap", "getDoubleTap()Z", 0), new m_2(AppSettings.class, "", "", 0), new m_2(AppSettings.class, "autoRotate", "getAutoRotate()Z", 0), new m_2(AppSettings.class, "keepBrightness", "getKeepBrightness()Z", 0), new m_2(AppSettings.class, "brightness", "getBrightness()F", 0), new m_2(AppSettings.class, "swDecoder", "getSwDecoder()Z", 0), new m_2(AppSettings.class, "ffmpegFramesOff", "getFfmpegFramesOff()Z", 0), new m_2(AppSettings.class, "seekStep", "getSeekStep()I", 0), new m_2(AppSettings.class, "subSize", "getSubSize()I", 0), new m_2(AppSettings.class, "subColor", "getSubColor()I", 0), new m_2(AppSettings.class, "subBg", "getSubBg()I", 0), new m_2(AppSettings.class, "sort", "getSort()Ljava/lang/String;", 0), new m_2(AppSettings.class, "sortDesc", "getSortDesc()Z", 0), new m_2(AppSettings.class, "tab", "getTab()I", 0), new m_2(AppSettings.class, "theme", "getTheme()Ljava/lang/String;", 0), new m_2(AppSettings.class, "eqPreset", "getEqPreset()I", 0), new m_2(AppSettings.class, "audioLang", "getAudioLang()Ljava/lang/String;", 0), new m_2(AppSettings.class, "subLang", "getSubLang()Ljava/lang/String;", 0), new m_2(AppSettings.class, "swAudio", "getSwAudio()Z", 0), new m_2(AppSettings.class, "nightMode", "getNightMode()Z", 0), new m_2(AppSettings.class, "bassBoost", "getBassBoost()I", 0), new m_2(AppSettings.class, "surround", "getSurround()I", 0), new m_2(AppSettings.class, "splashSeen", "getSplashSeen()Z", 0), new m_2(AppSettings.class, "dialogueBoost", "getDialogueBoost()Z", 0), new m_2(AppSettings.class, "nightLevel", "getNightLevel()Z", 0), new m_2(AppSettings.class, "sharpen", "getSharpen()Z", 0), new m_2(AppSettings.class, "translateTo", "getTranslateTo()Ljava/lang/String;", 0), new m_2(AppSettings.class, "cleanerDismissed", "getCleanerDismissed()J", 0), new m_2(AppSettings.class, "defaultAskCount", "getDefaultAskCount()I", 0), new m_2(AppSettings.class, "defaultAskedAt", "getDefaultAskedAt()J", 0), new m_2(AppSettings.class, "lastInterstitialAt", "getLastInterstitialAt()J", 0), new m_2(AppSettings.class, "lastAppOpenAt", "getLastAppOpenAt()J", 0), new m_2(AppSettings.class, "updateLaterCode", "getUpdateLaterCode()I", 0), new m_2(AppSettings.class, "updateLaterAt", "getUpdateLaterAt()J", 0), new m_2(AppSettings.class, "lastExitSeen", "getLastExitSeen()J", 0), new m_2(AppSettings.class, "aiModel", "getAiModel()Ljava/lang/String;", 0), new m_2(AppSettings.class, "grid", "getGrid()Z", 0), new m_2(AppSettings.class, "audioFocus", "getAudioFocus()Z", 0)};
+    public static final d_2[] settingProperties = {new m_2(AppSettings.class, "resume", "getResume()Z", 0), new m_2(AppSettings.class, "autoNext", "getAutoNext()Z", 0), new m_2(AppSettings.class, "backgroundPlay", "getBackgroundPlay()Z", 0), new m_2(AppSettings.class, "", "getAutoPip()Z", 0), new m_2(AppSettings.class, "swipe", "getSwipe()Z", 0), new m_2(AppSettings.class, "doubleTap", "getDoubleTap()Z", 0), new m_2(AppSettings.class, "", "", 0), new m_2(AppSettings.class, "autoRotate", "getAutoRotate()Z", 0), new m_2(AppSettings.class, "keepBrightness", "getKeepBrightness()Z", 0), new m_2(AppSettings.class, "brightness", "getBrightness()F", 0), new m_2(AppSettings.class, "swDecoder", "getSwDecoder()Z", 0), new m_2(AppSettings.class, "ffmpegFramesOff", "getFfmpegFramesOff()Z", 0), new m_2(AppSettings.class, "seekStep", "getSeekStep()I", 0), new m_2(AppSettings.class, "subSize", "getSubSize()I", 0), new m_2(AppSettings.class, "subColor", "getSubColor()I", 0), new m_2(AppSettings.class, "subBg", "getSubBg()I", 0), new m_2(AppSettings.class, "sort", "getSort()Ljava/lang/String;", 0), new m_2(AppSettings.class, "sortDesc", "getSortDesc()Z", 0), new m_2(AppSettings.class, "tab", "getTab()I", 0), new m_2(AppSettings.class, "theme", "getTheme()Ljava/lang/String;", 0), new m_2(AppSettings.class, "eqPreset", "getEqPreset()I", 0), new m_2(AppSettings.class, "audioLang", "getAudioLang()Ljava/lang/String;", 0), new m_2(AppSettings.class, "subLang", "getSubLang()Ljava/lang/String;", 0), new m_2(AppSettings.class, "swAudio", "getSwAudio()Z", 0), new m_2(AppSettings.class, "nightMode", "getNightMode()Z", 0), new m_2(AppSettings.class, "bassBoost", "getBassBoost()I", 0), new m_2(AppSettings.class, "surround", "getSurround()I", 0), new m_2(AppSettings.class, "splashSeen", "getSplashSeen()Z", 0), new m_2(AppSettings.class, "dialogueBoost", "getDialogueBoost()Z", 0), new m_2(AppSettings.class, "nightLevel", "getNightLevel()Z", 0), new m_2(AppSettings.class, "sharpen", "getSharpen()Z", 0), new m_2(AppSettings.class, "translateTo", "getTranslateTo()Ljava/lang/String;", 0), new m_2(AppSettings.class, "cleanerDismissed", "getCleanerDismissed()J", 0), new m_2(AppSettings.class, "defaultAskCount", "getDefaultAskCount()I", 0), new m_2(AppSettings.class, "defaultAskedAt", "getDefaultAskedAt()J", 0), new m_2(AppSettings.class, "lastInterstitialAt", "getLastInterstitialAt()J", 0), new m_2(AppSettings.class, "lastAppOpenAt", "getLastAppOpenAt()J", 0), new m_2(AppSettings.class, "updateLaterCode", "getUpdateLaterCode()I", 0), new m_2(AppSettings.class, "updateLaterAt", "getUpdateLaterAt()J", 0), new m_2(AppSettings.class, "lastExitSeen", "getLastExitSeen()J", 0), new m_2(AppSettings.class, "aiModel", "getAiModel()Ljava/lang/String;", 0), new m_2(AppSettings.class, "grid", "getGrid()Z", 0)};
 
     public final int getSeekStep2() {
         return ((Number)this.seekStep.w(settingProperties[12])).intValue();
@@ -239,12 +237,6 @@ public final class AppSettings {
         SharedPreferences.Editor edit = p.edit();
         edit.putStringSet("favs", favs);
         edit.apply();
-    }
-
-    public final boolean isAudioFocusEnabled() {
-        d_2 p = settingProperties[42];
-
-        return ((Boolean)this.audioFocus.w(p)).booleanValue();
     }
 
     public final ArrayList getUrls() {
