@@ -66,7 +66,7 @@ import app.videoplayer.ui2.SettingsScreensKt;
  * captured values, and their meaning and casts differ for each case, so a constructor call must
  * pass them in the order its case reads them.
  */
-public final class ActionRunner implements b6.a_2 {
+public final class ActionRunner implements O4.a_2 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -83,7 +83,7 @@ public final class ActionRunner implements b6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object a() {
         int type = this.type;
         switch (type) {
             case 0: {

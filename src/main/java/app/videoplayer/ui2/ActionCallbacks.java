@@ -14,7 +14,7 @@ import java.util.List;
  * `target` the state it is stored into. In the default branch the slots hold two
  * Numbers, a u.F_2 and a u.E_2.
  */
-public final class ActionCallbacks implements b6.a_2 {
+public final class ActionCallbacks implements O4.a_2 {
     public final int kind;
     public final Object settings;
     public final Object target;
@@ -46,7 +46,7 @@ public final class ActionCallbacks implements b6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 AppSettings appSettings = (AppSettings) this.settings;

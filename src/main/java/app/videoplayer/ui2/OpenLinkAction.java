@@ -6,7 +6,7 @@ import android.content.Context;
  * Click action whose effect depends on mode. owner must be an AppSettings in mode 0 and a TipInfo
  * in mode 1, or the cast in b() throws ClassCastException.
  */
-public final class OpenLinkAction implements b6.a_2 {
+public final class OpenLinkAction implements O4.a_2 {
     public final int mode;
     public final String path;
     public final Object owner;
@@ -22,7 +22,7 @@ public final class OpenLinkAction implements b6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 VideoScreensKt.removeRecentUrl((Z.b0_2) this.expanded, this.context, this.path, (AppSettings) this.owner);

@@ -134,7 +134,7 @@ public final class SortMenuContent implements O4.f_2 {
                         boolean inputsChanged = composer.f(key) | composer.h(this.sortState);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == emptySlot) {
-                            s.I_2 selectAction = new s.I_2(3, this.sortAscending, key, this.sortState, this.selectedSort);
+                            ActionCallbacks selectAction = new ActionCallbacks(key, this.sortState, (c0.Z_2) this.selectedSort, (c0.Z_2) this.sortAscending);
                             composer.g0(selectAction);
                             onClick = selectAction;
                         }

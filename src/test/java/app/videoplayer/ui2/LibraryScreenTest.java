@@ -9,7 +9,6 @@ import android.net.Uri;
 
 import app.videoplayer.App;
 import app.videoplayer.MainActivity;
-import app.videoplayer.RememberingComposer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,10 +25,24 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     MainActivity activity;
-    /** Remembers as a slot table does and keeps what the screen remembered in its last composition (its handlers). */
+    /** What the screen remembered in its last composition (its handlers, its states). */
     final List<Object> seen = new ArrayList<>();
-    final RememberingComposer composer = new RememberingComposer() {
-        @Override public void h0(Object value) { seen.add(value); super.h0(value); }
+    /**
+     * A composer that remembers as a slot table does, each value under the place that remembers it (the
+     * calling line and how often it was reached in this composition), so a branch that appears after a
+     * click does not shift what later places remember.
+     */
+    final java.util.Map<String, Object> slots = new java.util.HashMap<>();
+    final java.util.Map<String, Integer> reached = new java.util.HashMap<>();
+    String slot;
+    final c0.r_2 composer = new c0.r_2() {
+        @Override public Object L() {
+            StackTraceElement at = new Throwable().getStackTrace()[1];
+            String place = at.getClassName() + ":" + at.getLineNumber();
+            slot = place + "#" + reached.merge(place, 1, Integer::sum);
+            return slots.getOrDefault(slot, c0.m_2.a);
+        }
+        @Override public void h0(Object value) { seen.add(value); slots.put(slot, value); }
         @Override public void g0(Object value) { h0(value); }
         @Override public Object updateRememberedValue(Object value) { return seen.add(value); }
     };
@@ -76,6 +89,11 @@ public class LibraryScreenTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("progress", 0).edit()
                 .putString(video(1).toString(), "120000|600000|5000|beach.mp4")
                 .putString(video(3).toString(), "5390000|5400000|6000|film.mkv").commit();
+        startLibrary();
+    }
+
+    void startLibrary() {
+        slots.clear();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         compose();
     }
@@ -100,7 +118,8 @@ public class LibraryScreenTest {
     void compose() {
         for (int i = 0; i < 3; i++) {
             seen.clear();
-            composer.recompose(content.ContentSetter.contents.get(activity));
+            reached.clear();
+            composing.ContentCalls.run(content.ContentSetter.contents.get(activity), null, composer);
             ShadowLooper.idleMainLooper();
         }
     }
@@ -115,5 +134,124 @@ public class LibraryScreenTest {
         assertEquals(List.of("Camera", "Movies"), List.of(list.folders.get(0).name, list.folders.get(1).name));
         assertEquals(2, list.folders.get(0).videos.size());
         assertEquals(120_000L, list.progress.get(video(1).toString()).pos);
+    }
+    static Object click(Object handler) {
+        return ((kotlin.jvm.functions.Function0<?>) handler).invoke();
+    }
+
+    /** The remembered handler of a type whose int field (kind, label...) holds the value. */
+    <T> T one(Class<T> type, String field, int value) {
+        for (T found : all(type)) {
+            try {
+                java.lang.reflect.Field f = type.getField(field);
+                if (((Number) f.get(found)).intValue() == value) return found;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " " + field + "=" + value + " composed");
+    }
+
+    /** The item contents that the composed library list hands its lazy column. */
+    List<Object> listItems() {
+        B.j scope = new B.j();
+        all(VideoLibraryContent.class).get(0).b(scope);
+        List<Object> blocks = new ArrayList<>();
+        for (Object item : scope.contents) blocks.add(((k0.d_2) item).block);
+        return blocks;
+    }
+
+    <T> T item(Class<T> type) {
+        for (Object block : listItems()) if (type.isInstance(block)) return type.cast(block);
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    Intent started() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Job 9: the search icon opens a query; matching names are listed, else "No videos match". */
+    @Test
+    public void searchListsMatchesOrTheEmptyState() {
+        load();
+        app.videoplayer.ui.StateAccessor openSearch = one(app.videoplayer.ui.StateAccessor.class, "kind", 10);
+        click(openSearch);
+        openSearch.state.setValue(" BEACH ");
+        compose();
+        assertEquals(List.of(video(1)), uris(item(PageListContent.class).items));
+        openSearch.state.setValue("zzz");
+        compose();
+        assertEquals("zzz", item(EmptyStateContent.class).query);
+    }
+
+    static List<Uri> uris(List<?> videos) {
+        List<Uri> uris = new ArrayList<>();
+        for (Object v : videos) uris.add(((app.media2.VideoItem) v).uri);
+        return uris;
+    }
+
+    /** Job 10: the sort menu's "size" entry is saved and orders the list. */
+    @Test
+    public void sortBySizeIsSavedAndApplied() {
+        load();
+        click(one(app.videoplayer.ui.StateAccessor.class, "kind", 11));
+        compose();
+        for (ActionCallbacks entry : all(ActionCallbacks.class)) if ("size".equals(entry.target)) click(entry);
+        compose();
+        assertEquals("size", App.appGraph.settingsPrefs.getString("sort", null));
+        assertEquals("size", all(VideoLibraryContent.class).get(0).sortOrder);
+    }
+
+    /** Job 11: the continue-watching card resumes the unfinished video; its remove button drops the card. */
+    @Test
+    public void continueWatchingResumesAndRemoves() {
+        load();
+        click(one(DeferredPlaylistAction.class, "caseIndex", 2));
+        Intent played = started();
+        assertEquals(app.videoplayer.player.PlayerActivity.class.getName(), played.getComponent().getClassName());
+        assertEquals(List.of(video(1).toString(), video(2).toString()), played.getStringArrayListExtra("uris"));
+        assertEquals(0, played.getIntExtra("index", -1));
+        click(one(EntryKeyAction.class, "kind", 1));
+        compose();
+        assertTrue(all(DeferredPlaylistAction.class).isEmpty());
+    }
+
+    /** Job 18: the picker is started for a result and the picked file plays. */
+    @Test
+    public void openFilePlaysThePickedUri() {
+        load();
+        click(one(PickerLauncherAction.class, "kind", 2));
+        Intent picker = started();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        Uri picked = Uri.parse("content://downloads/clip.mp4");
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(picked, started().getData());
+    }
+
+    /** Job 19: the music tab lists the songs; a tap plays them audio-only from that song. */
+    @Test
+    public void songTapPlaysTheSongsAudioOnly() {
+        App.appGraph.settingsPrefs.edit().putInt("tab", SortOption.Name.ordinal()).commit();
+        startLibrary();
+        load();
+        click(all(DeferredPlaylistAction.class).get(1));
+        Intent played = started();
+        assertEquals(1, played.getIntExtra("index", -1));
+        assertTrue(played.getBooleanExtra("audio", false));
+        assertEquals(3, played.getStringArrayListExtra("uris").size());
+    }
+
+    /** Job 17: the network tab lists the recent URLs, newest first; a row plays its URL and moves it to the front. */
+    @Test
+    public void recentUrlRowPlaysAndMovesToTheFront() {
+        App.appGraph.settingsPrefs.edit().putString("urls", "rtsp://example.org/b\nhttps://example.org/a.m3u8").commit();
+        App.appGraph.settingsPrefs.edit().putInt("tab", SortOption.NetworkStream.ordinal()).commit();
+        startLibrary();
+        List<String> rows = new ArrayList<>();
+        for (OpenLinkAction row : all(OpenLinkAction.class)) rows.add(row.path);
+        assertEquals(List.of("rtsp://example.org/b", "https://example.org/a.m3u8"), rows);
+        click(all(OpenLinkAction.class).get(1));
+        assertEquals(Uri.parse("https://example.org/a.m3u8"), started().getData());
+        assertEquals(List.of("https://example.org/a.m3u8", "rtsp://example.org/b"), App.appGraph.getUrls());
     }
 }
