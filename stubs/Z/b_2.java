@@ -11,9 +11,9 @@ public class b_2 {
     public static void f(kotlin.jvm.functions.Function2 block, s_2 composer, Object key) { }
     /** LaunchedEffect(key1, key2, block) */
     public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, s_2 composer) { }
-    /** rememberCoroutineScope(): a scope with its own Job on the default dispatcher. */
+    /** rememberCoroutineScope(): a scope with its own Job on the composition's dispatcher, the main thread. */
     public static Z4.g_2 k(s_2 composer) {
-        return new Z4.g_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        return new Z4.g_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
     /** mutableStateOf(value) */
     public static k0_2 q(Object value) { return new c0.Z_2(value); }

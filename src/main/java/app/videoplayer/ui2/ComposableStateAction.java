@@ -48,7 +48,7 @@ public final class ComposableStateAction implements app.functions.Function2 {
 				List videos = (List) obj2;
 				Intrinsics.checkNotNullParameter(video, "");
 				Intrinsics.checkNotNullParameter(videos, "list");
-				this.labelState.setValue(new Pair(video, videos));
+				this.labelState.setValue(new B4.h_2(video, videos));
 				return Unit.INSTANCE;
 			}
 			default: {

@@ -254,4 +254,55 @@ public class LibraryScreenTest {
         assertEquals(Uri.parse("https://example.org/a.m3u8"), started().getData());
         assertEquals(List.of("https://example.org/a.m3u8", "rtsp://example.org/b"), App.appGraph.getUrls());
     }
+
+    /** Job 7: without access the Videos prompt asks for the video permission; granting it loads the list. */
+    @Test
+    public void permissionPromptAsksForVideoAndReloads() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
+        startLibrary();
+        click(one(PickerLauncherAction.class, "kind", 0));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.READ_MEDIA_VIDEO", asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        load();
+        assertEquals(3, all(VideoLibraryContent.class).get(0).videos.size());
+    }
+
+    /** Opens the actions sheet of the first row on the Videos tab (a long press). */
+    void openSheet() {
+        App.appGraph.settingsPrefs.edit().putInt("tab", SortOption.Videos.ordinal()).commit();
+        startLibrary();
+        load();
+        ItemActionTask row = all(ItemActionTask.class).get(0);
+        click(row);
+        compose();
+    }
+
+    /** Job 13: the actions sheet plays the video with its list. */
+    @Test
+    public void actionsSheetPlays() {
+        openSheet();
+        click(all(OpenItemAction.class).get(0));
+        Intent played = started();
+        assertEquals(app.videoplayer.player.PlayerActivity.class.getName(), played.getComponent().getClassName());
+    }
+
+    /** Job 15: a Status export from the sheet cuts the first 180 s into 30 s parts and reports that no encoder could convert it. */
+    @Test
+    public void statusExportRunsToTheEncoderFailure() throws Exception {
+        openSheet();
+        all(ToolTargetSetter.class).get(0).b(app.media2.ExportKind.Status);
+        compose();
+        ExportLauncher export = all(ExportLauncher.class).get(0);
+        assertEquals(6, export.$partCount);
+        click(export);
+        for (int i = 0; i < 100 && export.$progressState.getValue() != null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals("Part 1 of 6\u2026", export.$errorState.getValue());
+        assertEquals("This video couldn't be converted on this phone", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
