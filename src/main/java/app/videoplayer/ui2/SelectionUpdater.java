@@ -11,7 +11,7 @@ import java.util.Set;
  * Kind 0 adds or removes the ids of a list of VideoItem in a Set held in state. Kind 1 writes
  * either P5.u_2.r or the ids from the list in state into source.
  */
-public final class SelectionUpdater implements b6.a_2 {
+public final class SelectionUpdater implements O4.a_2 {
     public final int kind;
     public final boolean replace;
     public final c0.Z_2 state;
@@ -29,7 +29,7 @@ public final class SelectionUpdater implements b6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 {

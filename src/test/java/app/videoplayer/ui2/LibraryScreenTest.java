@@ -35,14 +35,22 @@ public class LibraryScreenTest {
     final java.util.Map<String, Object> slots = new java.util.HashMap<>();
     final java.util.Map<String, Integer> reached = new java.util.HashMap<>();
     String slot;
+    String read;
     final c0.r_2 composer = new c0.r_2() {
         @Override public Object L() {
             StackTraceElement at = new Throwable().getStackTrace()[1];
             String place = at.getClassName() + ":" + at.getLineNumber();
             slot = place + "#" + reached.merge(place, 1, Integer::sum);
-            return slots.getOrDefault(slot, c0.m_2.a);
+            if (!slots.containsKey(slot)) return c0.m_2.a;
+            seen.add(slots.get(slot));
+            read = slot;
+            return slots.get(slot);
         }
-        @Override public void h0(Object value) { seen.add(value); slots.put(slot, value); }
+        @Override public void h0(Object value) {
+            if (slot.equals(read)) seen.remove(seen.size() - 1);
+            seen.add(value);
+            slots.put(slot, value);
+        }
         @Override public void g0(Object value) { h0(value); }
         @Override public Object updateRememberedValue(Object value) { return seen.add(value); }
     };
@@ -61,7 +69,7 @@ public class LibraryScreenTest {
             if (uri.getPath().contains("video")) {
                 cursor.addRow(new Object[]{1L, "beach.mp4", "10", "Camera", 3000L, 600_000L, 100L, 640, 360, "/sdcard/DCIM/Camera/beach.mp4", 100L});
                 cursor.addRow(new Object[]{2L, "party.mp4", "10", "Camera", 2000L, 300_000L, 200L, 640, 360, "/sdcard/DCIM/Camera/party.mp4", 200L});
-                cursor.addRow(new Object[]{3L, "film.mkv", "20", "Movies", 9000L, 5_400_000L, 300L, 1920, 1080, "/sdcard/Movies/film.mkv", 300L});
+                cursor.addRow(new Object[]{3L, "film.mkv", "20", "Movies", 2_000_000_000L, 5_400_000L, 300L, 1920, 1080, "/sdcard/Movies/film.mkv", 300L});
             } else {
                 cursor.addRow(new Object[]{7L, "Song A", "Band", "X", 200_000L, "/m/a.mp3", "a.mp3"});
                 cursor.addRow(new Object[]{8L, "Song B", "Band", "X", 180_000L, "/m/b.mp3", "b.mp3"});
@@ -304,5 +312,19 @@ public class LibraryScreenTest {
         }
         assertEquals("Part 1 of 6\u2026", export.$errorState.getValue());
         assertEquals("This video couldn't be converted on this phone", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 16: the free-up-space card opens the groups with the watched film selected; its checkbox unselects it. */
+    @Test
+    public void freeUpSpaceGroupsAndSelection() {
+        load();
+        click(one(app.videoplayer.ui.StateAccessor.class, "kind", 9));
+        compose();
+        CleanupListContent cleanup = all(CleanupListContent.class).get(0);
+        assertEquals(List.of(video(3)), uris(cleanup.groups.watched));
+        assertEquals(java.util.Set.of(video(3).toString()), cleanup.selected.getValue());
+        all(SelectionCheckToggle.class).get(0).b(Boolean.FALSE);
+        compose();
+        assertEquals(java.util.Set.of(), cleanup.selected.getValue());
     }
 }
