@@ -78,6 +78,19 @@ public class LibraryScreenTest {
             return cursor;
         }
 
+        static String method;
+        static android.os.Bundle request;
+
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            Store.method = method;
+            request = extras;
+            android.os.Bundle result = new android.os.Bundle();
+            result.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0, new Intent("confirm"),
+                    android.app.PendingIntent.FLAG_IMMUTABLE));
+            return result;
+        }
+
         @Override public boolean onCreate() { return true; }
         @Override public String getType(Uri uri) { return null; }
         @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
@@ -326,5 +339,19 @@ public class LibraryScreenTest {
         all(SelectionCheckToggle.class).get(0).b(Boolean.FALSE);
         compose();
         assertEquals(java.util.Set.of(), cleanup.selected.getValue());
+    }
+
+    /** Job 14: freeing space asks the system to delete the chosen videos; its confirmation reports the space freed. */
+    @Test
+    public void freeUpSpaceDeleteAsksTheSystem() {
+        load();
+        click(one(app.videoplayer.ui.StateAccessor.class, "kind", 9));
+        compose();
+        click(all(DeleteRequestAction.class).get(0));
+        assertEquals("create_delete_request", Store.method);
+        android.content.ClipData clip = Store.request.getParcelable("clip_data");
+        assertEquals(video(3), clip.getItemAt(0).getUri());
+        shadowOf(activity).callOnActivityResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, android.app.Activity.RESULT_OK, null);
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().endsWith(" freed"));
     }
 }
