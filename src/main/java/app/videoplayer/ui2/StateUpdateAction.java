@@ -16,7 +16,7 @@ import java.util.Set;
 
 /**
  * Action whose behaviour is picked by kind: 0 toggles a uri in a selected-set state, 1 passes a
- * string to a callback, any other value passes a folder id to a callback.
+ * string to a callback, any other value passes a folder to a callback.
  */
 public final class StateUpdateAction implements Action {
 
@@ -63,7 +63,7 @@ public final class StateUpdateAction implements Action {
                 ((Callback) receiver).invoke((String) argument);
                 return UnitValue.INSTANCE;
             default:
-                ((Callback) receiver).invoke(((VideoFolder) argument).id);
+                ((Callback) receiver).invoke((VideoFolder) argument);
                 return UnitValue.INSTANCE;
         }
     }

@@ -354,4 +354,16 @@ public class LibraryScreenTest {
         shadowOf(activity).callOnActivityResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, android.app.Activity.RESULT_OK, null);
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().endsWith(" freed"));
     }
+    /** Job 8: a folder row opens the folder; a tap on its second video plays the folder from there. */
+    @Test
+    public void folderOpensAndPlaysFromTheTappedVideo() {
+        load();
+        click(all(StateUpdateAction.class).get(0));
+        compose();
+        assertEquals("Camera", all(VideoLibraryContent.class).get(0).rootFolder.name);
+        click(all(OpenItemAction.class).get(1));
+        Intent played = started();
+        assertEquals(List.of(video(1).toString(), video(2).toString()), played.getStringArrayListExtra("uris"));
+        assertEquals(1, played.getIntExtra("index", -1));
+    }
 }
