@@ -301,11 +301,16 @@ public class LibraryScreenTest {
         compose();
     }
 
+    /** The row actions of the open actions sheet: play, share, cut, status, save audio, info. */
+    ActionSheetClick[] sheet() {
+        return all(ActionSheetClick[].class).get(0);
+    }
+
     /** Job 13: the actions sheet plays the video with its list. */
     @Test
     public void actionsSheetPlays() {
         openSheet();
-        click(all(OpenItemAction.class).get(0));
+        click(sheet()[0]);
         Intent played = started();
         assertEquals(app.videoplayer.player.PlayerActivity.class.getName(), played.getComponent().getClassName());
     }
@@ -314,7 +319,7 @@ public class LibraryScreenTest {
     @Test
     public void statusExportRunsToTheEncoderFailure() throws Exception {
         openSheet();
-        all(ToolTargetSetter.class).get(0).b(app.media2.ExportKind.Status);
+        click(sheet()[3]);
         compose();
         ExportLauncher export = all(ExportLauncher.class).get(0);
         assertEquals(6, export.$partCount);
