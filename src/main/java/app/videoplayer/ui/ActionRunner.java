@@ -83,7 +83,7 @@ public final class ActionRunner implements O4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object a() {
         int type = this.type;
         switch (type) {
             case 0: {

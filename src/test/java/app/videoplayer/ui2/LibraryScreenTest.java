@@ -9,7 +9,6 @@ import android.net.Uri;
 
 import app.videoplayer.App;
 import app.videoplayer.MainActivity;
-import app.videoplayer.RememberingComposer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,10 +25,32 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     MainActivity activity;
-    /** Remembers as a slot table does and keeps what the screen remembered in its last composition (its handlers). */
+    /** What the screen remembered in its last composition (its handlers, its states). */
     final List<Object> seen = new ArrayList<>();
-    final RememberingComposer composer = new RememberingComposer() {
-        @Override public void h0(Object value) { seen.add(value); super.h0(value); }
+    /**
+     * A composer that remembers as a slot table does, each value under the place that remembers it (the
+     * calling line and how often it was reached in this composition), so a branch that appears after a
+     * click does not shift what later places remember.
+     */
+    final java.util.Map<String, Object> slots = new java.util.HashMap<>();
+    final java.util.Map<String, Integer> reached = new java.util.HashMap<>();
+    String slot;
+    String read;
+    final c0.r_2 composer = new c0.r_2() {
+        @Override public Object L() {
+            StackTraceElement at = new Throwable().getStackTrace()[1];
+            String place = at.getClassName() + ":" + at.getLineNumber();
+            slot = place + "#" + reached.merge(place, 1, Integer::sum);
+            if (!slots.containsKey(slot)) return c0.m_2.a;
+            seen.add(slots.get(slot));
+            read = slot;
+            return slots.get(slot);
+        }
+        @Override public void h0(Object value) {
+            if (slot.equals(read)) seen.remove(seen.size() - 1);
+            seen.add(value);
+            slots.put(slot, value);
+        }
         @Override public void g0(Object value) { h0(value); }
         @Override public Object updateRememberedValue(Object value) { return seen.add(value); }
     };
@@ -48,13 +69,26 @@ public class LibraryScreenTest {
             if (uri.getPath().contains("video")) {
                 cursor.addRow(new Object[]{1L, "beach.mp4", "10", "Camera", 3000L, 600_000L, 100L, 640, 360, "/sdcard/DCIM/Camera/beach.mp4", 100L});
                 cursor.addRow(new Object[]{2L, "party.mp4", "10", "Camera", 2000L, 300_000L, 200L, 640, 360, "/sdcard/DCIM/Camera/party.mp4", 200L});
-                cursor.addRow(new Object[]{3L, "film.mkv", "20", "Movies", 9000L, 5_400_000L, 300L, 1920, 1080, "/sdcard/Movies/film.mkv", 300L});
+                cursor.addRow(new Object[]{3L, "film.mkv", "20", "Movies", 2_000_000_000L, 5_400_000L, 300L, 1920, 1080, "/sdcard/Movies/film.mkv", 300L});
             } else {
                 cursor.addRow(new Object[]{7L, "Song A", "Band", "X", 200_000L, "/m/a.mp3", "a.mp3"});
                 cursor.addRow(new Object[]{8L, "Song B", "Band", "X", 180_000L, "/m/b.mp3", "b.mp3"});
                 cursor.addRow(new Object[]{9L, "Song C", "Solo", "Y", 90_000L, "/m/c.mp3", "c.mp3"});
             }
             return cursor;
+        }
+
+        static String method;
+        static android.os.Bundle request;
+
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            Store.method = method;
+            request = extras;
+            android.os.Bundle result = new android.os.Bundle();
+            result.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0, new Intent("confirm"),
+                    android.app.PendingIntent.FLAG_IMMUTABLE));
+            return result;
         }
 
         @Override public boolean onCreate() { return true; }
@@ -76,6 +110,11 @@ public class LibraryScreenTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("progress", 0).edit()
                 .putString(video(1).toString(), "120000|600000|5000|beach.mp4")
                 .putString(video(3).toString(), "5390000|5400000|6000|film.mkv").commit();
+        startLibrary();
+    }
+
+    void startLibrary() {
+        slots.clear();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         compose();
     }
@@ -100,7 +139,8 @@ public class LibraryScreenTest {
     void compose() {
         for (int i = 0; i < 3; i++) {
             seen.clear();
-            composer.recompose(content.ContentSetter.contents.get(activity));
+            reached.clear();
+            composing.ContentCalls.run(content.ContentSetter.contents.get(activity), null, composer);
             ShadowLooper.idleMainLooper();
         }
     }
@@ -115,5 +155,220 @@ public class LibraryScreenTest {
         assertEquals(List.of("Camera", "Movies"), List.of(list.folders.get(0).name, list.folders.get(1).name));
         assertEquals(2, list.folders.get(0).videos.size());
         assertEquals(120_000L, list.progress.get(video(1).toString()).pos);
+    }
+    static Object click(Object handler) {
+        return ((kotlin.jvm.functions.Function0<?>) handler).invoke();
+    }
+
+    /** The remembered handler of a type whose int field (kind, label...) holds the value. */
+    <T> T one(Class<T> type, String field, int value) {
+        for (T found : all(type)) {
+            try {
+                java.lang.reflect.Field f = type.getField(field);
+                if (((Number) f.get(found)).intValue() == value) return found;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " " + field + "=" + value + " composed");
+    }
+
+    /** The item contents that the composed library list hands its lazy column. */
+    List<Object> listItems() {
+        B.j scope = new B.j();
+        all(VideoLibraryContent.class).get(0).b(scope);
+        List<Object> blocks = new ArrayList<>();
+        for (Object item : scope.contents) blocks.add(((k0.d_2) item).block);
+        return blocks;
+    }
+
+    <T> T item(Class<T> type) {
+        for (Object block : listItems()) if (type.isInstance(block)) return type.cast(block);
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    Intent started() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Job 9: the search icon opens a query; matching names are listed, else "No videos match". */
+    @Test
+    public void searchListsMatchesOrTheEmptyState() {
+        load();
+        app.videoplayer.ui.StateAccessor openSearch = one(app.videoplayer.ui.StateAccessor.class, "kind", 10);
+        click(openSearch);
+        openSearch.state.setValue(" BEACH ");
+        compose();
+        assertEquals(List.of(video(1)), uris(item(PageListContent.class).items));
+        openSearch.state.setValue("zzz");
+        compose();
+        assertEquals("zzz", item(EmptyStateContent.class).query);
+    }
+
+    static List<Uri> uris(List<?> videos) {
+        List<Uri> uris = new ArrayList<>();
+        for (Object v : videos) uris.add(((app.media2.VideoItem) v).uri);
+        return uris;
+    }
+
+    /** Job 10: the sort menu's "size" entry is saved and orders the list. */
+    @Test
+    public void sortBySizeIsSavedAndApplied() {
+        load();
+        click(one(app.videoplayer.ui.StateAccessor.class, "kind", 11));
+        compose();
+        for (ActionCallbacks entry : all(ActionCallbacks.class)) if ("size".equals(entry.target)) click(entry);
+        compose();
+        assertEquals("size", App.appGraph.settingsPrefs.getString("sort", null));
+        assertEquals("size", all(VideoLibraryContent.class).get(0).sortOrder);
+    }
+
+    /** Job 11: the continue-watching card resumes the unfinished video; its remove button drops the card. */
+    @Test
+    public void continueWatchingResumesAndRemoves() {
+        load();
+        click(one(DeferredPlaylistAction.class, "caseIndex", 2));
+        Intent played = started();
+        assertEquals(app.videoplayer.player.PlayerActivity.class.getName(), played.getComponent().getClassName());
+        assertEquals(List.of(video(1).toString(), video(2).toString()), played.getStringArrayListExtra("uris"));
+        assertEquals(0, played.getIntExtra("index", -1));
+        click(one(EntryKeyAction.class, "kind", 1));
+        compose();
+        assertTrue(all(DeferredPlaylistAction.class).isEmpty());
+    }
+
+    /** Job 18: the picker is started for a result and the picked file plays. */
+    @Test
+    public void openFilePlaysThePickedUri() {
+        load();
+        click(one(PickerLauncherAction.class, "kind", 2));
+        Intent picker = started();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        Uri picked = Uri.parse("content://downloads/clip.mp4");
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(picked, started().getData());
+    }
+
+    /** Job 19: the music tab lists the songs; a tap plays them audio-only from that song. */
+    @Test
+    public void songTapPlaysTheSongsAudioOnly() {
+        App.appGraph.settingsPrefs.edit().putInt("tab", SortOption.Name.ordinal()).commit();
+        startLibrary();
+        load();
+        click(all(DeferredPlaylistAction.class).get(1));
+        Intent played = started();
+        assertEquals(1, played.getIntExtra("index", -1));
+        assertTrue(played.getBooleanExtra("audio", false));
+        assertEquals(3, played.getStringArrayListExtra("uris").size());
+    }
+
+    /** Job 17: the network tab lists the recent URLs, newest first; a row plays its URL and moves it to the front. */
+    @Test
+    public void recentUrlRowPlaysAndMovesToTheFront() {
+        App.appGraph.settingsPrefs.edit().putString("urls", "rtsp://example.org/b\nhttps://example.org/a.m3u8").commit();
+        App.appGraph.settingsPrefs.edit().putInt("tab", SortOption.NetworkStream.ordinal()).commit();
+        startLibrary();
+        List<String> rows = new ArrayList<>();
+        for (OpenLinkAction row : all(OpenLinkAction.class)) rows.add(row.path);
+        assertEquals(List.of("rtsp://example.org/b", "https://example.org/a.m3u8"), rows);
+        click(all(OpenLinkAction.class).get(1));
+        assertEquals(Uri.parse("https://example.org/a.m3u8"), started().getData());
+        assertEquals(List.of("https://example.org/a.m3u8", "rtsp://example.org/b"), App.appGraph.getUrls());
+    }
+
+    /** Job 7: without access the Videos prompt asks for the video permission; granting it loads the list. */
+    @Test
+    public void permissionPromptAsksForVideoAndReloads() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
+        startLibrary();
+        click(one(PickerLauncherAction.class, "kind", 0));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.READ_MEDIA_VIDEO", asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        load();
+        assertEquals(3, all(VideoLibraryContent.class).get(0).videos.size());
+    }
+
+    /** Opens the actions sheet of the first row on the Videos tab (a long press). */
+    void openSheet() {
+        App.appGraph.settingsPrefs.edit().putInt("tab", SortOption.Videos.ordinal()).commit();
+        startLibrary();
+        load();
+        ItemActionTask row = all(ItemActionTask.class).get(0);
+        click(row);
+        compose();
+    }
+
+    /** The row actions of the open actions sheet: play, share, cut, status, save audio, info. */
+    ActionSheetClick[] sheet() {
+        return all(ActionSheetClick[].class).get(0);
+    }
+
+    /** Job 13: the actions sheet plays the video with its list. */
+    @Test
+    public void actionsSheetPlays() {
+        openSheet();
+        click(sheet()[0]);
+        Intent played = started();
+        assertEquals(app.videoplayer.player.PlayerActivity.class.getName(), played.getComponent().getClassName());
+    }
+
+    /** Job 15: a Status export from the sheet cuts the first 180 s into 30 s parts and reports that no encoder could convert it. */
+    @Test
+    public void statusExportRunsToTheEncoderFailure() throws Exception {
+        openSheet();
+        click(sheet()[3]);
+        compose();
+        ExportLauncher export = all(ExportLauncher.class).get(0);
+        assertEquals(6, export.$partCount);
+        click(export);
+        for (int i = 0; i < 100 && export.$progressState.getValue() != null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals("Part 1 of 6\u2026", export.$errorState.getValue());
+        assertEquals("This video couldn't be converted on this phone", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 16: the free-up-space card opens the groups with the watched film selected; its checkbox unselects it. */
+    @Test
+    public void freeUpSpaceGroupsAndSelection() {
+        load();
+        click(one(app.videoplayer.ui.StateAccessor.class, "kind", 9));
+        compose();
+        CleanupListContent cleanup = all(CleanupListContent.class).get(0);
+        assertEquals(List.of(video(3)), uris(cleanup.groups.watched));
+        assertEquals(java.util.Set.of(video(3).toString()), cleanup.selected.getValue());
+        all(SelectionCheckToggle.class).get(0).b(Boolean.FALSE);
+        compose();
+        assertEquals(java.util.Set.of(), cleanup.selected.getValue());
+    }
+
+    /** Job 14: freeing space asks the system to delete the chosen videos; its confirmation reports the space freed. */
+    @Test
+    public void freeUpSpaceDeleteAsksTheSystem() {
+        load();
+        click(one(app.videoplayer.ui.StateAccessor.class, "kind", 9));
+        compose();
+        click(all(DeleteRequestAction.class).get(0));
+        assertEquals("create_delete_request", Store.method);
+        android.content.ClipData clip = Store.request.getParcelable("clip_data");
+        assertEquals(video(3), clip.getItemAt(0).getUri());
+        shadowOf(activity).callOnActivityResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, android.app.Activity.RESULT_OK, null);
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().endsWith(" freed"));
+    }
+    /** Job 8: a folder row opens the folder; a tap on its second video plays the folder from there. */
+    @Test
+    public void folderOpensAndPlaysFromTheTappedVideo() {
+        load();
+        click(all(StateUpdateAction.class).get(0));
+        compose();
+        assertEquals("Camera", all(VideoLibraryContent.class).get(0).rootFolder.name);
+        click(all(OpenItemAction.class).get(1));
+        Intent played = started();
+        assertEquals(List.of(video(1).toString(), video(2).toString()), played.getStringArrayListExtra("uris"));
+        assertEquals(1, played.getIntExtra("index", -1));
     }
 }
