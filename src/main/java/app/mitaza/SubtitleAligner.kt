@@ -86,8 +86,14 @@ object SubtitleAligner {
                         val frame = p0 as FloatArray
                         val count = p1 as Int
                         val positionMs = p2 as Long
-                        for (index in 0 until count) accumulator.append(abs(frame[index].toInt()).toFloat())
-                        val fraction = positionMs.toDouble() / windowLength.toDouble()
+                        // The decoder hands on 16 kHz samples in -1..1; each 10 ms (160 samples) gives one level in
+                        // 16-bit units, and positionMs is media time.
+                        for (start in 0 until count step 160) {
+                            var sum = 0f
+                            for (index in start until minOf(count, start + 160)) sum += abs(frame[index] * 32768f)
+                            accumulator.append(sum / 160f)
+                        }
+                        val fraction = (positionMs - windowStart).toDouble() / windowLength.toDouble()
                         val overallProgress = (windowIndex.toDouble() + fraction) / windows.size.toDouble()
                         onProgress(overallProgress.toFloat())
                         // The sampler keeps going while its chunk callback returns true.

@@ -16,7 +16,7 @@ import app.primitives.FormatUtils.formatTime
 internal class PlayerActionHandler2(
     private val player: PlayerActivity,
     private val actionIndex: Int
-) : () -> Any?, b6.a_2 {
+) : () -> Any?, functions.Action {
     override fun invoke(): Any {
         return when (actionIndex) {
             0 -> Build.VERSION.SDK_INT >= 26 && player.packageManager.hasSystemFeature("android.software.picture_in_picture")

@@ -5,7 +5,7 @@ import app.videoplayer.player.PlayerActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlayerActionRunnable implements Function0 {
+public final class PlayerActionRunnable implements functions.Action {
     public final int id;
     public final PlayerActivity activity;
     public final TrackOption target;

@@ -18,7 +18,7 @@ import app.primitives.FormatUtils.formatTime
 class PlayerActionTask(
     private val activity: PlayerActivity,
     private val actionId: Int
-) : () -> Any?, b6.a_2 {
+) : () -> Any?, functions.Action {
     override fun invoke(): Any? {
         when (actionId) {
             // Picture-in-picture needs API 26 or later and the device feature.
