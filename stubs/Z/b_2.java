@@ -1,16 +1,16 @@
 // Stand-in for Jetpack Compose runtime's top-level functions (EffectsKt, SnapshotStateKt, CompositionLocalMapKt, Updater, RecomposeScopeImplKt; shrunk name).
 package Z;
 
-// Effects are not run: there is no composition commit here.
+// LaunchedEffect runs its block (composing.Effects); DisposableEffect is not run: there is no composition commit here.
 public class b_2 {
     private b_2() {}
 
     /** DisposableEffect(key, effect) */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, s_2 composer) { }
     /** LaunchedEffect(key, block) */
-    public static void f(kotlin.jvm.functions.Function2 block, s_2 composer, Object key) { }
+    public static void f(kotlin.jvm.functions.Function2 block, s_2 composer, Object key) { composing.Effects.launch(composer, new Object[]{key}, block); }
     /** LaunchedEffect(key1, key2, block) */
-    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, s_2 composer) { }
+    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, s_2 composer) { composing.Effects.launch(composer, new Object[]{key1, key2}, block); }
     /** rememberCoroutineScope(): a scope with its own Job on the composition's dispatcher, the main thread. */
     public static Z4.g_2 k(s_2 composer) {
         return new Z4.g_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));

@@ -12,12 +12,14 @@ public class b_2 {
         content.invoke(composer, (changed >> 3) & 14);
     }
 
-    /** LaunchedEffect(key, block): no composition runs here, so the effect is not launched. */
+    /** LaunchedEffect(key, block) */
     public static void f(kotlin.jvm.functions.Function2 block, r_2 composer, java.lang.Object key) {
+        composing.Effects.launch(composer, new java.lang.Object[]{key}, block);
     }
 
-    /** LaunchedEffect(keys, block): no composition runs here, so the effect is not launched. */
+    /** LaunchedEffect(keys, block) */
     public static void h(java.lang.Object[] keys, kotlin.jvm.functions.Function2 block, r_2 composer) {
+        composing.Effects.launch(composer, keys, block);
     }
 
     /** SideEffect(effect): the effect runs at once. */

@@ -119,20 +119,17 @@ public class LibraryScreenTest {
         compose();
     }
 
-    /** Runs a LaunchedEffect block that the composed screen holds, as the composition's scope would. */
-    static void run(Object block) {
-        try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Composes, runs the library's load effects, and composes again. */
+    /** Composes; the library's load effects run (hopping to the IO dispatcher and back), then composes again. */
     void load() {
         compose();
-        run(all(LoadVideosTask.class).get(0));
-        run(all(LoadSongsTask.class).get(0));
+        for (int i = 0; i < 30; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
         compose();
     }
 
