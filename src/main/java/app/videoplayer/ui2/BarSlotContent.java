@@ -57,8 +57,13 @@ public final class BarSlotContent implements kotlin.jvm.functions.Function2, b6.
                 TextComposables.text(SortOption.Other.title, null, 0L, 0L, c1.k.w, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 196614, 0, 131038);
             } else if ((String) this.searchQuery.getValue() != null) {
-                TextComposables.text((String) this.searchQuery.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                        null, composer, 0, 3072, 131070);
+                // The search field, as its twin ListHeaderContent shows it; its change handler is created once.
+                Object onValueChange = ((Z.s_2) composer).L();
+                if (onValueChange == Z.n_2.a) {
+                    onValueChange = new TextStateSetter((Z.b0_2) this.searchQuery);
+                    ((Z.s_2) composer).g0(onValueChange);
+                }
+                VideoScreensKt.SearchBar((String) this.searchQuery.getValue(), (O4.c_2) onValueChange, (Z.s_2) composer, 0);
             } else if (this.folder != null) {
                 VideoFolder folder = this.folder;
                 TextComposables.text(folder.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120,

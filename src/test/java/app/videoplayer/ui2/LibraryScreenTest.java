@@ -188,16 +188,17 @@ public class LibraryScreenTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** Job 9: the search icon opens a query; matching names are listed, else "No videos match". */
+    /** Job 9: the search icon opens the search field; typed text lists matching names, else "No videos match". */
     @Test
     public void searchListsMatchesOrTheEmptyState() {
         load();
         app.videoplayer.ui.StateAccessor openSearch = one(app.videoplayer.ui.StateAccessor.class, "kind", 10);
         click(openSearch);
-        openSearch.state.setValue(" BEACH ");
+        compose();
+        all(TextStateSetter.class).get(0).b(" BEACH ");
         compose();
         assertEquals(List.of(video(1)), uris(item(PageListContent.class).items));
-        openSearch.state.setValue("zzz");
+        all(TextStateSetter.class).get(0).b("zzz");
         compose();
         assertEquals("zzz", item(EmptyStateContent.class).query);
     }
