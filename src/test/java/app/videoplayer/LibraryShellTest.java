@@ -164,6 +164,12 @@ public class LibraryShellTest {
 
     @Test
     public void aiSubtitleStartPassesItsAdStep() throws Exception {
+        context.getSharedPreferences("settings", 0).edit().putString("aiModel", "tiny").commit();
+        java.io.File models = new java.io.File(context.getFilesDir(), "models");
+        models.mkdirs();
+        try (java.io.RandomAccessFile model = new java.io.RandomAccessFile(new java.io.File(models, "ggml-tiny-q5_1.bin"), "rw")) {
+            model.setLength(20_000_000);
+        }
         java.io.File file = new java.io.File(context.getCacheDir(), "ai.mp4");
         java.nio.file.Files.write(file.toPath(), new byte[4096]);
         android.net.Uri uri = android.net.Uri.fromFile(file);
@@ -172,24 +178,25 @@ public class LibraryShellTest {
         ActivityController<app.videoplayer.player.PlayerActivity> controller = Robolectric.buildActivity(app.videoplayer.player.PlayerActivity.class, intent).setup();
         app.videoplayer.player.PlayerActivity activity = controller.get();
         app.videoplayer.player.PlayerActivityTest.awaitPlaylist(activity);
-        // The AI subtitles page's start row, as that page of the settings panel composes it (the panel and its
-        // list wait for the player screen's casts: PlayerSheetNavigator, screens.SubtitleMenuContent).
-        app.videoplayer.ui3.PlayerSettingsContent row = new app.videoplayer.ui3.PlayerSettingsContent(
-                activity.subtitleController.findInstalledModel(), activity.uiState, activity, false);
-        Screen screen = new Screen((b6.e_2) (composer, changed) -> row.e(new D.c_2(), composer, 0));
-
-        // A loaded ad is shown first, once for this video; when it closes with the reward earned, the same start
-        // runs again and, the video's ad shown, goes on. (That start's own run waits for the player issues' casts:
-        // SubtitleController:98 ExoPlayerWrapper, SubtitleActions:107 StandaloneJob.)
         app.videoplayer.ui2.AdsController.consentEnabled.setValue(Boolean.TRUE);
+        activity.uiState.setSelectedTrack(app.videoplayer.ui3.PlayerMenuItem.AiSubs);
+        Screen screen = new Screen(content.ContentSetter.contents.get(activity));
+
+        // The ad step is due, but no ad is ready (the ad stand-in loads none): the start goes on.
+        screen.find(app.videoplayer.ui3.SubtitleActions.class, a -> a.kind == 0 && !a.flag).a();
+        assertEquals("Starting\u2026", activity.uiState.language.getValue());
+        screen.show();
+        screen.find(app.videoplayer.ui3.SubtitleActions.class, a -> a.kind == 0 && a.flag).a();
+        assertEquals(null, activity.uiState.language.getValue());
+
+        // A loaded ad is shown first, once for this video; closed without the reward earned, nothing starts.
         com.google.android.gms.internal.ads.Oc ad = new com.google.android.gms.internal.ads.Oc();
         app.videoplayer.ui2.AdsController.interstitialAd = ad;
-        app.videoplayer.ui3.SubtitleActions start = screen.find(app.videoplayer.ui3.SubtitleActions.class, a -> a.kind == 0);
+        screen.show();
+        app.videoplayer.ui3.SubtitleActions start = screen.find(app.videoplayer.ui3.SubtitleActions.class, a -> a.kind == 0 && !a.flag);
         start.a();
         assertTrue(activity.shownUris.contains(uri.toString()));
-        assertTrue(!activity.needsPrompt());
         assertEquals(start, ((app.videoplayer.ui2.AdClosedCallback) ad.b).onClosed);
-        // Closed without the reward: nothing starts.
         ad.b.a();
         assertEquals(null, activity.uiState.language.getValue());
         app.videoplayer.ui2.AdsController.consentEnabled.setValue(Boolean.FALSE);

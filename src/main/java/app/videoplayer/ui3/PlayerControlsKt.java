@@ -53,7 +53,7 @@ import g5.m5_2;
 import g5.n5;
 
 import app.primitives.FormatUtils;
-import util.SubtitleCues;
+import Z3.SubtitleCues;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -1333,7 +1333,7 @@ public abstract class PlayerControlsKt {
             }
             List cues = (List) viewModel.subtitleLines.getValue();
             // Cue lookup runs on media time shifted by the subtitle delay and scaled by the subtitle speed
-            List activeCues = SubtitleCues.activeAt((long) ((playbackPosition.g() - viewModel.subtitleOffset.g()) / viewModel.getSpeedValue()), cues);
+            List activeCues = SubtitleCues.cuesAt((long) ((playbackPosition.g() - viewModel.subtitleOffset.g()) / viewModel.getSpeedValue()), cues);
             boolean formatterChanged = composer.g(hasSecondary) | composer.h(activity);
             Object formatter = composer.L();
             if (formatterChanged || formatter == empty) {
@@ -1367,7 +1367,7 @@ public abstract class PlayerControlsKt {
                 List translated = (List) viewModel.playlist.getValue();
                 // Translated cues are looked up at the unshifted playback position, without the
                 // subtitle delay or speed applied above.
-                List activeTranslated = SubtitleCues.activeAt(playbackPosition.g(), translated);
+                List activeTranslated = SubtitleCues.cuesAt(playbackPosition.g(), translated);
                 Object translatedFormatter = composer.L();
                 if (translatedFormatter == empty) {
                     translatedFormatter = new LambdaMapper(3);
