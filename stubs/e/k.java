@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ComponentActivity (shrunk name): an android.app.Activity that is a LifecycleOwner, with activity-result registration; results of what the Compose launchers (Y3.f7) start go back to their callbacks.
+// Stand-in for AndroidX Activity's ComponentActivity (shrunk name): an android.app.Activity that is a LifecycleOwner, with activity-result registration; results of what its launchers and the Compose launchers (Y3.f7) start go back to their callbacks.
 package e;
 
 public class k extends android.app.Activity implements androidx.lifecycle.v_2 {
@@ -8,9 +8,9 @@ public class k extends android.app.Activity implements androidx.lifecycle.v_2 {
     @Override
     public androidx.lifecycle.x_2 g() { return lifecycle; }
 
-    /** registerForActivityResult(callback, contract): the launcher keeps both; nothing is launched here. */
+    /** registerForActivityResult(callback, contract): the launcher starts its requests on this activity. */
     public h.g h(activityresult.ResultCallback callback, i.a_2 contract) {
-        return new androidx.activity.result.ActivityResultLauncher(contract, callback);
+        return new androidx.activity.result.ActivityResultLauncher(contract, callback, this);
     }
 
     /** The activity-result registry: request code -> what takes (resultCode, data) or (permissions, grants). */

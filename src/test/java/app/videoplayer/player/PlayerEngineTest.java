@@ -6,22 +6,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
-import activityresult.ActivityOutcome;
-import activityresult.ResultCallback;
-import androidx.activity.result.ActivityResultLauncher;
 import app.videoplayer.App;
 import app.videoplayer.MainActivity;
 import app.videoplayer.ui2.AdsController;
 import app.videoplayer.ui2.AppSettings;
+import app.videoplayer.ui3.ActivityAction;
 import app.videoplayer.ui3.PlayerActionTask2;
 import app.videoplayer.ui3.PlayerAudioEffects;
 import app.videoplayer.ui3.PlayerShareAction;
 import app.videoplayer.ui3.QuickActionClick;
+import app.videoplayer.ui3.SettingsMenuClick;
 import app.videoplayer.ui3.UiToast;
 import app.videoplayer.vpvideo.VpMediaDataSource;
 import app.videoplayer.vpvideo.VpVideoUtil;
@@ -42,7 +42,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.util.DataSource;
@@ -53,7 +55,7 @@ public class PlayerEngineTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** The stand-in composer, recording every value the screen remembers: the handlers its controls hold. */
-    static class Screen extends c0.r_2 {
+    static class Screen extends runtime.UiComposer {
         final List<Object> remembered = new ArrayList<>();
         final Object kept;
         Screen(PlayerActivity activity) { kept = content.ContentSetter.contents.get(activity); compose(); }
@@ -71,6 +73,17 @@ public class PlayerEngineTest {
                 if (value instanceof PlayerActionTask2 && ((PlayerActionTask2) value).action == action) return (PlayerActionTask2) value;
             }
             throw new AssertionError("no player action " + action + " composed");
+        }
+        /** Invokes the newest composed handler of this type that matches, then composes again. */
+        <T> void click(Class<T> type, java.util.function.Predicate<T> which) {
+            for (int i = remembered.size() - 1; i >= 0; i--) {
+                if (type.isInstance(remembered.get(i)) && which.test(type.cast(remembered.get(i)))) {
+                    ((kotlin.jvm.functions.Function0<?>) remembered.get(i)).invoke();
+                    compose();
+                    return;
+                }
+            }
+            throw new AssertionError("no composed " + type.getSimpleName());
         }
     }
 
@@ -169,15 +182,20 @@ public class PlayerEngineTest {
 
     @Test
     public void anAddedSubtitleFileJoinsThePlayingItem() throws Exception {
-        Uri video = video("film.mp4");
-        PlayerActivity activity = play(video.toString()).get();
+        PlayerActivity activity = play(video("film.mp4").toString()).get();
         T1.P_2[] current = new T1.P_2[1];
         ((b2.G_2) activity.getPlayer()).o(new T1.f0_2() {
             @Override public void onMediaItemTransition(int reason, T1.P_2 item) { current[0] = item; }
         });
-        ResultCallback picked = (ResultCallback) ((ActivityResultLauncher) activity.pickSubtitle).callback;
-        picked.onResult(file("film.srt", "1\n00:00:01,000 --> 00:00:02,000\nHi\n".getBytes()));
-        picked.onResult(file("film.vtt", "WEBVTT\n\n00:01.000 --> 00:02.000\nHi\n".getBytes()));
+        Screen screen = new Screen(activity);
+        screen.click(SettingsMenuClick.class, c -> c.action == 1);
+        for (Uri picked : new Uri[] {file("film.srt", "1\n00:00:01,000 --> 00:00:02,000\nHi\n".getBytes()),
+                file("film.vtt", "WEBVTT\n\n00:01.000 --> 00:02.000\nHi\n".getBytes())}) {
+            screen.click(ActivityAction.class, a -> a.kind == 5);
+            ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+            Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        }
 
         List<?> configs = current[0].localConfiguration.subtitleConfigurations;
         assertEquals(2, configs.size());
@@ -193,10 +211,12 @@ public class PlayerEngineTest {
         String first = "content://media/external/video/media/1";
         PlayerActivity activity = play(first, "content://media/external/video/media/2", "content://media/external/video/media/3").get();
         App.appGraph.progressPrefs.edit().putString(first, "1000|600000|0|one").commit();
-        new PlayerShareAction(activity, activity.uiState, 9).invoke();
+        Screen screen = new Screen(activity);
+        screen.click(SettingsMenuClick.class, c -> c.action == 2);
+        screen.click(PlayerShareAction.class, a -> a.kind == 9);
         assertEquals(3, activity.getPlayer().getMediaItemCount());
 
-        ((ResultCallback) ((ActivityResultLauncher) activity.resultLauncher).callback).onResult(new ActivityOutcome(-1, null));
+        Shadows.shadowOf(activity).callOnActivityResult(Shadows.shadowOf(activity).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, null);
         assertEquals(2, activity.playlist.size());
         assertEquals(2, activity.getPlayer().getMediaItemCount());
         assertFalse(App.appGraph.progressPrefs.contains(first));
