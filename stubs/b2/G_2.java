@@ -38,7 +38,7 @@ public class G_2 extends Y1.H_2 implements C2.e_2, playerengine.PlayerEngine, pl
 
     private final android.content.Context context;
     /** the media source factory the builder supplies (p2.p_2) */
-    private final Object mediaSourceFactory;
+    public final Object mediaSourceFactory;
 
     public G_2(p_2 builder) {
         super(null);

@@ -182,12 +182,11 @@ public class LibraryShellTest {
         activity.uiState.setSelectedTrack(app.videoplayer.ui3.PlayerMenuItem.AiSubs);
         Screen screen = new Screen(content.ContentSetter.contents.get(activity));
 
-        // The ad step is due, but no ad is ready (the ad stand-in loads none): the start goes on.
+        // The ad step is due, but no ad is ready (the ad stand-in loads none): the start goes on, and the
+        // subtitle track makes way for the AI lines.
         screen.find(app.videoplayer.ui3.SubtitleActions.class, a -> a.kind == 0 && !a.flag).a();
-        assertEquals("Starting\u2026", activity.uiState.language.getValue());
-        screen.show();
-        screen.find(app.videoplayer.ui3.SubtitleActions.class, a -> a.kind == 0 && a.flag).a();
-        assertEquals(null, activity.uiState.language.getValue());
+        assertTrue(activity.getPlayer().getTrackSelectionParameters().disabledTrackTypes.contains(3));
+        activity.subtitleController.stopTranscription();
 
         // A loaded ad is shown first, once for this video; closed without the reward earned, nothing starts.
         com.google.android.gms.internal.ads.Oc ad = new com.google.android.gms.internal.ads.Oc();

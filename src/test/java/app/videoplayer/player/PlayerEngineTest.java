@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.util.DataSource;
 
-/** Player jobs that rest on the player stand-in: loop, watch time, sharpen, subtitles, delete, .vpvideo, AI subtitles. */
+/** Player jobs that rest on the player stand-in: loop, watch time, sharpen, subtitles, delete, unindexed seeking, .vpvideo, AI subtitles. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerEngineTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -221,6 +221,94 @@ public class PlayerEngineTest {
         assertEquals(2, activity.getPlayer().getMediaItemCount());
         assertFalse(App.appGraph.progressPrefs.contains(first));
         assertEquals("Moved to Recycle bin", shown(activity));
+    }
+
+    /** A file's bytes as the player's loader reads them: a position it moves to on RESULT_SEEK. */
+    static final class Bytes implements w2.o_2 {
+        final byte[] data;
+        long position;
+        Bytes(byte[] data) { this.data = data; }
+        @Override public long getLength() { return data.length; }
+        @Override public long getPosition() { return position; }
+        @Override public int read(byte[] buffer, int offset, int length) {
+            if (position >= data.length) return -1;
+            int n = (int) Math.min(length, data.length - position);
+            System.arraycopy(data, (int) position, buffer, offset, n);
+            position += n;
+            return n;
+        }
+    }
+
+    /** A Matroska extractor's part here: reads a 64-byte header and finds no cue index (an unseekable map of unknown duration). */
+    static final class Mkv implements w2.n_2 {
+        final long timecodeScale = 1_000_000L;
+        long seekedTo = -1;
+        long seekedTimeUs;
+        w2.p_2 output;
+        @Override public void a(long position, long timeUs) { seekedTo = position; seekedTimeUs = timeUs; }
+        @Override public w2.n_2 b() { return this; }
+        @Override public void c(w2.p_2 output) { this.output = output; }
+        @Override public int e(w2.o_2 input, com.google.android.gms.internal.ads.Y_2 seek) throws java.io.IOException {
+            if (input.getPosition() > 0) return -1;
+            input.read(new byte[64], 0, 64);
+            output.s(new app.videoplayer.ui3.ExtractorSeekMap(-9223372036854775807L));
+            return 0;
+        }
+        @Override public boolean i(w2.o_2 input) { return true; }
+        @Override public List j() { return List.of(); }
+        @Override public void release() { }
+    }
+
+    /** Reads as the loader does to the end of input, going where each RESULT_SEEK says; gives the number of seeks. */
+    private static int drive(w2.n_2 extractor, Bytes input) throws Exception {
+        com.google.android.gms.internal.ads.Y_2 seek = new com.google.android.gms.internal.ads.Y_2();
+        int seeks = 0;
+        for (int result; (result = extractor.e(input, seek)) != -1; ) {
+            if (result == 1) {
+                input.position = seek.a;
+                seeks++;
+            }
+        }
+        return seeks;
+    }
+
+    @Test
+    public void anUnindexedFileGetsADurationAndSeeksByBisectingItsClusters() throws Exception {
+        PlayerActivity activity = play(video("m.mkv").toString()).get();
+        app.videoplayer.ui3.SeekingExtractorsFactory handed = (app.videoplayer.ui3.SeekingExtractorsFactory)
+                ((p2.p_2) ((b2.G_2) activity.getPlayer()).mediaSourceFactory).extractorsFactory;
+        assertTrue(handed.defaults.r);
+        // The player's own extractors are the device's; the factory wraps this test's one as it wraps them.
+        Mkv mkv = new Mkv();
+        w2.n_2 extractor = new app.videoplayer.ui3.SeekingExtractorsFactory(new w2.l_2() {
+            @Override public w2.n_2[] createExtractors() { return new w2.n_2[] {mkv}; }
+        }).createExtractors()[0];
+        // 64 one-second clusters: 32 of 16 KiB, then 32 of 112 KiB.
+        java.nio.ByteBuffer file = java.nio.ByteBuffer.allocate(4 * 1024 * 1024);
+        long[] clusterAt = new long[64];
+        for (int k = 0, at = 64; k < 64; at += (k++ < 32 ? 16 : 112) * 1024) {
+            clusterAt[k] = at;
+            file.position(at);
+            file.put(new byte[] {0x1F, 0x43, (byte) 0xB6, 0x75, (byte) 0x81, (byte) 0xE7, (byte) 0x82}).putShort((short) (k * 1000));
+        }
+        Bytes input = new Bytes(file.array());
+        w2.v_2[] published = new w2.v_2[1];
+        extractor.c(map -> published[0] = map);
+
+        drive(extractor, input);
+        assertEquals(64, input.position);
+        assertTrue(published[0].d());
+        // The last cluster (63 s at byte 4,079,680) and the 114,624 bytes after it at the rate up to it (4,079,616 bytes in 63 s).
+        assertEquals(64_770_096L, published[0].m());
+
+        long target = 40_000_000L;
+        extractor.a(published[0].k(target).a.b, target);
+        assertTrue(drive(extractor, input) > 2);
+        // The cluster it lands on is at or before the target, less than 10 s before it.
+        int cluster = java.util.Arrays.binarySearch(clusterAt, mkv.seekedTo);
+        assertTrue(cluster >= 30 && cluster <= 40);
+        assertEquals(target, mkv.seekedTimeUs);
+        assertEquals(mkv.seekedTo, input.position);
     }
 
     private static byte[] hmac(byte[] key, byte[] data, int from, int to) throws Exception {

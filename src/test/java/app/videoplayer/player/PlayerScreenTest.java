@@ -375,6 +375,8 @@ public class PlayerScreenTest {
     @Test
     public void aSwipeAcrossThePlayerSeeks() throws Exception {
         start("swipe.mp4");
+        // The screen's poll has read the duration (600 s).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         try {
             handler(I.I0_2.class, h -> true).invoke((androidx.compose.ui.input.pointer.PointerInputScope) new Finger(500F, 600F, 1000F, 1000F),
                     new kotlin.coroutines.Continuation<Object>() {
@@ -390,8 +392,8 @@ public class PlayerScreenTest {
         } catch (java.util.concurrent.CancellationException end) {
             // the finger has no more events
         }
-        // A full-width drag covers 20% of the duration the screen knows, at least 90 s; 400 of 1000 px: 36 s.
-        assertEquals(36_000L, activity.getPlayer().getCurrentPosition());
+        // A full-width drag covers 20% of the duration the screen knows (600 s): 120 s; 400 of 1000 px: 48 s.
+        assertEquals(48_000L, activity.getPlayer().getCurrentPosition());
     }
 
     @Test
