@@ -342,9 +342,14 @@ public class PlayerScreenTest {
         final java.util.ArrayDeque<androidx.compose.ui.input.pointer.PointerEvent> events = new java.util.ArrayDeque<>();
 
         Finger(float... xs) {
+            this(xs, null);
+        }
+
+        /** At these points, or across the middle (y 250) where ys is null. */
+        Finger(float[] xs, float[] ys) {
             for (int i = 0; i < xs.length; i++) {
                 events.add(new androidx.compose.ui.input.pointer.PointerEvent(List.of(new androidx.compose.ui.input.pointer.PointerInputChange(
-                        1L, i, new geometry.Offset(xs[i], 250F), i < xs.length - 1))));
+                        1L, i, new geometry.Offset(xs[i], ys == null ? 250F : ys[i]), i < xs.length - 1))));
             }
         }
 
@@ -372,13 +377,10 @@ public class PlayerScreenTest {
         }
     }
 
-    @Test
-    public void aSwipeAcrossThePlayerSeeks() throws Exception {
-        start("swipe.mp4");
-        // The screen's poll has read the duration (600 s).
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    /** Hands the finger to the gesture layer's pointer handler, as the composed screen holds it. */
+    private void swipe(Finger finger) {
         try {
-            handler(I.I0_2.class, h -> true).invoke((androidx.compose.ui.input.pointer.PointerInputScope) new Finger(500F, 600F, 1000F, 1000F),
+            handler(I.I0_2.class, h -> true).invoke((androidx.compose.ui.input.pointer.PointerInputScope) finger,
                     new kotlin.coroutines.Continuation<Object>() {
                         @Override
                         public kotlin.coroutines.CoroutineContext getContext() {
@@ -392,8 +394,32 @@ public class PlayerScreenTest {
         } catch (java.util.concurrent.CancellationException end) {
             // the finger has no more events
         }
+    }
+
+    @Test
+    public void aSwipeAcrossThePlayerSeeks() throws Exception {
+        start("swipe.mp4");
+        // The screen's poll has read the duration (600 s).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        swipe(new Finger(500F, 600F, 1000F, 1000F));
         // A full-width drag covers 20% of the duration the screen knows (600 s): 120 s; 400 of 1000 px: 48 s.
         assertEquals(48_000L, activity.getPlayer().getCurrentPosition());
+    }
+
+    @Test
+    public void upAndDownSwipesSetBrightnessOnTheLeftAndVolumeOnTheRight() throws Exception {
+        android.provider.Settings.System.putInt(context.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 51);
+        android.media.AudioManager audio = context.getSystemService(android.media.AudioManager.class);
+        audio.setStreamVolume(3, audio.getStreamMaxVolume(3), 0);
+        start("levels.mp4");
+        // From the system's 20%, up by 150 of 0.6 x 500 px: +50%.
+        swipe(new Finger(new float[] {200F, 200F, 200F, 200F}, new float[] {400F, 390F, 240F, 240F}));
+        assertEquals(0.7F, activity.getWindow().getAttributes().screenBrightness, 0.001F);
+        // Volume moves twice as fast: down by 60 px from the full stream gives 60%, stream index 9 of 15.
+        swipe(new Finger(new float[] {800F, 800F, 800F, 800F}, new float[] {100F, 110F, 170F, 170F}));
+        assertEquals(0.6F, activity.volume, 0.001F);
+        assertEquals(9, audio.getStreamVolume(3));
+        assertEquals("60%", ((app.videoplayer.ui3.LevelIndicator) state.levelIndicator.getValue()).label);
     }
 
     @Test
