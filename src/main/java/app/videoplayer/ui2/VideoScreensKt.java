@@ -1571,8 +1571,8 @@ public abstract class VideoScreensKt {
             Object content = composer.L();
             if (inputsChanged || content == empty) {
                 VideoLibraryContent listContent = new VideoLibraryContent(videos, needle, videoList, sortKey,
-                        sortAscending, query, openFolder, view, progress, folders, seen, onVideoSelected, context,
-                        newSince, favourites, header, onResumeRemoved, onVideoMenu, onFolderSelected, menuOpen);
+                        sortAscending, query, openFolder, view, progress, folders, favourites, onVideoSelected, context,
+                        newSince, seen, header, onResumeRemoved, onVideoMenu, onFolderSelected, menuOpen);
                 composer.g0(listContent);
                 content = listContent;
             }

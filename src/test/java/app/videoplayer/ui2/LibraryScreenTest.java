@@ -68,7 +68,9 @@ public class LibraryScreenTest {
             android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
             if (uri.getPath().contains("video")) {
                 cursor.addRow(new Object[]{1L, "beach.mp4", "10", "Camera", 3000L, 600_000L, 100L, 640, 360, "/sdcard/DCIM/Camera/beach.mp4", 100L});
-                cursor.addRow(new Object[]{2L, "party.mp4", "10", "Camera", 2000L, 300_000L, 200L, 640, 360, "/sdcard/DCIM/Camera/party.mp4", 200L});
+                // added today
+                cursor.addRow(new Object[]{2L, "party.mp4", "10", "Camera", 2000L, 300_000L, 200L, 640, 360, "/sdcard/DCIM/Camera/party.mp4",
+                        System.currentTimeMillis() / 1000});
                 cursor.addRow(new Object[]{3L, "film.mkv", "20", "Movies", 2_000_000_000L, 5_400_000L, 300L, 1920, 1080, "/sdcard/Movies/film.mkv", 300L});
             } else {
                 cursor.addRow(new Object[]{7L, "Song A", "Band", "X", 200_000L, "/m/a.mp3", "a.mp3"});
@@ -368,5 +370,40 @@ public class LibraryScreenTest {
         Intent played = started();
         assertEquals(List.of(video(1).toString(), video(2).toString()), played.getStringArrayListExtra("uris"));
         assertEquals(1, played.getIntExtra("index", -1));
+    }
+
+    /** What each composed row of the video list is handed: its progress, whether it is a favourite, whether it is NEW. */
+    java.util.Map<String, Object[]> rows() {
+        PageListContent page = item(PageListContent.class);
+        java.util.Map<String, Object[]> rows = new java.util.HashMap<>();
+        for (int i = 0; i < page.items.size(); i++) {
+            List<Object> handed = new ArrayList<>();
+            page.invoke(null, i, new c0.r_2() {
+                boolean row() { return new Throwable().getStackTrace()[2].getMethodName().equals("VideoItem"); }
+                @Override public boolean f(Object value) { if (row()) handed.add(value); return true; }
+                @Override public boolean g(boolean value) { if (row()) handed.add(value); return true; }
+            }, 54);
+            rows.put(((app.media2.VideoItem) page.items.get(i)).name, handed.toArray());
+        }
+        return rows;
+    }
+
+    /** Jobs 6 and 10: on the Videos tab a favourite added today and not yet played is NEW, a started video shows its progress, a finished one is watched; the Favourites chip lists the favourites. */
+    @Test
+    public void videoRowsShowNewProgressAndWatchedAndTheFavouritesChipFilters() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("seen", 0).edit().putLong(video(3).toString(), 1L).commit();
+        App.appGraph.settingsPrefs.edit().putStringSet("favs", java.util.Set.of(video(2).toString()))
+                .putInt("tab", SortOption.Videos.ordinal()).commit();
+        startLibrary();
+        load();
+        java.util.Map<String, Object[]> rows = rows();
+        assertEquals(List.of(true, true), List.of(rows.get("party.mp4")[1], rows.get("party.mp4")[2]));
+        assertEquals(0.2F, ((Progress) rows.get("beach.mp4")[0]).getFraction(), 0.001F);
+        assertEquals(List.of(false, false), List.of(rows.get("beach.mp4")[1], rows.get("beach.mp4")[2]));
+        assertTrue(((Progress) rows.get("film.mkv")[0]).isFinished());
+
+        for (SetStateAction chip : all(SetStateAction.class)) if (Boolean.TRUE.equals(chip.value)) chip.a();
+        compose();
+        assertEquals(List.of(video(2)), uris(item(PageListContent.class).items));
     }
 }
