@@ -14,6 +14,7 @@ import app.videoplayer.App;
 import app.videoplayer.ui2.SettingsScreensKt;
 import app.videoplayer.ui3.CheckedToggleAction;
 import app.videoplayer.ui3.PlayerActionHandler;
+import app.videoplayer.ui3.PlayerActionTask2;
 import app.videoplayer.ui3.SettingsMenuClick;
 import app.videoplayer.ui3.UiToast;
 
@@ -60,10 +61,14 @@ public class SkipIntroTest {
         return uri;
     }
 
-    private static Object actionIndex(Object handler) throws Exception {
-        java.lang.reflect.Field field = handler.getClass().getDeclaredField("actionIndex");
-        field.setAccessible(true);
-        return field.get(handler);
+    private static Object actionIndex(Object handler) {
+        try {
+            java.lang.reflect.Field field = handler.getClass().getDeclaredField("actionIndex");
+            field.setAccessible(true);
+            return field.get(handler);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -94,15 +99,8 @@ public class SkipIntroTest {
 
         activity.seekTo(10_000L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        List<Object> handed = new ArrayList<>();
-        composing.ContentCalls.run(content.ContentSetter.contents.get(activity), null, new runtime.UiComposer() {
-            @Override public void h0(Object value) { handed.add(value); }
-        });
-        for (Object value : handed) {
-            if (value.getClass().getSimpleName().equals("PlayerActionHandler2") && actionIndex(value).equals(8)) {
-                ((kotlin.jvm.functions.Function0<?>) value).invoke();
-            }
-        }
+        // the composed Skip intro chip
+        click(activity, v -> v.getClass().getSimpleName().equals("PlayerActionHandler2") && actionIndex(v).equals(8));
         assertEquals(end, activity.getPlayer().getCurrentPosition());
         controller.pause().stop().destroy();
     }
@@ -133,8 +131,17 @@ public class SkipIntroTest {
         controller.pause().stop().destroy();
     }
 
+    /** Composes the player's screen and invokes the newest handler it holds that matches. */
+    private static void click(PlayerActivity activity, java.util.function.Predicate<Object> which) {
+        List<Object> handed = new ArrayList<>();
+        composing.ContentCalls.run(content.ContentSetter.contents.get(activity), null, new runtime.UiComposer() {
+            @Override public void h0(Object value) { handed.add(value); }
+        });
+        handed.stream().filter(which).reduce((a, b) -> b).map(v -> ((kotlin.jvm.functions.Function0<?>) v).invoke()).orElseThrow();
+    }
+
     @Test
-    public void theMoreSheetsDecoderRowSwitchesToSoftwareAndTheNextStartKeepsIt() throws Exception {
+    public void theMoreSheetsDecoderRowSwitchesToSoftwareTheNextStartKeepsItAndTheTopBarButtonSwitchesBack() throws Exception {
         Uri video = Uri.fromFile(new File(context.getCacheDir(), "green.mp4"));
         try (FileOutputStream out = new FileOutputStream(video.getPath())) {
             out.write(new byte[1024]);
@@ -143,18 +150,9 @@ public class SkipIntroTest {
         ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
         PlayerActivity activity = controller.get();
         PlayerActivityTest.awaitPlaylist(activity);
-        List<Object> handed = new ArrayList<>();
-        runtime.UiComposer screen = new runtime.UiComposer() {
-            @Override public void h0(Object value) { handed.add(value); }
-        };
-        composing.ContentCalls.run(content.ContentSetter.contents.get(activity), null, screen);
-        handed.stream().filter(v -> v instanceof SettingsMenuClick && ((SettingsMenuClick) v).action == 2)
-                .reduce((a, b) -> b).map(v -> ((kotlin.jvm.functions.Function0<?>) v).invoke()).orElseThrow();
-        handed.clear();
-        composing.ContentCalls.run(content.ContentSetter.contents.get(activity), null, screen);
-        handed.stream().filter(v -> v instanceof CheckedToggleAction && ((CheckedToggleAction) v).onCheckedChange instanceof PlayerActionHandler
-                && ((PlayerActionHandler) ((CheckedToggleAction) v).onCheckedChange).kind == 6)
-                .reduce((a, b) -> b).map(v -> ((kotlin.jvm.functions.Function0<?>) v).invoke()).orElseThrow();
+        click(activity, v -> v instanceof SettingsMenuClick && ((SettingsMenuClick) v).action == 2);
+        click(activity, v -> v instanceof CheckedToggleAction && ((CheckedToggleAction) v).onCheckedChange instanceof PlayerActionHandler
+                && ((PlayerActionHandler) ((CheckedToggleAction) v).onCheckedChange).kind == 6);
         assertTrue(activity.uiState.isSoftwareDecoder());
         assertEquals("Video: software decoder (FFmpeg)", ((UiToast) activity.uiState.message.getValue()).text);
         assertTrue(SettingsScreensKt.getPrefs().getSwDecoder2());
@@ -162,6 +160,9 @@ public class SkipIntroTest {
 
         ActivityController<PlayerActivity> again = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
         assertTrue(again.get().uiState.isSoftwareDecoder());
+        click(again.get(), v -> v instanceof PlayerActionTask2 && ((PlayerActionTask2) v).action == 2);
+        assertEquals(false, again.get().uiState.isSoftwareDecoder());
+        assertEquals(false, SettingsScreensKt.getPrefs().getSwDecoder2());
         again.pause().stop().destroy();
     }
 }
