@@ -42,10 +42,10 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private Screen screen;
-    private ActivityController<PlayerActivity> controller;
-    private PlayerActivity activity;
-    private PlayerUiState state;
+    static Screen screen;
+    static ActivityController<PlayerActivity> controller;
+    static PlayerActivity activity;
+    static PlayerUiState state;
 
     /** A first composition of the screen, keeping every handler that the screen remembers. */
     static final class Screen extends runtime.UiComposer {
@@ -72,17 +72,27 @@ public class PlayerScreenTest {
     private void start(String... names) throws Exception {
         ArrayList<String> uris = new ArrayList<>();
         for (String name : names) {
-            File file = new File(context.getCacheDir(), name);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[1024]);
-            }
-            Uri uri = Uri.fromFile(file);
-            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, uri),
-                    MediaMetadataRetriever.METADATA_KEY_DURATION, "600000");
-            uris.add(uri.toString());
+            uris.add(video(name).toString());
         }
-        Intent intent = names.length > 1 ? new Intent(context, PlayerActivity.class).putStringArrayListExtra("uris", uris)
-                : new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(uris.get(0)), "video/mp4").setClass(context, PlayerActivity.class);
+        start(names.length > 1 ? new Intent(context, PlayerActivity.class).putStringArrayListExtra("uris", uris)
+                : new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(uris.get(0)), "video/mp4").setClass(context, PlayerActivity.class));
+    }
+
+    /** A 10-minute video file that the run writes. */
+    static Uri video(String name) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[1024]);
+        }
+        Uri uri = Uri.fromFile(file);
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, uri),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "600000");
+        return uri;
+    }
+
+    /** Starts the player with this intent and composes its screen. */
+    static void start(Intent intent) throws Exception {
         controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
         activity = controller.get();
         PlayerActivityTest.awaitPlaylist(activity);
@@ -92,18 +102,22 @@ public class PlayerScreenTest {
 
     @After
     public void stop() {
+        end();
+    }
+
+    static void end() {
         controller.pause().stop().destroy();
     }
 
     /** Composes the kept content afresh, from the state that the screen shows. */
-    private void compose() {
+    static void compose() {
         screen = new Screen();
         composing.ContentCalls.run(content.ContentSetter.contents.get(activity), null, screen);
     }
 
     /** The newest handler of this type that the composed screen holds and that matches. */
     @SuppressWarnings("unchecked")
-    private <T> T handler(Class<T> type, Predicate<T> which) {
+    static <T> T handler(Class<T> type, Predicate<T> which) {
         for (int i = screen.handed.size() - 1; i >= 0; i--) {
             Object value = screen.handed.get(i);
             if (type.isInstance(value) && which.test((T) value)) {
@@ -114,21 +128,21 @@ public class PlayerScreenTest {
     }
 
     /** Invokes the handler that the composed control holds, then composes the changed screen. */
-    private <T> void click(Class<T> type, Predicate<T> which) {
+    static <T> void click(Class<T> type, Predicate<T> which) {
         ((kotlin.jvm.functions.Function0<?>) handler(type, which)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         compose();
     }
 
     /** Expands the quick actions and taps the chip with this id. */
-    private void chip(String id) {
+    static void chip(String id) {
         if (!(Boolean) state.quickActionsExpanded.getValue()) {
             click(SettingsMenuClick.class, c -> c.action == 7);
         }
         click(QuickActionClick.class, c -> c.action.id.equals(id));
     }
 
-    private String message() {
+    static String message() {
         UiToast toast = (UiToast) state.message.getValue();
         return toast == null ? null : toast.text;
     }
