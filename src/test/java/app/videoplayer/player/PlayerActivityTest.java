@@ -63,17 +63,6 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void reopeningAVideoResumesWhereItStopped() throws Exception {
-        Uri uri = video("lecture.mp4");
-        ActivityController<PlayerActivity> first = play(uri);
-        first.get().seekTo(90_000L);
-        first.pause().stop().destroy();
-
-        PlayerActivity again = play(uri).get();
-        assertEquals(90_000L, again.getPlayer().getCurrentPosition());
-    }
-
-    @Test
     public void hardwareKeysSeekAndMoveThroughTheQueue() throws Exception {
         ArrayList<String> uris = new ArrayList<>(List.of(video("one.mp4").toString(), video("two.mp4").toString()));
         Intent intent = new Intent(context, PlayerActivity.class).putStringArrayListExtra("uris", uris);

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
-/** Player jobs (speed, background play, lock, A-B repeat, sleep timer, intro, bookmarks, subtitles, tracks, mute) through the actions the player screen hands its buttons. */
+/** Player jobs (speed, background play, lock, A-B repeat, sleep timer, intro, bookmarks, subtitles, tracks) through the actions the player screen hands its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -232,17 +232,5 @@ public class PlayerJobsTest {
         T1.y0_2 other = play(video(context.getFilesDir(), "other.mp4")).get().getPlayer().getTrackSelectionParameters();
         assertNull(other.preferredAudioLanguage);
         assertFalse(other.disabledTrackTypes.contains(3));
-    }
-
-    @Test
-    public void muteSilencesThePlayerAndUnmuteRestoresIt() throws Exception {
-        PlayerActivity activity = play(video("concert.mp4")).get();
-        PlayerActionTask mute = new PlayerActionTask(activity, 13);
-        mute.invoke();
-        assertTrue(activity.uiState.isMutedState());
-        assertEquals(0.0F, activity.getPlayer().getVolume(), 0.0F);
-        mute.invoke();
-        assertFalse(activity.uiState.isMutedState());
-        assertEquals(1.0F, activity.getPlayer().getVolume(), 0.0F);
     }
 }

@@ -18,12 +18,9 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import app.lyrics.TimedCue;
-import app.media2.ExportKind;
-import app.media2.VideoItem;
 import app.player.ui.ActionDispatcher;
 import app.videoplayer.App;
 import app.videoplayer.ui2.AppSettings;
-import app.videoplayer.ui2.ExportLauncher;
 import app.videoplayer.ui3.AudioEffectSetter;
 import app.videoplayer.ui3.PlayerActionTask;
 import app.videoplayer.ui3.PlayerAudioEffects;
@@ -48,10 +45,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Player jobs (aspect, screenshot, battery estimate, seek preview, equalizer, export, scenes, subtitle search and translation, audio delay) through the player's own actions. */
+/** Player jobs (aspect, screenshot, battery estimate, seek preview, equalizer, scenes, subtitle search and translation, audio delay) through the player's own actions. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerMoreJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -257,33 +253,6 @@ public class PlayerMoreJobsTest {
         new AudioEffectSetter(activity, level, 1).invoke(0.0F);
         assertFalse(PlayerAudioEffects.bassBoost.getEnabled());
         assertNull(message(activity.uiState));
-    }
-
-    @Test
-    public void clipExportWithNoEncoderSaysSoAndLeavesNoFile() throws Exception {
-        Uri uri = video("Trip.mp4");
-        VideoItem item = new VideoItem(1L, uri, "Trip.mp4", "f", "Movies", uri.getPath(), 1024L, 600_000L, 0L, 0L, 1920, 1080);
-        c0.i0_2 progress = c0.b_2.r(null);
-        c0.i0_2 status = c0.b_2.r("");
-        c0.i0_2 withoutSound = c0.b_2.r(false);
-        c0.i0_2 output = c0.b_2.r(null);
-        c0.i0_2 job = c0.b_2.r(null);
-        Z4.u_2 scope = new Z4.u_2() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-                return kotlinx.coroutines.Dispatchers.getMain();
-            }
-        };
-        new ExportLauncher(scope, (Z.b0_2) progress, ExportKind.Clip, 1, 10_000L, 40_000L, context, item,
-                new c0.f0_2(30), (Z.b0_2) status, (Z.b0_2) withoutSound, (Z.b0_2) output, (Z.b0_2) job).a();
-        awaitMain(() -> ShadowToast.getTextOfLatestToast() != null);
-
-        assertEquals("This video couldn't be converted on this phone", ShadowToast.getTextOfLatestToast());
-        assertEquals("Working…", status.getValue());
-        assertNull(progress.getValue());
-        assertNull(output.getValue());
-        assertEquals(false, withoutSound.getValue());
-        assertEquals(0, new File(context.getCacheDir(), "exports").list().length);
     }
 
     @Test

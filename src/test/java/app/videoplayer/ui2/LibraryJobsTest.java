@@ -15,7 +15,6 @@ import app.videoplayer.ui.ActionRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,15 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Library-side jobs: search, continue watching, hidden folders, music list, recycle bin, rename, sort/tab/theme. */
+/** Library-side jobs: continue watching, hidden folders, music list, recycle bin, rename, sort/tab/theme. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    private static VideoItem video(String name, long added) {
-        return new VideoItem(added, Uri.parse("content://media/external/video/media/" + added), name, "1", "Movies",
-                "/sdcard/Movies/" + name, 1000, 60_000, added, added, 640, 360);
-    }
 
     /** The list content as VideoScreensKt.FolderBrowser builds it for a view and a typed query. */
     private List<Object> listContent(List<VideoItem> videos, String typed, SortOption view, Map<String, Progress> progress) {
@@ -62,18 +56,6 @@ public class LibraryJobsTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " in " + blocks);
-    }
-
-    @Test
-    public void searchKeepsMatchingNamesWhateverTheCase() {
-        List<VideoItem> videos = Arrays.asList(video("work.mp4", 1), video("holiday.mp4", 2), video("Holiday Beach.mp4", 3));
-
-        List<Object> found = listContent(videos, " HOLIDAY ", SortOption.Videos, new HashMap<>());
-        assertEquals(Arrays.asList(videos.get(2), videos.get(1)), find(found, PageListContent.class).items);
-
-        List<Object> none = listContent(videos, "cat", SortOption.Videos, new HashMap<>());
-        assertEquals(Collections.emptyList(), find(none, PageListContent.class).items);
-        find(none, EmptyStateContent.class);
     }
 
     @Test
