@@ -121,16 +121,21 @@ public class LibraryScreenTest {
         compose();
     }
 
-    /** Composes; the library's load effects run (hopping to the IO dispatcher and back), then composes again. */
+    /**
+     * Composes; the library's load effects run (hopping to the IO dispatcher and back, while the clock moves
+     * on for the splash) until none is left, then composes again.
+     */
     void load() {
         compose();
-        for (int i = 0; i < 30; i++) {
+        kotlinx.coroutines.Job scope = (kotlinx.coroutines.Job) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity)
+                .getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        for (int i = 0; i < 500 && kotlin.sequences.SequencesKt.any(scope.getChildren(), kotlinx.coroutines.Job::isActive); i++) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         compose();
     }
