@@ -130,6 +130,8 @@ public class PlayerEngineTest {
 
     @Test
     public void loopChipCyclesOffOneAllAndShuffleSwitchesBothWays() throws Exception {
+        // A new process: the app keeps one player for every start, which an earlier test may have left looping.
+        PlayerAudioEffects.player = null;
         PlayerActivity activity = play(video("l1.mp4").toString(), video("l2.mp4").toString()).get();
         activity.uiState.pinnedActions.setValue(List.of("loop", "shuffle"));
         Screen screen = new Screen(activity);
