@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import app.videoplayer.player.PlayerActivity;
@@ -27,8 +26,6 @@ import app.videoplayer.ui2.DownloadStateHolder;
 import app.videoplayer.ui2.IndexKeyProvider;
 import app.videoplayer.ui3.PlayerActionTask;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -40,9 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 import ui.CrashLog;
 
@@ -54,14 +49,7 @@ public class AppJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private Uri video(String name) throws Exception {
-        File file = new File(context.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[1024]);
-        }
-        Uri uri = Uri.fromFile(file);
-        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, uri),
-                MediaMetadataRetriever.METADATA_KEY_DURATION, "600000");
-        return uri;
+        return app.videoplayer.player.PlayerActivityTest.video(name);
     }
 
     private ActivityController<PlayerActivity> play(Uri uri) throws InterruptedException {

@@ -33,7 +33,9 @@ import org.robolectric.shadows.util.DataSource;
 public class PlayerActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private Uri video(String name) throws Exception {
+    /** A 10-minute video file that the run writes. */
+    public static Uri video(String name) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
         File file = new File(context.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[1024]);

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.media.MediaMetadataRetriever;
 import android.media.audiofx.Equalizer;
 import android.net.Uri;
 import android.os.BatteryManager;
@@ -53,14 +52,7 @@ public class PlayerMoreJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private Uri video(String name) throws Exception {
-        File file = new File(context.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[1024]);
-        }
-        Uri uri = Uri.fromFile(file);
-        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, uri),
-                MediaMetadataRetriever.METADATA_KEY_DURATION, "600000");
-        return uri;
+        return PlayerActivityTest.video(name);
     }
 
     private ActivityController<PlayerActivity> play(Uri uri) throws InterruptedException {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -23,7 +22,6 @@ import app.videoplayer.ui3.SubtitleActions;
 import app.videoplayer.ui3.UiToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -35,8 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.util.DataSource;
 
 /** The player screen as the program composes it: each control, chip and sheet does its own job. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,17 +74,8 @@ public class PlayerScreenTest {
                 : new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(uris.get(0)), "video/mp4").setClass(context, PlayerActivity.class));
     }
 
-    /** A 10-minute video file that the run writes. */
     static Uri video(String name) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File file = new File(context.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[1024]);
-        }
-        Uri uri = Uri.fromFile(file);
-        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, uri),
-                MediaMetadataRetriever.METADATA_KEY_DURATION, "600000");
-        return uri;
+        return PlayerActivityTest.video(name);
     }
 
     /** Starts the player with this intent and composes its screen. */
