@@ -932,7 +932,7 @@ public abstract class PlayerScreenKt {
             if (inputsChanged || handlerHolder == empty) {
                 // The gesture handler is rebuilt whenever the state, settings, activity or scope
                 // changes, so that it never acts on stale inputs.
-                handlerHolder = new G.PlayerGestureHandler(state, settings, activity, coroutineScope);
+                handlerHolder = new I.I0_2(state, settings, activity, coroutineScope);
                 composer.g0(handlerHolder);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
