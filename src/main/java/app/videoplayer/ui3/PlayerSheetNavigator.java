@@ -44,7 +44,7 @@ public final class PlayerSheetNavigator implements b6.a_2 {
                 break;
             case 5:
                 PlayerUiState playerUiState3 = this.viewModel;
-                playerUiState3.isBuffering.setValue(Boolean.FALSE);
+                playerUiState3.locked.setValue(Boolean.FALSE);
                 playerUiState3.setControlsVisible(true);
                 playerUiState3.incrementCounter();
                 break;

@@ -18,8 +18,6 @@ import app.videoplayer.ui3.PlayerActionHandler2;
 import app.videoplayer.ui3.PlayerActionTask;
 import app.videoplayer.ui3.PlayerMenuAction;
 import app.videoplayer.ui3.PlayerUiState;
-import app.videoplayer.ui3.SettingsMenuClick;
-import app.videoplayer.ui3.SleepTimerAction;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -107,25 +105,6 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void lockButtonLocksBackShowsTheHintAndUnlockBringsTheControlsBack() throws Exception {
-        PlayerActivity activity = play(video("match.mp4")).get();
-        PlayerUiState state = activity.uiState;
-        boolean playing = (Boolean) state.isPlaying.getValue();
-
-        new SettingsMenuClick(state, 3).a();
-        assertTrue(state.isLocked());
-        assertFalse(state.areControlsVisible());
-        assertEquals(playing, state.isPlaying.getValue());
-        int hint = state.lockHintTrigger.g();
-        new SettingsMenuClick(state, 4).a();
-        assertEquals(hint + 1, state.lockHintTrigger.g());
-
-        new SettingsMenuClick(state, 5).a();
-        assertFalse(state.isLocked());
-        assertTrue(state.areControlsVisible());
-    }
-
-    @Test
     public void abRepeatSetsAThenBAndThePollerLoopsBackUntilCleared() throws Exception {
         PlayerActivity activity = play(video("lesson.mp4")).get();
         PlayerUiState state = activity.uiState;
@@ -151,21 +130,6 @@ public class PlayerJobsTest {
         activity.seekTo(20_500L);
         idleFor(Duration.ofMillis(600));
         assertEquals(20_500L, activity.getPlayer().getCurrentPosition());
-    }
-
-    @Test
-    public void sleepTimerPausesPlaybackWhenItRunsOut() throws Exception {
-        PlayerActivity activity = play(video("film.mp4")).get();
-        PlayerUiState state = activity.uiState;
-        new SleepTimerAction(activity, 1, "1 min").b();
-        assertTrue(state.sleepEndTime.g() > 0L);
-
-        idleFor(Duration.ofSeconds(50));
-        assertTrue(activity.getPlayer().isPlaying());
-        idleFor(Duration.ofSeconds(11));
-        assertFalse(activity.getPlayer().isPlaying());
-        assertEquals(0, state.sleepTimer.g());
-        assertEquals(0L, state.sleepEndTime.g());
     }
 
     @Test

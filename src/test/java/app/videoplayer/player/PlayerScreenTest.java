@@ -65,7 +65,8 @@ public class PlayerScreenTest {
     }
 
     /** Starts the player with a VIEW intent on a video that the run writes (a "uris" playlist for more), and composes its screen. */
-    private void start(String... names) throws Exception {
+    static void start(String... names) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
         ArrayList<String> uris = new ArrayList<>();
         for (String name : names) {
             uris.add(video(name).toString());

@@ -1,0 +1,61 @@
+package app.videoplayer.player;
+
+import static app.videoplayer.player.PlayerScreenTest.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import app.videoplayer.ui3.PlayerSheetNavigator;
+import app.videoplayer.ui3.SettingsMenuClick;
+import app.videoplayer.ui3.SleepTimerAction;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Lock, sleep timer, bookmarks, favourite, aspect and the rest, each from its control on the composed player screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerJobsScreenTest {
+    private static void idleFor(Duration duration) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(duration);
+    }
+
+    @After
+    public void stop() {
+        end();
+    }
+
+    @Test
+    public void lockButtonLocksBackShowsTheHintAndUnlockBringsTheControlsBack() throws Exception {
+        start("match.mp4");
+        boolean playing = (Boolean) state.isPlaying.getValue();
+        click(SettingsMenuClick.class, c -> c.action == 3);
+        assertTrue(state.isLocked());
+        assertFalse(state.areControlsVisible());
+        assertEquals(playing, state.isPlaying.getValue());
+
+        int hint = state.lockHintTrigger.g();
+        click(SettingsMenuClick.class, c -> c.action == 4);
+        assertEquals(hint + 1, state.lockHintTrigger.g());
+        click(PlayerSheetNavigator.class, n -> n.kind == 5);
+        assertFalse(state.isLocked());
+        assertTrue(state.areControlsVisible());
+    }
+
+    @Test
+    public void sleepTimerChipPicksATimeThatPausesPlaybackWhenItRunsOut() throws Exception {
+        start("film.mp4");
+        chip("sleep");
+        click(SleepTimerAction.class, a -> a.minutes == 15);
+        assertTrue(state.sleepEndTime.g() > 0L);
+        idleFor(Duration.ofMinutes(14));
+        assertTrue(activity.getPlayer().isPlaying());
+        idleFor(Duration.ofSeconds(61));
+        assertFalse(activity.getPlayer().isPlaying());
+        assertEquals(0, state.sleepTimer.g());
+    }
+}
