@@ -24,7 +24,6 @@ import app.videoplayer.ui2.DiagnosticsAction;
 import app.videoplayer.ui2.DownloadState;
 import app.videoplayer.ui2.DownloadStateHolder;
 import app.videoplayer.ui2.IndexKeyProvider;
-import app.videoplayer.ui3.PlayerActionTask;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -115,20 +114,6 @@ public class AppJobsTest {
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
         assertEquals(Uri.fromParts("package", "com.other.player", null), details.getData());
-    }
-
-    @Test
-    public void thePlayersFavouriteActionAddsAndRemovesTheVideoForTheLibrary() throws Exception {
-        Uri uri = video("song.mp4");
-        PlayerActivity activity = play(uri).get();
-
-        new PlayerActionTask(activity, 19).invoke();
-        assertEquals(java.util.Set.of(uri.toString()), new AppSettings((App) context).getFavorites());
-        assertTrue((Boolean) activity.uiState.isFavorite.getValue());
-
-        new PlayerActionTask(activity, 19).invoke();
-        assertTrue(App.appGraph.getFavorites().isEmpty());
-        assertFalse((Boolean) activity.uiState.isFavorite.getValue());
     }
 
     @Test

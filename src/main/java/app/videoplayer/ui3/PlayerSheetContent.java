@@ -105,7 +105,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                         PlayerMenuKt.MenuSection(lazyColumn, new k0.d_2(1895478220, new PlayerSettingsContent2(player, playerActivity, 4), true));
                         // With an empty list only the hint note is shown and the "Saved" header
                         // and section are skipped entirely.
-                        if (player.getSubtitleTracks().isEmpty()) {
+                        if (player.currentBookmarks().isEmpty()) {
                             PlayerMenuKt.MenuNote(lazyColumn, "Bookmarks show as yellow dots on the seek bar. Tap one here to jump to it.");
                             break;
                         }

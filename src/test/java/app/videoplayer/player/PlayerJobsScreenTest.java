@@ -6,11 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.videoplayer.App;
+import app.videoplayer.ui3.BookmarkRowAction;
+import app.videoplayer.ui3.PlayerMenuAction;
 import app.videoplayer.ui3.PlayerSheetNavigator;
 import app.videoplayer.ui3.SettingsMenuClick;
 import app.videoplayer.ui3.SleepTimerAction;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,5 +61,47 @@ public class PlayerJobsScreenTest {
         idleFor(Duration.ofSeconds(61));
         assertFalse(activity.getPlayer().isPlaying());
         assertEquals(0, state.sleepTimer.g());
+    }
+
+    @Test
+    public void bookmarksSheetAddsSavesListsAndJumpsAndTheNextStartReadsThemBack() throws Exception {
+        start("recipe.mp4");
+        click(SettingsMenuClick.class, c -> c.action == 2);
+        click(PlayerSheetNavigator.class, n -> n.kind == 22);
+        for (long at : new long[] {40_000L, 12_000L, 41_000L}) {
+            activity.seekTo(at);
+            click(PlayerMenuAction.class, a -> a.kind == 6);
+        }
+        String uri = activity.getCurrentUriString();
+        assertEquals("12000,41000", App.appGraph.bookmarksPrefs.getString(uri, null));
+        click(BookmarkRowAction.class, r -> r.position == 12_000L);
+        assertEquals(12_000L, activity.getPlayer().getCurrentPosition());
+        end();
+        start("recipe.mp4");
+        assertEquals(List.of(12_000L, 41_000L), state.bookmarks.getValue());
+    }
+
+    /** The action number a PlayerActionHandler2 was built with (a private Kotlin property). */
+    static boolean kind(Object handler, int kind) {
+        try {
+            java.lang.reflect.Field field = handler.getClass().getDeclaredField("actionIndex");
+            field.setAccessible(true);
+            return field.getInt(handler) == kind;
+        } catch (ReflectiveOperationException notThatClass) {
+            return false;
+        }
+    }
+
+    @Test
+    public void moreSheetsFavouriteTileAddsAndRemovesTheVideoForTheLibrary() throws Exception {
+        start("song.mp4");
+        click(SettingsMenuClick.class, c -> c.action == 2);
+        click(Object.class, h -> kind(h, 24));
+        assertEquals(java.util.Set.of(activity.getCurrentUriString()), App.appGraph.getFavorites());
+        assertTrue((Boolean) state.isFavorite.getValue());
+        assertEquals("Added to Favourites", message());
+        click(Object.class, h -> kind(h, 24));
+        assertTrue(App.appGraph.getFavorites().isEmpty());
+        assertFalse((Boolean) state.isFavorite.getValue());
     }
 }

@@ -143,25 +143,6 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void bookmarksAreSavedPerVideoAndReadBackOnTheNextStart() throws Exception {
-        Uri uri = video("recipe.mp4");
-        ActivityController<PlayerActivity> first = play(uri);
-        PlayerActivity activity = first.get();
-        PlayerMenuAction add = new PlayerMenuAction(activity, 6);
-        activity.seekTo(40_000L);
-        add.invoke();
-        activity.seekTo(12_000L);
-        add.invoke();
-        activity.seekTo(41_000L);
-        add.invoke();
-        assertEquals("12000,41000", App.appGraph.bookmarksPrefs.getString(uri.toString(), null));
-        first.pause().stop().destroy();
-
-        PlayerActivity again = play(uri).get();
-        assertEquals(List.of(12_000L, 41_000L), again.uiState.bookmarks.getValue());
-    }
-
-    @Test
     public void externalSubtitleFilesGetTheirTypeFromTheExtension() {
         Uri uri = Uri.parse("file:///sdcard/Movies/film.srt");
         assertEquals("text/x-ssa", PlayerActivity.buildSubtitleConfig(uri, "Film.ASS").mimeType);
