@@ -104,4 +104,62 @@ public class PlayerJobsScreenTest {
         assertTrue(App.appGraph.getFavorites().isEmpty());
         assertFalse((Boolean) state.isFavorite.getValue());
     }
+
+    @Test
+    public void moreSheetsAspectTileCyclesResizeModesResetsZoomAndWraps() throws Exception {
+        start("wide.mp4");
+        T1.K0_2 size = new T1.K0_2(1920, 1080, 1.0F);
+        ((b2.G_2) activity.getPlayer()).B0 = size;
+        activity.playerListener.onVideoSizeChanged(size);
+        android.view.View view = activity.getPlayerView();
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 2400, 1080);
+        android.view.View surface = activity.getPlayerView().getVideoSurfaceView();
+        state.zoomScale.h(2.0F);
+        click(SettingsMenuClick.class, c -> c.action == 2);
+        String[] names = {"Stretch", "Crop", "16:9", "4:3", "21:9", "Fit"};
+        int[] modes = {3, 4, 0, 0, 0, 0};
+        // 1920x1080 fitted in a 2400x1080 view, shown as 4:3: 1440x1080; 21:9 is wider than the view: 2400x1028.6.
+        float[] scaleX = {1F, 1F, 1F, 0.75F, 1.25F, 1F};
+        float[] scaleY = {1F, 1F, 1F, 1F, 0.952F, 1F};
+        for (int i = 0; i < names.length; i++) {
+            click(Object.class, h -> kind(h, 23));
+            assertEquals(names[i], message());
+            assertEquals(modes[i], activity.getPlayerView().resizeMode);
+            assertEquals(scaleX[i], surface.getScaleX(), 0.001F);
+            assertEquals(scaleY[i], surface.getScaleY(), 0.001F);
+        }
+        assertEquals(1.0F, state.zoomScale.g(), 0.0F);
+        assertEquals(0, state.aspectMode.g());
+    }
+
+    @Test
+    public void batteryEstimateFollowsTheDrainAndTheLowBatterySnackbarsDimButtonDimsOnce() throws Exception {
+        start("movie.mp4");
+        android.os.BatteryManager manager = activity.getSystemService(android.os.BatteryManager.class);
+        org.robolectric.shadows.ShadowBatteryManager battery = shadowOf(manager);
+        battery.setIsCharging(false);
+        battery.setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        idleFor(Duration.ofSeconds(21));
+        // Ten minutes left at the assumed 0.2% a minute.
+        assertEquals(Integer.valueOf(78), state.batteryEstimate.getValue());
+        battery.setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 76);
+        idleFor(Duration.ofMinutes(10));
+        // 4% in about ten minutes: 0.4% a minute over the ten minutes left.
+        assertEquals(Integer.valueOf(72), state.batteryEstimate.getValue());
+        battery.setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 15);
+        idleFor(Duration.ofSeconds(21));
+        assertEquals("Battery 15% \u2014 dim the screen to last longer", message());
+        compose();
+        click(app.videoplayer.ui3.SnackbarActionClick.class, a -> "Dim".equals(a.message.action));
+        assertEquals(0.2F, activity.getWindow().getAttributes().screenBrightness, 0.001F);
+        state.showMessage("Paused", null, null);
+        battery.setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 14);
+        idleFor(Duration.ofSeconds(21));
+        assertEquals("Paused", message());
+        battery.setIsCharging(true);
+        idleFor(Duration.ofSeconds(21));
+        assertEquals(null, state.batteryEstimate.getValue());
+    }
 }

@@ -94,41 +94,6 @@ public class PlayerMoreJobsTest {
     }
 
     @Test
-    public void aspectButtonCyclesResizeModesResetsZoomAndWraps() throws Exception {
-        PlayerActivity activity = play(video("wide.mp4")).get();
-        PlayerUiState state = activity.uiState;
-        PlayerActionTask aspect = new PlayerActionTask(activity, 18);
-        decoded(activity, 1920, 1080);
-        layOut(activity, 2400, 1080);
-        View surface = activity.getPlayerView().getVideoSurfaceView();
-        activity.uiState.zoomScale.h(2.0F);
-
-        aspect.invoke();
-        assertEquals("Stretch", message(state));
-        assertEquals(3, activity.getPlayerView().resizeMode);
-        assertEquals(1.0F, state.zoomScale.g(), 0.0F);
-        aspect.invoke();
-        assertEquals("Crop", message(state));
-        assertEquals(4, activity.getPlayerView().resizeMode);
-        aspect.invoke();
-        assertEquals("16:9", message(state));
-        assertEquals(0, activity.getPlayerView().resizeMode);
-        aspect.invoke();
-        // 1920x1080 fitted in a 2400x1080 view, shown as 4:3: 1440x1080.
-        assertEquals("4:3", message(state));
-        assertEquals(0.75F, surface.getScaleX(), 0.001F);
-        assertEquals(1.0F, surface.getScaleY(), 0.001F);
-        aspect.invoke();
-        // 21:9 is wider than the view: 2400x1028.6.
-        assertEquals(1.25F, surface.getScaleX(), 0.001F);
-        assertEquals(0.952F, surface.getScaleY(), 0.001F);
-        aspect.invoke();
-        assertEquals("Fit", message(state));
-        assertEquals(1.0F, surface.getScaleX(), 0.0F);
-        assertEquals(0, state.aspectMode.g());
-    }
-
-    @Test
     public void screenshotCopiesTheFrameSavesAJpegAndFlashes() throws Exception {
         PlayerActivity activity = play(video("Holiday.mp4")).get();
         PlayerUiState state = activity.uiState;
