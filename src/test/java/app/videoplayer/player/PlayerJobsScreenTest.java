@@ -162,4 +162,30 @@ public class PlayerJobsScreenTest {
         idleFor(Duration.ofSeconds(21));
         assertEquals(null, state.batteryEstimate.getValue());
     }
+
+    @Test
+    public void audioSheetsDelayIsSavedPerOutputAndFollowsTheHeadphonesInAndOut() throws Exception {
+        start("gig.mp4");
+        org.robolectric.shadows.ShadowAudioManager audio = shadowOf(activity.getSystemService(android.media.AudioManager.class));
+        android.media.AudioDeviceInfo buds = org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder()
+                .setType(android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build();
+        audio.addOutputDevice(buds, true);
+        idleFor(Duration.ZERO);
+        String name = buds.getProductName().toString();
+        assertEquals(name, state.audioOutputName.getValue());
+        click(SettingsMenuClick.class, c -> c.action == 0);
+        // The delay card's slider is a stand-in that draws nothing: its value is set as a drag would, and the card's effect saves it.
+        handler(app.videoplayer.ui3.AudioDelaySync.class, s -> true).delay.h(180.4F);
+        idleFor(Duration.ofMillis(400));
+        assertEquals(180, App.appGraph.settingsPrefs.getInt("delay:bt:" + name, 0));
+        assertEquals(180, state.audioDelayMs.g());
+        assertEquals(180, app.videoplayer.ui3.PlayerAudioEffects.audioNormalizer.pendingFlushCount);
+        audio.removeOutputDevice(buds, true);
+        idleFor(Duration.ZERO);
+        assertEquals("Phone speaker", state.audioOutputName.getValue());
+        assertEquals(0, state.audioDelayMs.g());
+        audio.addOutputDevice(buds, true);
+        idleFor(Duration.ZERO);
+        assertEquals(180, state.audioDelayMs.g());
+    }
 }

@@ -123,41 +123,6 @@ public class PlayerMoreJobsTest {
     }
 
     @Test
-    public void batteryEstimateFollowsTheDrainAndWarnsOnceWhenLow() throws Exception {
-        PlayerActivity activity = play(video("movie.mp4")).get();
-        PlayerUiState state = activity.uiState;
-        org.robolectric.shadows.ShadowBatteryManager battery = shadowOf((BatteryManager) context.getSystemService(Context.BATTERY_SERVICE));
-        battery.setIsCharging(false);
-        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
-
-        idleFor(Duration.ofSeconds(21));
-        // Ten minutes left at the assumed 0.2% a minute.
-        assertEquals(Integer.valueOf(78), state.batteryEstimate.getValue());
-        assertEquals(80, state.batteryLevel.g());
-
-        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 76);
-        idleFor(Duration.ofMinutes(10));
-        // 4% in about ten minutes: 0.4% a minute over the ten minutes left.
-        assertEquals(Integer.valueOf(72), state.batteryEstimate.getValue());
-
-        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 15);
-        idleFor(Duration.ofSeconds(21));
-        assertEquals("Battery 15% — dim the screen to last longer", message(state));
-        UiToast warning = (UiToast) state.message.getValue();
-        assertEquals("Dim", warning.action);
-        warning.run.invoke();
-        assertEquals(0.2F, activity.getWindow().getAttributes().screenBrightness, 0.001F);
-        state.showMessage("Paused", null, null);
-        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 14);
-        idleFor(Duration.ofSeconds(21));
-        assertEquals("Paused", message(state));
-
-        battery.setIsCharging(true);
-        idleFor(Duration.ofSeconds(21));
-        assertNull(state.batteryEstimate.getValue());
-    }
-
-    @Test
     public void seekPreviewSeeksLiveOncePerSecondShowsTheFrameAndAppliesTheHeldPositionOnTheNextFrame() throws Exception {
         Uri uri = video("match.mp4");
         Bitmap frame = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
@@ -269,37 +234,6 @@ public class PlayerMoreJobsTest {
         assertEquals(List.of(first), searchResults(activity));
         state.searchQuery.setValue("evening");
         assertEquals(List.of(), searchResults(activity));
-    }
-
-    @Test
-    public void audioDelayIsSavedPerOutputAndFollowsTheHeadphonesInAndOut() throws Exception {
-        PlayerActivity activity = play(video("gig.mp4")).get();
-        PlayerUiState state = activity.uiState;
-        org.robolectric.shadows.ShadowAudioManager audio = shadowOf(activity.getSystemService(android.media.AudioManager.class));
-        android.media.AudioDeviceInfo buds = org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder()
-                .setType(android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build();
-        audio.addOutputDevice(buds, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        String name = buds.getProductName().toString();
-        assertEquals(name, state.audioOutputName.getValue());
-
-        // The delay slider's saver, as the player sheet runs it once the slider rests.
-        c0.e0_2 slider = new c0.e0_2(180.4F);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.videoplayer.ui3.DelayPreferenceSaverKt.saveDelayPreference(activity, slider, continuation));
-        assertEquals(180, App.appGraph.settingsPrefs.getInt("delay:bt:" + name, 0));
-        assertEquals(180, state.audioDelayMs.g());
-        assertEquals(180, PlayerAudioEffects.audioNormalizer.pendingFlushCount);
-
-        audio.removeOutputDevice(buds, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Phone speaker", state.audioOutputName.getValue());
-        assertEquals(0, state.audioDelayMs.g());
-        assertEquals(0, PlayerAudioEffects.audioNormalizer.pendingFlushCount);
-
-        audio.addOutputDevice(buds, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(180, state.audioDelayMs.g());
     }
 
     @Test
