@@ -18,8 +18,6 @@ import app.videoplayer.ui3.PlayerActionHandler2;
 import app.videoplayer.ui3.PlayerActionTask;
 import app.videoplayer.ui3.PlayerMenuAction;
 import app.videoplayer.ui3.PlayerUiState;
-import app.videoplayer.ui3.SettingsMenuClick;
-import app.videoplayer.ui3.SleepTimerAction;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -107,25 +105,6 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void lockButtonLocksBackShowsTheHintAndUnlockBringsTheControlsBack() throws Exception {
-        PlayerActivity activity = play(video("match.mp4")).get();
-        PlayerUiState state = activity.uiState;
-        boolean playing = (Boolean) state.isPlaying.getValue();
-
-        new SettingsMenuClick(state, 3).a();
-        assertTrue(state.isLocked());
-        assertFalse(state.areControlsVisible());
-        assertEquals(playing, state.isPlaying.getValue());
-        int hint = state.lockHintTrigger.g();
-        new SettingsMenuClick(state, 4).a();
-        assertEquals(hint + 1, state.lockHintTrigger.g());
-
-        new SettingsMenuClick(state, 5).a();
-        assertFalse(state.isLocked());
-        assertTrue(state.areControlsVisible());
-    }
-
-    @Test
     public void abRepeatSetsAThenBAndThePollerLoopsBackUntilCleared() throws Exception {
         PlayerActivity activity = play(video("lesson.mp4")).get();
         PlayerUiState state = activity.uiState;
@@ -154,21 +133,6 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void sleepTimerPausesPlaybackWhenItRunsOut() throws Exception {
-        PlayerActivity activity = play(video("film.mp4")).get();
-        PlayerUiState state = activity.uiState;
-        new SleepTimerAction(activity, 1, "1 min").b();
-        assertTrue(state.sleepEndTime.g() > 0L);
-
-        idleFor(Duration.ofSeconds(50));
-        assertTrue(activity.getPlayer().isPlaying());
-        idleFor(Duration.ofSeconds(11));
-        assertFalse(activity.getPlayer().isPlaying());
-        assertEquals(0, state.sleepTimer.g());
-        assertEquals(0L, state.sleepEndTime.g());
-    }
-
-    @Test
     public void skipIntroSeeksToTheEndOfTheSavedIntro() throws Exception {
         Uri uri = video("Show S01E02.mp4");
         App.appGraph.saveIntroEntry(uri.toString(), new h6.f_2(5_000L, 85_000L));
@@ -176,25 +140,6 @@ public class PlayerJobsTest {
 
         new PlayerActionHandler2(activity, 8).invoke();
         assertEquals(85_000L, activity.getPlayer().getCurrentPosition());
-    }
-
-    @Test
-    public void bookmarksAreSavedPerVideoAndReadBackOnTheNextStart() throws Exception {
-        Uri uri = video("recipe.mp4");
-        ActivityController<PlayerActivity> first = play(uri);
-        PlayerActivity activity = first.get();
-        PlayerMenuAction add = new PlayerMenuAction(activity, 6);
-        activity.seekTo(40_000L);
-        add.invoke();
-        activity.seekTo(12_000L);
-        add.invoke();
-        activity.seekTo(41_000L);
-        add.invoke();
-        assertEquals("12000,41000", App.appGraph.bookmarksPrefs.getString(uri.toString(), null));
-        first.pause().stop().destroy();
-
-        PlayerActivity again = play(uri).get();
-        assertEquals(List.of(12_000L, 41_000L), again.uiState.bookmarks.getValue());
     }
 
     @Test

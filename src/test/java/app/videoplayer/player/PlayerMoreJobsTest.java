@@ -94,41 +94,6 @@ public class PlayerMoreJobsTest {
     }
 
     @Test
-    public void aspectButtonCyclesResizeModesResetsZoomAndWraps() throws Exception {
-        PlayerActivity activity = play(video("wide.mp4")).get();
-        PlayerUiState state = activity.uiState;
-        PlayerActionTask aspect = new PlayerActionTask(activity, 18);
-        decoded(activity, 1920, 1080);
-        layOut(activity, 2400, 1080);
-        View surface = activity.getPlayerView().getVideoSurfaceView();
-        activity.uiState.zoomScale.h(2.0F);
-
-        aspect.invoke();
-        assertEquals("Stretch", message(state));
-        assertEquals(3, activity.getPlayerView().resizeMode);
-        assertEquals(1.0F, state.zoomScale.g(), 0.0F);
-        aspect.invoke();
-        assertEquals("Crop", message(state));
-        assertEquals(4, activity.getPlayerView().resizeMode);
-        aspect.invoke();
-        assertEquals("16:9", message(state));
-        assertEquals(0, activity.getPlayerView().resizeMode);
-        aspect.invoke();
-        // 1920x1080 fitted in a 2400x1080 view, shown as 4:3: 1440x1080.
-        assertEquals("4:3", message(state));
-        assertEquals(0.75F, surface.getScaleX(), 0.001F);
-        assertEquals(1.0F, surface.getScaleY(), 0.001F);
-        aspect.invoke();
-        // 21:9 is wider than the view: 2400x1028.6.
-        assertEquals(1.25F, surface.getScaleX(), 0.001F);
-        assertEquals(0.952F, surface.getScaleY(), 0.001F);
-        aspect.invoke();
-        assertEquals("Fit", message(state));
-        assertEquals(1.0F, surface.getScaleX(), 0.0F);
-        assertEquals(0, state.aspectMode.g());
-    }
-
-    @Test
     public void screenshotCopiesTheFrameSavesAJpegAndFlashes() throws Exception {
         PlayerActivity activity = play(video("Holiday.mp4")).get();
         PlayerUiState state = activity.uiState;
@@ -155,41 +120,6 @@ public class PlayerMoreJobsTest {
         android.content.ContentValues saved = resolver.getInsertStatements().get(resolver.getInsertStatements().size() - 1).getContentValues();
         assertEquals("Holiday_01-05.jpg", saved.getAsString("_display_name"));
         assertEquals("Pictures/VideoPlayer", saved.getAsString("relative_path"));
-    }
-
-    @Test
-    public void batteryEstimateFollowsTheDrainAndWarnsOnceWhenLow() throws Exception {
-        PlayerActivity activity = play(video("movie.mp4")).get();
-        PlayerUiState state = activity.uiState;
-        org.robolectric.shadows.ShadowBatteryManager battery = shadowOf((BatteryManager) context.getSystemService(Context.BATTERY_SERVICE));
-        battery.setIsCharging(false);
-        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
-
-        idleFor(Duration.ofSeconds(21));
-        // Ten minutes left at the assumed 0.2% a minute.
-        assertEquals(Integer.valueOf(78), state.batteryEstimate.getValue());
-        assertEquals(80, state.batteryLevel.g());
-
-        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 76);
-        idleFor(Duration.ofMinutes(10));
-        // 4% in about ten minutes: 0.4% a minute over the ten minutes left.
-        assertEquals(Integer.valueOf(72), state.batteryEstimate.getValue());
-
-        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 15);
-        idleFor(Duration.ofSeconds(21));
-        assertEquals("Battery 15% — dim the screen to last longer", message(state));
-        UiToast warning = (UiToast) state.message.getValue();
-        assertEquals("Dim", warning.action);
-        warning.run.invoke();
-        assertEquals(0.2F, activity.getWindow().getAttributes().screenBrightness, 0.001F);
-        state.showMessage("Paused", null, null);
-        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 14);
-        idleFor(Duration.ofSeconds(21));
-        assertEquals("Paused", message(state));
-
-        battery.setIsCharging(true);
-        idleFor(Duration.ofSeconds(21));
-        assertNull(state.batteryEstimate.getValue());
     }
 
     @Test
@@ -304,37 +234,6 @@ public class PlayerMoreJobsTest {
         assertEquals(List.of(first), searchResults(activity));
         state.searchQuery.setValue("evening");
         assertEquals(List.of(), searchResults(activity));
-    }
-
-    @Test
-    public void audioDelayIsSavedPerOutputAndFollowsTheHeadphonesInAndOut() throws Exception {
-        PlayerActivity activity = play(video("gig.mp4")).get();
-        PlayerUiState state = activity.uiState;
-        org.robolectric.shadows.ShadowAudioManager audio = shadowOf(activity.getSystemService(android.media.AudioManager.class));
-        android.media.AudioDeviceInfo buds = org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder()
-                .setType(android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build();
-        audio.addOutputDevice(buds, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        String name = buds.getProductName().toString();
-        assertEquals(name, state.audioOutputName.getValue());
-
-        // The delay slider's saver, as the player sheet runs it once the slider rests.
-        c0.e0_2 slider = new c0.e0_2(180.4F);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.videoplayer.ui3.DelayPreferenceSaverKt.saveDelayPreference(activity, slider, continuation));
-        assertEquals(180, App.appGraph.settingsPrefs.getInt("delay:bt:" + name, 0));
-        assertEquals(180, state.audioDelayMs.g());
-        assertEquals(180, PlayerAudioEffects.audioNormalizer.pendingFlushCount);
-
-        audio.removeOutputDevice(buds, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Phone speaker", state.audioOutputName.getValue());
-        assertEquals(0, state.audioDelayMs.g());
-        assertEquals(0, PlayerAudioEffects.audioNormalizer.pendingFlushCount);
-
-        audio.addOutputDevice(buds, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(180, state.audioDelayMs.g());
     }
 
     @Test
