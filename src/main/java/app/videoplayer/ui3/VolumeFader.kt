@@ -11,7 +11,9 @@ class VolumeFader(
     private val activity: PlayerActivity,
     private val viewModel: PlayerUiState,
     private val volumeState: MutableState<Float?>
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = scope.run()
+
     /**
      * Handles one drag gesture: the horizontal finger position maps to a fraction of the duration,
      * previewed while dragging and committed on release.

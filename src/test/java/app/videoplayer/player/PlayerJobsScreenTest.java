@@ -188,4 +188,48 @@ public class PlayerJobsScreenTest {
         idleFor(Duration.ZERO);
         assertEquals(180, state.audioDelayMs.g());
     }
+
+    @Test
+    public void draggingTheSeekBarPreviewsTheFrameAndSeeksWhereTheFingerLifts() throws Exception {
+        android.net.Uri uri = video("match.mp4");
+        for (long at : new long[] {300_000_000L, 360_000_000L}) {
+            org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(org.robolectric.shadows.util.DataSource.toDataSource(
+                    org.robolectric.RuntimeEnvironment.getApplication(), uri), at, android.graphics.Bitmap.createBitmap(16, 9, android.graphics.Bitmap.Config.ARGB_8888));
+        }
+        start("match.mp4");
+        // The screen's poll has read the duration (600 s).
+        idleFor(Duration.ofSeconds(1));
+        compose();
+        // The finger goes down at the middle of the bar and moves on, still pressed.
+        Finger held = new Finger(500F, 600F, 600F);
+        held.events.removeLast();
+        drag(held);
+        assertEquals(300_000L, activity.getPlayer().getCurrentPosition());
+        assertEquals(Long.valueOf(360_000L), state.getSeekPreviewPosition());
+        for (int i = 0; i < 300 && state.previewFrame.getValue() == null; i++) {
+            Thread.sleep(10);
+            idleFor(Duration.ZERO);
+        }
+        assertTrue(state.previewFrame.getValue() != null);
+        drag(new Finger(700F, 700F));
+        assertEquals(420_000L, activity.getPlayer().getCurrentPosition());
+    }
+
+    /** Hands the finger to the seek bar's pointer handler, as the composed screen holds it. */
+    private static void drag(Finger finger) {
+        try {
+            handler(app.videoplayer.ui3.GestureHandler.class, h -> true).invoke((pointer.PointerScope) finger, new coroutinecore.SuspendContinuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
+        } catch (java.util.concurrent.CancellationException end) {
+            // the finger has no more events
+        }
+    }
 }

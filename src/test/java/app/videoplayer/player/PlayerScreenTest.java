@@ -340,7 +340,7 @@ public class PlayerScreenTest {
     }
 
     /** A finger on a 1000x500 player: each event in turn (pressed but the last); then the gesture loop is cancelled. */
-    static final class Finger implements androidx.compose.ui.input.pointer.PointerInputScope, androidx.compose.ui.input.pointer.AwaitPointerEventScope {
+    static final class Finger extends pointer.PointerScope implements androidx.compose.ui.input.pointer.PointerInputScope, androidx.compose.ui.input.pointer.AwaitPointerEventScope {
         final java.util.ArrayDeque<androidx.compose.ui.input.pointer.PointerEvent> events = new java.util.ArrayDeque<>();
 
         Finger(float... xs) {
