@@ -108,13 +108,7 @@ public class PlayerJobsScreenTest {
     @Test
     public void moreSheetsAspectTileCyclesResizeModesResetsZoomAndWraps() throws Exception {
         start("wide.mp4");
-        T1.K0_2 size = new T1.K0_2(1920, 1080, 1.0F);
-        ((b2.G_2) activity.getPlayer()).B0 = size;
-        activity.playerListener.onVideoSizeChanged(size);
-        android.view.View view = activity.getPlayerView();
-        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 2400, 1080);
+        showVideo(1920, 1080, 2400, 1080);
         android.view.View surface = activity.getPlayerView().getVideoSurfaceView();
         state.zoomScale.h(2.0F);
         click(SettingsMenuClick.class, c -> c.action == 2);

@@ -169,16 +169,21 @@ public class PlayerScreenTest {
         assertEquals(!before, state.backgroundPlay.getValue());
     }
 
-    @Test
-    public void screenshotChipSavesAFileUnderPictures() throws Exception {
-        start("Trip.mp4");
-        T1.K0_2 size = new T1.K0_2(64, 36, 1.0F);
+    /** The player reports a video of this size, shown in a player view laid out at the given size. */
+    static void showVideo(int width, int height, int viewWidth, int viewHeight) {
+        T1.K0_2 size = new T1.K0_2(width, height, 1.0F);
         ((b2.G_2) activity.getPlayer()).B0 = size;
         activity.playerListener.onVideoSizeChanged(size);
         android.view.View view = activity.getPlayerView();
-        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(640, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 640, 360);
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(viewWidth, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(viewHeight, android.view.View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, viewWidth, viewHeight);
+    }
+
+    @Test
+    public void screenshotChipSavesAFileUnderPictures() throws Exception {
+        start("Trip.mp4");
+        showVideo(64, 36, 640, 360);
         org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
         resolver.registerOutputStream(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1),
                 new java.io.ByteArrayOutputStream());
