@@ -60,8 +60,7 @@ public final class PlayerActionTask2 implements O4.a_2 {
                     boolean shuffle = !impl.O;
                     ((Y1.H_2) player).j(shuffle);
                     PlayerUiState controller = this.controller;
-                    // The message reads the UI state's shuffle value, not the flag just passed to
-                    // the player, so it shows whatever that state holds when this runs.
+                    controller.shuffleEnabled.setValue(Boolean.valueOf(shuffle));
                     PlayerUiState.showSubtitleMessage(controller,
                             ((Boolean) controller.shuffleEnabled.getValue()).booleanValue() ? "Shuffle on" : "Shuffle off", 6);
                     break;

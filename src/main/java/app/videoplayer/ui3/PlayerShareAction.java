@@ -66,8 +66,7 @@ public final class PlayerShareAction implements functions.Action {
                 playbackEngine2.m1();
                 boolean z = !playbackEngine2.X;
                 ((b2.G_2) player).e(z);
-                // The message reads shuffleOn from UI state, not the value z just passed to the
-                // player.
+                playerUiState.shuffleEnabled.setValue(Boolean.valueOf(z));
                 boolean booleanValue = ((Boolean) playerUiState.shuffleEnabled.getValue()).booleanValue();
                 PlayerUiState.showSubtitleMessage(playerUiState, booleanValue ? "Shuffle on" : "Shuffle off", 6);
                 break;

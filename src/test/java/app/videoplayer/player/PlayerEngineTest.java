@@ -144,10 +144,13 @@ public class PlayerEngineTest {
             assertEquals(mode != 0, screen.quickAction("loop").action.on);
             assertEquals(shownText[(mode + 2) % 3], shown(activity));
         }
-        screen.quickAction("shuffle").a();
-        assertTrue(player.X);
-        screen.quickAction("shuffle").a();
-        assertFalse(player.X);
+        for (boolean on : new boolean[] {true, false}) {
+            screen.quickAction("shuffle").a();
+            screen.compose();
+            assertEquals(on, player.X);
+            assertEquals(on, screen.quickAction("shuffle").action.on);
+            assertEquals(on ? "Shuffle on" : "Shuffle off", shown(activity));
+        }
     }
 
     @Test
