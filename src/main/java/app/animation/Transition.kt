@@ -89,12 +89,15 @@ class Transition<T>(
             state.isForwardMotion = true
         }
         isSeeking = false
+        if (parent == null) {
+            playTimeValue = frameTimeMs - startTime
+        }
         var allFinished = true
         animations.forEach {
             if (!it.isFinished) {
                 // With snapToEnd each animation is sampled at its own duration, so it reaches its
                 // final value in this one frame.
-                val animationTime = if (snapToEnd) it.animation.duration else frameTimeMs
+                val animationTime = if (snapToEnd) it.animation.duration else frameTimeMs - startTime
                 it.value = it.animation.valueAt(animationTime)
                 it.velocity = it.animation.velocityAt(animationTime)
                 if (it.animation.isFinishedAt(animationTime)) {
@@ -147,13 +150,13 @@ class Transition<T>(
         state.isForwardMotion = false
         // Skips rebuilding the segment when the target and initial states already match, so
         // repeated calls with the same pair keep the same segment.
-        if (!isTargetSet || currentStateValue() != targetState || currentState != initialState) {
-            if (currentStateValue() != targetState) {
-                state.currentState = targetState
+        if (!isTargetSet || currentStateValue() != initialState || currentState != targetState) {
+            if (currentStateValue() != initialState) {
+                state.currentState = initialState
             }
-            currentState = initialState
+            currentState = targetState
             isTargetSet = true
-            segment = TransitionSegment(targetState, initialState)
+            segment = TransitionSegment(initialState, targetState)
         }
         transitions.forEach {
             @Suppress("UNCHECKED_CAST")
@@ -161,8 +164,8 @@ class Transition<T>(
             // Only children whose target was set are re-driven, each with its own held and current
             // states.
             if (child.isTargetSet) child.animateTo(
-                child.currentStateValue(),
-                child.currentState
+                child.currentState,
+                child.currentStateValue()
             )
         }
         animations.forEach { anim ->
@@ -204,7 +207,7 @@ class Transition<T>(
                 }
             }
 
-            return false
+            return startTime != AnimationConstants.UnspecifiedTime
         }
 
     /**
