@@ -225,8 +225,13 @@ internal object AudioPcmReader {
         val codec =
             runCatching {
                 MediaCodec.createDecoderByType(mime).also {
-                    it.configure(format, null, null, 0)
-                    it.start()
+                    try {
+                        it.configure(format, null, null, 0)
+                        it.start()
+                    } catch (e: Throwable) {
+                        runCatching { it.release() }
+                        throw e
+                    }
                 }
             }.getOrNull() ?: return false
         try {
