@@ -179,7 +179,7 @@ internal object ClipExporter {
         var start = bestStart
         // Trimming stops once the span is 125 frames, so a match never shrinks below the minimum.
         while (end - start > 125 && at(start) < 0.62f) start++
-        while (end - start > 125 && at(end - 15) < 0.62f) end--
+        while (end - start > 125 && at(end - 1) < 0.62f) end--
         if ((end - start) * 64L > 150_000L) return null
 
         val s0 = start * 64L
