@@ -282,6 +282,7 @@ class RenderNodeLayer constructor(
                 restoreTarget.setCanvas(previousTargetCanvas)
                 restoreTarget.setSize(previousSize)
                 restoreTarget.layer = previousLayer
+                canvasWrapper.nativeCanvas = previousCanvas
                 throw e
             }
             canvasWrapper.restore()
