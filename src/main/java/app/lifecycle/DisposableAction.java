@@ -8,6 +8,7 @@ import saveable.SaveableRegistry;
 import saveable.SaveableStateStore;
 
 import java.util.Map;
+import java.util.concurrent.CancellationException;
 
 import coroutines.Job;
 
@@ -40,6 +41,9 @@ public final class DisposableAction implements Disposable {
             case 0:
                 ((v_2) target).g().f((LifecycleEventHandler) key);
                 Job runningJob = (Job) ((ObjectRef) holder).element;
+                if (runningJob != null) {
+                    runningJob.cancel((CancellationException) null);
+                }
                 return;
             default:
                 SaveableStateStore store = (SaveableStateStore) target;
