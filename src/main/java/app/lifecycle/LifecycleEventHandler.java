@@ -23,8 +23,8 @@ public final class LifecycleEventHandler implements t_2 {
 
     @Override
     public final void c(v_2 source, n_2 event) {
-        // Ordinal 2 runs the callback with the owner and keeps the result. Ordinal 3 clears it,
-        // and every other event is ignored.
+        // Ordinal 2 runs the callback with the owner and keeps the result. Ordinal 3 cancels and
+        // clears it, and every other event is ignored.
         int ordinal = event.ordinal();
         ObjectRef objectRef = this.lifecycleHolder;
         switch (ordinal) {
@@ -34,6 +34,9 @@ public final class LifecycleEventHandler implements t_2 {
                 return;
             case 3:
                 Job runningJob = (Job) objectRef.element;
+                if (runningJob != null) {
+                    runningJob.cancel(null);
+                }
                 objectRef.element = null;
                 return;
             default:
