@@ -143,7 +143,19 @@ public abstract class ThumbnailLoader2 {
 
       MediaInfo info = (MediaInfo)(result instanceof B4.j ? null : result);
       // Returns null unless the media has a video stream and supports frame loading.
-      return info != null && info.getSupportsFrameLoading() && info.getVideoStream() != null ? info : null;
+      if (info != null && info.getSupportsFrameLoading() && info.getVideoStream() != null) {
+         return info;
+      }
+
+      if (info != null) {
+         try {
+            info.release();
+         } catch (Throwable e) {
+            Y3.x_2.a(e);
+         }
+      }
+
+      return null;
    }
 
    public static Bitmap loadThumbnail(Context ctx, Uri uri, long timeMs) {
