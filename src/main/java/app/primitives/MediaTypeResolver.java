@@ -181,8 +181,9 @@ public abstract class MediaTypeResolver {
             }
         }
 
-        // Java keeps the sign: 90+90+270 gives 90, but a lone -90 stays -90.
+        // Java keeps the sign, so a negative remainder is shifted into [0, 360): a lone -90 gives 270.
         totalRotationDegrees %= 360.0F;
+        if (totalRotationDegrees < 0) totalRotationDegrees += 360.0F;
 
         if (totalRotationDegrees % 90.0F != 0) {
             return -1.0F;
@@ -198,7 +199,7 @@ public abstract class MediaTypeResolver {
     ) {
         float rotationDegrees = getRotationDegrees(videoEffects, inputFormat);
 
-        // 0, -1 and negative results leave the settings untouched.
+        // 0 and -1 leave the settings untouched.
         boolean containsRotationEffect = (rotationDegrees == 90.0F || rotationDegrees == 180.0F || rotationDegrees == 270.0F);
 
         if (containsRotationEffect) {
