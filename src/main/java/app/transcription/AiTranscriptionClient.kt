@@ -40,6 +40,7 @@ internal class AiTranscriptionClient(private val context: Context) : ServiceConn
     fun close() {
         // Fails any pending wait so that transcribe does not hang after close.
         reply?.completeExceptionally(CancellationException("closed"))
+        ready.completeExceptionally(CancellationException("closed"))
         if (bound) runCatching { context.unbindService(this) }
         bound = false
         msgr = null
