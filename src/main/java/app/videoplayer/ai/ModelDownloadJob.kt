@@ -73,6 +73,6 @@ internal suspend fun CoroutineScope.downloadModelJob(
         connection.disconnect()
         // The .part file is removed on every path except a successful rename, including early
         // returns and exceptions.
-        if (!file.exists()) part.delete()
+        part.delete()
     }
 }
