@@ -29,7 +29,7 @@ class SpeechRecognitionClient(private val context: Context) : ServiceConnection 
 
     // Replies from the service arrive on the main thread and complete the pending request.
     private val replyMessenger = Messenger(Handler(Looper.getMainLooper()) { message ->
-        pendingReply?.complete(message)
+        pendingReply?.complete(Message.obtain(message))
         true
     })
 
