@@ -995,8 +995,8 @@ public final class PlayerActivity extends k {
         state.seekPreviewPosition.setValue(null);
         state.previewFrame.setValue(null);
         pendingSeekMs = null;
-        B0_2 closestSync = B0_2.c;
-        seekWithParams(positionMs, closestSync);
+        B0_2 exact = B0_2.d;
+        seekWithParams(positionMs, exact);
     }
 
     public final void seekBy(long deltaMs) {
