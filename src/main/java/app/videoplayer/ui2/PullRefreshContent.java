@@ -86,7 +86,7 @@ public final class PullRefreshContent implements b6.f_2 {
             // content keeps a stale value. The view mode is compared by its ordinal.
             boolean stateChanged = itemsChanged | composer.h(sectionList) | composer.f(this.subtitle) | composer.g(this.loading) | composer.f(this.emptyText) | composer.f(this.onRefresh) | composer.g(this.enabled) | composer.h(this.badges) | composer.h(this.expanded) | composer.g(this.selectable) | composer.h(this.selected) | composer.f(this.onSelect) | composer.f(this.onItemClick) | composer.h(this.context) | composer.h(this.pending) | composer.h(this.pageKey) | composer.d(this.screenState.ordinal()) | composer.f(this.scrollState) | composer.f(this.onLoadMore) | composer.f(this.onDismiss);
             List footerList = this.footers;
-            boolean invalid = stateChanged | composer.h(footerList) | composer.f(this.onRetry) | composer.f(this.onLongPress);
+            boolean invalid = stateChanged | composer.h(footerList) | composer.f(this.onRetry) | composer.f(this.onLongPress) | composer.e(this.timestamp) | composer.h(this.visible);
             Object itemList = this.items;
             Object content = composer.L();
             // Rebuilds the content only when some input differs or the slot is still empty.
