@@ -20,28 +20,31 @@ suspend fun seekDragCoroutine(
 ) {
     val original = item.awaitPointer()
     loadingState.value = true
-    // Only x is used: position keeps x as float bits in the high 32 bits.
-    SeekDragHandler.applyDragPosition(flow, fraction, callback, startValue, endValue, stateHolder, Float.fromBits((original.position shr 32).toInt()))
-    original.consume()
-    // Tracks only the first pointer.
-    while (true) {
-        val event = item.nextEvents(DispatcherType.Main)
-        val change = event.changes.firstOrNull { PointerUtils.sameId(it.id, original.id) }
-        // Stops when that pointer lifts or drops out of the event.
-        if (change == null || !change.pressed) {
-            break
+    try {
+        // Only x is used: position keeps x as float bits in the high 32 bits.
+        SeekDragHandler.applyDragPosition(flow, fraction, callback, startValue, endValue, stateHolder, Float.fromBits((original.position shr 32).toInt()))
+        original.consume()
+        // Tracks only the first pointer.
+        while (true) {
+            val event = item.nextEvents(DispatcherType.Main)
+            val change = event.changes.firstOrNull { PointerUtils.sameId(it.id, original.id) }
+            // Stops when that pointer lifts or drops out of the event.
+            if (change == null || !change.pressed) {
+                break
+            }
+            SeekDragHandler.applyDragPosition(
+                flow,
+                fraction,
+                callback,
+                startValue,
+                endValue,
+                stateHolder,
+                Float.fromBits((change.position shr 32).toInt())
+            )
+            change.consume()
         }
-        SeekDragHandler.applyDragPosition(
-            flow,
-            fraction,
-            callback,
-            startValue,
-            endValue,
-            stateHolder,
-            Float.fromBits((change.position shr 32).toInt())
-        )
-        change.consume()
+    } finally {
+        // Reached when the loop ends normally or the drag is cancelled.
+        loadingState.value = false
     }
-    // Only reached when the loop ends normally.
-    loadingState.value = false
 }
