@@ -408,7 +408,7 @@ public final class SettingsContent implements Callback {
                         Pair resolutionRow = videoWidth.getIntValue() > 0 ? new Pair("Resolution", videoWidth.getIntValue() + " × " + playerUiState.videoHeight.getIntValue()) : null;
                         Pair videoCodecRow = null;
                         if (format != null) {
-                            String codec = PlayerHelper.mimeTypeToCodecName(format.containerMimeType);
+                            String codec = PlayerHelper.mimeTypeToCodecName(format.sampleMimeType);
                             videoCodecRow = new Pair("Codec", codec == null ? "—" : codec);
                         }
                         // A frame rate of 0 or below is treated as unknown and hidden.
@@ -422,7 +422,7 @@ public final class SettingsContent implements Callback {
 
                         Pair audioCodecRow = null;
                         if (format2 != null) {
-                            String codec = PlayerHelper.mimeTypeToCodecName(format2.containerMimeType);
+                            String codec = PlayerHelper.mimeTypeToCodecName(format2.sampleMimeType);
                             audioCodecRow = new Pair("Codec", codec == null ? "—" : codec);
                         }
                         Pair channelsRow = null;
