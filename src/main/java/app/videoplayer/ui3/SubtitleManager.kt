@@ -200,7 +200,7 @@ class SubtitleManager(val activity: PlayerActivity) {
         val language = format.language
         val uri = activity.currentUri ?: return null
         val id = format.id
-        if (id != null) {
+        if (id != null && id.startsWith("ext:")) {
             // External subtitle tracks carry their source path after an "ext:" prefix.
             val path = id.replace("ext:", "").takeIf { it.length > 0 }
             if (path != null) {
