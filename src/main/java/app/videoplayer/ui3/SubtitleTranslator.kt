@@ -164,9 +164,9 @@ class SubtitleTranslator(val activity: PlayerActivity) {
             val uri = activity.currentUri
             if (uri != null) {
                 val id = format.id
-                if (id != null) {
-                    // Any id that is non-empty once "ext:" is removed is parsed as a file Uri.
-                    // Only an empty remainder reaches the embedded numbering below.
+                if (id != null && id.startsWith("ext:")) {
+                    // An "ext:" id that is non-empty once "ext:" is removed is parsed as a file Uri.
+                    // Other ids reach the embedded numbering below.
                     val path = id.replace("ext:", "").takeIf { it.isNotEmpty() }
                     if (path != null) {
                         return SubtitleSource("$uri|$path", Uri.parse(path), null, language)

@@ -261,4 +261,24 @@ public class PlayerMoreJobsTest {
         assertEquals("Couldn't read this subtitle track", message(state));
         assertNull(state.selectedTrack.getValue());
     }
+
+    @Test
+    public void onlyAnExtIdIsReadAsAFileAndTheVideosOwnTextTracksAreNumbered() throws Exception {
+        PlayerActivity activity = play(video("lecture.mp4")).get();
+        T1.t0_2 group = new T1.t0_2();
+        group.a = 2;
+        group.c = 3;
+        T1.t_2 external = new T1.t_2();
+        external.a = "ext:file:///sdcard/lecture.fr.srt";
+        T1.t_2 embedded = new T1.t_2();
+        embedded.a = "2";
+        activity.playerListener.onTracksChanged(new T1.A0_2(List.of(new T1.z0_2(group, new T1.t_2[] {external, embedded}, new boolean[] {true, true}, new boolean[] {false, false}))));
+        List<?> options = activity.getTracks(3);
+
+        app.videoplayer.ui3.SubtitleSource file = activity.translator.buildRequest((app.videoplayer.ui3.TrackOption) options.get(0));
+        app.videoplayer.ui3.SubtitleSource own = activity.translator.buildRequest((app.videoplayer.ui3.TrackOption) options.get(1));
+        assertEquals(Uri.parse("file:///sdcard/lecture.fr.srt"), file.file);
+        assertNull(own.file);
+        assertEquals(Integer.valueOf(0), own.embeddedIndex);
+    }
 }
