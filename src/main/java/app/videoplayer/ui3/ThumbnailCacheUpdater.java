@@ -34,7 +34,7 @@ public final class ThumbnailCacheUpdater extends H4.j implements O4.e_2 {
     @Override
     public final Object m(Object result) {
         Y3.x_2.b(result);
-        ThumbnailCache cache = host.owner;
+        ThumbnailCache cache = (ThumbnailCache) host.owner;
         // The key is the time this updater was created with, so results for different times never
         // overwrite each other.
         Long key = new Long(timeUs);
