@@ -99,12 +99,16 @@ public final class ThumbnailExtractor {
         // The retriever is opened only when neither decoder exists. If setDataSource throws, the
         // field stays null and the next call tries again.
         if (thumbnailExtractor.mediaInfo == null && thumbnailExtractor.metadataRetriever == null) {
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
-                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 retrieverResult = retriever;
                 retriever.setDataSource(thumbnailExtractor.activity, uri);
             } catch (Throwable th) {
                 retrieverResult = ResultKt.createFailure(th);
+                try {
+                    retriever.release();
+                } catch (Throwable ignored) {
+                }
             }
             thumbnailExtractor.metadataRetriever = (MediaMetadataRetriever) (retrieverResult instanceof Result.Failure ? null : retrieverResult);
         }
