@@ -25,7 +25,7 @@ class ThumbnailLoadCoroutine(
         // The retriever is opened only when FrameExtractor cannot open the media. If setDataSource
         // throws, both stay null and every position is sent with null bytes.
         val retriever = if (mediaInfo == null) {
-            runCatching { MediaMetadataRetriever().apply { setDataSource(activity, uri) } }.getOrNull()
+            MediaMetadataRetriever().let { r -> runCatching { r.setDataSource(activity, uri); r }.getOrElse { runCatching { r.release() }; null } }
         } else {
             null
         }
