@@ -579,7 +579,7 @@ public final class PlayerHelper implements D3.b_2, J_2, p_2, i3.b_2, l4.c_2, y1.
             case "video/x-vnd.on2.vp9"         -> "VP9";
             case "video/av01"                  -> "AV1";
             case "audio/mpeg"                  -> "MP3";
-            case "audio/mpeg-L2"               -> "MP3";
+            case "audio/mpeg-L2"               -> "MP2";
             case "audio/vorbis"                -> "Vorbis";
             case "audio/ac3"                   -> "AC3";
             case "audio/eac3", "audio/eac3-joc" -> "E-AC3";
