@@ -398,8 +398,8 @@ public final class DispatchLambda implements Callback {
                     loop.closeCause = cause;
                     StateCell state = loop.state;
                     LoopState shutDown = LoopState.ShutDown;
-                    // Moves to ShutDown only if no state was set yet; an existing state is kept.
-                    state.compareAndSet(null, shutDown);
+                    // Moves to ShutDown whatever the current state is.
+                    state.setValue(shutDown);
                 }
                 return Done.INSTANCE;
             }
