@@ -46,12 +46,12 @@ public final class BitmapTree implements p_2, q_2, H3.e_2, H0_2, d4.d_2, j, W_2 
 
     @Override
     public boolean B(int length, boolean allowEndOfInput) {
-        return ((p_2) this.child).B(length, true);
+        return ((p_2) this.child).B(length, allowEndOfInput);
     }
 
     @Override
     public boolean C(int length, boolean allowEndOfInput) {
-        return ((p_2) this.child).C(length, true);
+        return ((p_2) this.child).C(length, allowEndOfInput);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class BitmapTree implements p_2, q_2, H3.e_2, H0_2, d4.d_2, j, W_2 
 
     @Override
     public boolean l(byte[] target, int offset, int length, boolean allowEndOfInput) {
-        return ((p_2) this.child).l(target, 0, length, allowEndOfInput);
+        return ((p_2) this.child).l(target, offset, length, allowEndOfInput);
     }
 
     @Override
