@@ -118,8 +118,13 @@ object AudioDecoder {
 
         val codec = runCatching {
             MediaCodec.createDecoderByType(mime).apply {
-                configure(format, null, null, 0)
-                start()
+                try {
+                    configure(format, null, null, 0)
+                    start()
+                } catch (e: Throwable) {
+                    runCatching { release() }
+                    throw e
+                }
             }
         }.getOrElse { return false }
 

@@ -201,6 +201,9 @@ public abstract class FrameExtractor {
                 if (mediaInfo != null && mediaInfo.getSupportsFrameLoading() && mediaInfo.getVideoStream() != null) {
                     return mediaInfo;
                 }
+                if (mediaInfo != null) {
+                    mediaInfo.release();
+                }
                 return null;
             } catch (Throwable error) {
                 Results.failure(error);
