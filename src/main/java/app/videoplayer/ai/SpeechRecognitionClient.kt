@@ -36,6 +36,7 @@ class SpeechRecognitionClient(private val context: Context) : ServiceConnection 
     fun disconnect() {
         // Wakes any caller waiting in transcribe so it does not stay suspended after unbinding.
         pendingReply?.completeExceptionally(CancellationException("closed"))
+        connected.completeExceptionally(CancellationException("closed"))
         if (bound) runCatching { context.unbindService(this) }
         bound = false
         serviceMessenger = null
