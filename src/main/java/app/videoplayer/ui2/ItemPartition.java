@@ -32,7 +32,7 @@ public final class ItemPartition {
             }
         }
         // Finished items are sorted largest first.
-        this.finished = collections.CollectionUtils.sortedWith((Iterable) finishedItems, new OrderComparator(1));
+        this.finished = kotlin.collections.CollectionsKt.sortedWith((Iterable) finishedItems, new OrderComparator(1));
         Iterable iterable = (Iterable) list;
         Collection sizedItems = new ArrayList<>();
         for (Object item : iterable) {
@@ -57,7 +57,7 @@ public final class ItemPartition {
         Collection duplicateCandidates = new ArrayList<>();
         for (Collection collection : (Iterable<Collection>) bySize.values()) {
             // Within a size group, items are ordered oldest first by dateAdded.
-            List sorted = collections.CollectionUtils.sortedWith((Iterable) collection, new OrderComparator(0));
+            List sorted = kotlin.collections.CollectionsKt.sortedWith((Iterable) collection, new OrderComparator(0));
             Iterable sortedIterable = (Iterable) sorted;
             Collection groupDuplicates = new ArrayList<>();
             int index = 0;
@@ -66,7 +66,7 @@ public final class ItemPartition {
                 // The index only goes negative after int overflow, past Integer.MAX_VALUE items.
                 if (index >= 0) {
                     VideoItem mediaItem = (VideoItem) item;
-                    Iterator others = collections.CollectionUtils.slice(index, sorted).iterator();
+                    Iterator others = kotlin.collections.CollectionsKt.take(sorted, index).iterator();
                     while (true) {
                         if (!others.hasNext()) {
                             break;
@@ -101,7 +101,7 @@ public final class ItemPartition {
                 largeCandidates.add(item);
             }
         }
-        this.largeItems = collections.CollectionUtils.sortedWith((Iterable) largeCandidates, new OrderComparator(2));
+        this.largeItems = kotlin.collections.CollectionsKt.sortedWith((Iterable) largeCandidates, new OrderComparator(2));
         Iterator finishedIterator = this.finished.iterator();
         // The total is a long because, for example, finished sizes of 2,000,000,000 and
         // 500,000,000 sum to 2,500,000,000, which is beyond int range.
