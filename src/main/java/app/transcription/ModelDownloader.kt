@@ -60,7 +60,7 @@ internal class ModelDownloader(private val manager: TranscriptionManager, privat
             tmp.renameTo(target)
         } finally {
             c.disconnect()
-            if (!target.exists()) tmp.delete()
+            tmp.delete()
         }
     }
 }
