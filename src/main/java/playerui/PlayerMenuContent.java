@@ -344,7 +344,7 @@ public final class PlayerMenuContent implements b6.f_2 {
                 }
                 // This status comes from the activity's uiState, while the action below is keyed
                 // on the passed view model.
-                String aiStatus = (String) activityModel.language.getValue();
+                String aiStatus = (String) activityModel.statusText.getValue();
                 // A non-null status is shown as is. Otherwise existing AI chapters show "On", and
                 // with neither the row shows "Off".
                 String aiText = aiStatus == null ? activityModel.getChapters() != null ? "On" : off : aiStatus;

@@ -31,7 +31,7 @@ public final class SubtitleProgressUpdate implements Runnable {
                 }
                 return;
             default:
-                this.owner.getActivity().uiState.setLanguage("Reading subtitles… " + ((int) (this.progress * 100)) + "%");
+                this.owner.getActivity().uiState.setStatusText("Reading subtitles… " + ((int) (this.progress * 100)) + "%");
                 return;
         }
     }

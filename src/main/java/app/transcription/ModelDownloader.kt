@@ -40,7 +40,7 @@ internal class ModelDownloader(private val manager: TranscriptionManager, privat
                             // every buffer.
                             if (p != pct) {
                                 pct = p
-                                manager.activity.runOnUiThread { manager.activity.uiState.setLanguage("Downloading… $p%") }
+                                manager.activity.runOnUiThread { manager.activity.uiState.setStatusText("Downloading… $p%") }
                             }
                         }
                     }

@@ -10,19 +10,19 @@ import kotlinx.coroutines.withContext
 internal class ModelInstallTask(private val manager: TranscriptionManager, private val info: ModelInfo, private val language: String, private val translate: Boolean) {
     suspend fun install() {
         val activity = manager.activity
-        activity.uiState.setLanguage("Downloading… 0%")
+        activity.uiState.setStatusText("Downloading… 0%")
         var ok = false
         try {
             ok = withContext(Dispatchers.IO) { ModelDownloader(manager, this, info).download() }
         } catch (e: CancellationException) {
             // On cancellation the model file is removed and the status cleared before rethrowing.
             manager.modelFile(info).delete()
-            activity.uiState.setLanguage(null)
+            activity.uiState.setStatusText(null)
             throw e
         } catch (e: Exception) {
             Log.w("VP-AI", "model download failed", e)
         }
-        activity.uiState.setLanguage(null)
+        activity.uiState.setStatusText(null)
         if (!ok) {
             activity.uiState.showMessage("Download failed — check your internet and try again", null, null)
             return

@@ -109,7 +109,7 @@ public final class TranscriptionManager {
         } else if (!c6.k.a(language, "auto")) {
             playerUiState.transcriptLanguage.setValue(language);
         }
-        playerUiState.setLanguage("Starting…");
+        playerUiState.setStatusText("Starting…");
         playerActivity.translator.updateSubtitleState();
         String path = modelFile(modelInfo).getPath();
         u_2 startPosition = new u_2();
@@ -178,8 +178,8 @@ public final class TranscriptionManager {
         }
         this.whisper = null;
         // Status is cleared only while a message is shown.
-        if ((String) playerUiState.language.getValue() != null) {
-            playerUiState.setLanguage(null);
+        if ((String) playerUiState.statusText.getValue() != null) {
+            playerUiState.setStatusText(null);
         }
     }
 

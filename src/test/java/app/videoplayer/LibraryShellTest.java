@@ -197,7 +197,7 @@ public class LibraryShellTest {
         assertTrue(activity.shownUris.contains(uri.toString()));
         assertEquals(start, ((app.videoplayer.ui2.AdClosedCallback) ad.b).onClosed);
         ad.b.a();
-        assertEquals(null, activity.uiState.language.getValue());
+        assertEquals(null, activity.uiState.statusText.getValue());
         app.videoplayer.ui2.AdsController.consentEnabled.setValue(Boolean.FALSE);
         controller.pause().stop().destroy();
     }

@@ -84,7 +84,7 @@ internal suspend fun CoroutineScope.runAutoSubtitleJob(
                     continue
                 }
 
-                activity.uiState.setLanguage("Making subtitles\u2026")
+                activity.uiState.setStatusText("Making subtitles\u2026")
                 val result = try {
                     val cacheDir = activity.cacheDir
                     transcriber.transcribe(cacheDir, modelPath!!, samples, currentLanguage, autoDetect)
@@ -136,7 +136,7 @@ internal suspend fun CoroutineScope.runAutoSubtitleJob(
         audioJob.cancel()
         transcriber.disconnect()
         if (controller.modelLoader === transcriber) controller.modelLoader = null
-        activity.uiState.setLanguage(null)
+        activity.uiState.setStatusText(null)
     }
     // The restart runs only after cleanup, so the new job never shares this transcriber or reader.
     if (restart) {

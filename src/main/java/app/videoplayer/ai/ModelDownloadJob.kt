@@ -50,7 +50,7 @@ internal suspend fun CoroutineScope.downloadModelJob(
                         val percent = (done * 100 / total).toInt()
                         // Only report when the percentage changes.
                         if (percent != lastPercent) {
-                            activity.runOnUiThread { activity.uiState.setLanguage("Downloading\u2026 $percent%") }
+                            activity.runOnUiThread { activity.uiState.setStatusText("Downloading\u2026 $percent%") }
                             lastPercent = percent
                         }
                     }

@@ -110,7 +110,7 @@ public final class SubtitleController {
         } else if (!Intrinsics.areEqual(language, "auto")) {
             viewModel.transcriptLanguage.setValue(language);
         }
-        viewModel.setLanguage("Starting…");
+        viewModel.setStatusText("Starting…");
         playerActivity.translator.updateSubtitleState();
         String path = modelFile(subtitleTrack).getPath();
         // Start two seconds before the playback position, or after the segment that already covers it.
@@ -221,8 +221,8 @@ public final class SubtitleController {
         }
         this.modelLoader = null;
         // Clears the status only when one is shown, avoiding a needless state write.
-        if (((String) viewModel.language.getValue()) != null) {
-            viewModel.setLanguage(null);
+        if (((String) viewModel.statusText.getValue()) != null) {
+            viewModel.setStatusText(null);
         }
     }
 }

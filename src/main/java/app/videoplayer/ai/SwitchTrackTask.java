@@ -83,7 +83,7 @@ public final class SwitchTrackTask extends U5.j_2 implements b6.e_2 {
         boolean ok = false;
         if (label == 0) {
             f5.Y_2.b(result);
-            activity.uiState.setLanguage("Downloading… 0%");
+            activity.uiState.setStatusText("Downloading… 0%");
         }
         try {
             if (label == 0) {
@@ -99,12 +99,12 @@ public final class SwitchTrackTask extends U5.j_2 implements b6.e_2 {
         } catch (CancellationException e) {
             // On cancellation the model file is removed and the status cleared before rethrowing.
             controller.modelFile(track).delete();
-            activity.uiState.setLanguage(null);
+            activity.uiState.setStatusText(null);
             throw e;
         } catch (Exception e) {
             Log.w("VP-AI", "model download failed", e);
         }
-        activity.uiState.setLanguage(null);
+        activity.uiState.setStatusText(null);
         if (!ok) {
             activity.uiState.showMessage("Download failed — check your internet and try again", null, null);
             return O5.n_2.a;

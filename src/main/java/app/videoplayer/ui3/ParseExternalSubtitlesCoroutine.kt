@@ -75,7 +75,7 @@ suspend fun parseExternalSubtitles(source: SubtitleSource, manager: SubtitleTran
 
     // Embedded track: demux the video and collect the cue samples of the selected subtitle track.
     // The loading status starts empty; progress ticks below fill it in.
-    manager.activity.runOnUiThread { manager.activity.uiState.setLanguage(null) }
+    manager.activity.runOnUiThread { manager.activity.uiState.setStatusText(null) }
     val activity = manager.activity
     val videoUri = track
     // When there is no external file, an embedded track is required; a null here throws.
@@ -176,7 +176,7 @@ suspend fun parseExternalSubtitles(source: SubtitleSource, manager: SubtitleTran
                     val progress = (sampleTimeUs.toFloat() / durationUs).coerceIn(0.0f, 1.0f)
                     // Posted to the UI thread; the progress is truncated, so 0.257 shows as 25%.
                     manager.activity.runOnUiThread {
-                        manager.activity.uiState.setLanguage("Reading subtitles… " + (progress * 100).toInt() + "%")
+                        manager.activity.uiState.setStatusText("Reading subtitles… " + (progress * 100).toInt() + "%")
                     }
                     // Cancellation is checked only here. When the duration is unknown, the loop
                     // never checks it.

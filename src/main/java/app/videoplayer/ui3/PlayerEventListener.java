@@ -349,7 +349,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         idleController.segments.clear();
         PlayerActivity idleOwner = idleController.activity;
         idleOwner.uiState.cueText.setValue(null);
-        idleOwner.uiState.language.setValue(null);
+        idleOwner.uiState.statusText.setValue(null);
         SubtitleTranslator subtitleTranslator = playerActivity.translator;
         HashMap pendingJobs = subtitleTranslator.getPendingRequests();
         PlayerActivity translatorOwner = subtitleTranslator.getActivity();

@@ -1414,7 +1414,7 @@ public abstract class PlayerMenuKt {
     }
 
     public static final void OptionalNoticeSection(D.h_2 listScope, PlayerUiState viewModel) {
-        String note = (String) viewModel.language.getValue();
+        String note = (String) viewModel.statusText.getValue();
         // A null notice adds no list item at all.
         if (note == null) {
             return;

@@ -118,7 +118,7 @@ public final class PlayerSettingsContent implements b6.f_2 {
                     target.p(true);
 
                     // Optional status line under the button
-                    String str = (String) viewModel.language.getValue();
+                    String str = (String) viewModel.statusText.getValue();
                     // A null status message emits no line. Any non-null text, even an empty one,
                     // is drawn below the button.
                     if (str == null) {

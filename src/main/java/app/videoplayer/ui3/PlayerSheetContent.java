@@ -151,7 +151,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                         SubtitleTrack c = playerActivity.subtitleController.findInstalledModel();
                         // True whenever a transcription message is present. It is passed to the
                         // action row built below.
-                        boolean z = (String) player.language.getValue() != null;
+                        boolean z = (String) player.statusText.getValue() != null;
                         D.h_2.a(lazyColumn, null, new k0.d_2(-1236894887, new PlayerSettingsContent2(playerActivity, player), true), 3);
                         // With no model yet, the section offers the one-time download instead of
                         // the current model's details.

@@ -1473,7 +1473,7 @@ public abstract class PlayerSheetsKt {
      * Adds a row only when a status string is set. A null status adds nothing.
      */
     public static final void SubtitleInfo(ListScope menuScope, PlayerUiState viewModel) {
-        String status = (String) viewModel.language.getValue();
+        String status = (String) viewModel.statusText.getValue();
         if (status == null) {
             return;
         }

@@ -71,7 +71,7 @@ public final class PlayerUiState {
     public final c0.i0_2 errorText;
     public final c0.i0_2 warningText;
     public final c0.i0_2 playlist;
-    public final c0.i0_2 language;
+    public final c0.i0_2 statusText;
     public final c0.f0_2 audioVolume;
     public final c0.i0_2 displayMode;
     public final c0.i0_2 scaleMode;
@@ -184,7 +184,7 @@ public final class PlayerUiState {
         titleText = c0.b_2.r("");
         selectedTrack = c0.b_2.r(null);
         selectedTracks = c0.b_2.r(emptyList);
-        // chapters, playlist and language start null, not empty. So getChapters can return null
+        // chapters, playlist and statusText start null, not empty. So getChapters can return null
         // while getAudioTracks and getSubtitleTracks start empty.
         chapters = c0.b_2.r(null);
         artwork = c0.b_2.r(null);
@@ -193,7 +193,7 @@ public final class PlayerUiState {
         // warningText starts as an empty string while errorText starts null.
         warningText = c0.b_2.r("");
         playlist = c0.b_2.r(null);
-        language = c0.b_2.r(null);
+        statusText = c0.b_2.r(null);
         audioVolume = new c0.f0_2(0);
         displayMode = c0.b_2.r("base");
         scaleMode = c0.b_2.r("auto");
@@ -298,8 +298,8 @@ public final class PlayerUiState {
         return (String) targetLanguage.getValue();
     }
 
-    public final void setLanguage(String language) {
-        this.language.setValue(language);
+    public final void setStatusText(String text) {
+        statusText.setValue(text);
     }
 
     public final void setControlsVisible(boolean value) {

@@ -237,7 +237,7 @@ public final class SettingsContent implements Callback {
                         playerUiState.installCounter.g();
                         SubtitleTrack model = playerActivity.subtitleController.findInstalledModel();
                         // True whenever a transcription message is present.
-                        boolean z2 = (String) playerUiState.language.getValue() != null;
+                        boolean z2 = (String) playerUiState.statusText.getValue() != null;
                         PlayerStateContent transcriptionHeader = new PlayerStateContent(playerActivity, playerUiState);
                         LazyListScope.item$default(lazyColumn, null, new ComposableLambda(-1236894887, transcriptionHeader, true), 3);
                         // Without an installed model, a download section is offered in place of

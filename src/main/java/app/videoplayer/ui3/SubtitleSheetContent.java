@@ -294,7 +294,7 @@ public final class SubtitleSheetContent implements O4.f_2 {
                 }
                 // The AI status text wins; without one the row reads "On" only when AI cues (chapters) are
                 // present.
-                String str6 = (String) playerUiState.language.getValue();
+                String str6 = (String) playerUiState.statusText.getValue();
                 if (str6 == null) {
                     str6 = playerUiState.getChapters() != null ? "On" : "Off";
                 }

@@ -15,7 +15,7 @@ private class SubtitleTranslationTask(
         val cache = repository.translationCache
         val activity = repository.activity
         val viewModel = activity.uiState
-        viewModel.setLanguage("Getting ${TranslationClient.languageNameForCode(sourceLanguage)}…")
+        viewModel.setStatusText("Getting ${TranslationClient.languageNameForCode(sourceLanguage)}…")
         var translator: Any? =
             repository.dataSource?.takeIf { repository.cachedPair == Pair(targetLanguage, sourceLanguage) }
         if (translator == null) {
@@ -35,10 +35,10 @@ private class SubtitleTranslationTask(
                     null
                 } finally {
                     // The status line is cleared whether creation succeeds, fails or is cancelled.
-                    viewModel.setLanguage(null)
+                    viewModel.setStatusText(null)
                 }
         } else {
-            viewModel.setLanguage(null)
+            viewModel.setStatusText(null)
         }
         if (translator == null) {
             viewModel.showMessage(

@@ -56,7 +56,7 @@ class SubtitleTranslator(val activity: PlayerActivity) {
         } catch (e: Exception) {
             return null
         } finally {
-            st.setLanguage(null)
+            st.setStatusText(null)
         }
     }
 
@@ -291,7 +291,7 @@ suspend fun loadAndNotify(owner: SubtitleTranslator, request: SubtitleSource, ca
  */
 suspend fun runTranslation(owner: SubtitleTranslator, target: String, playlist: List<*>, source: String) {
     val st = owner.activity.uiState
-    st.setLanguage("Getting ${TranslationClient.languageNameForCode(target)}…")
+    st.setStatusText("Getting ${TranslationClient.languageNameForCode(target)}…")
     var translator = owner.translator?.takeIf { owner.languageCode == source }
     if (translator == null) {
         translator = try {
@@ -310,10 +310,10 @@ suspend fun runTranslation(owner: SubtitleTranslator, target: String, playlist: 
             null
         } finally {
             // The status line is cleared whether creation succeeds, fails or is cancelled.
-            st.setLanguage(null)
+            st.setStatusText(null)
         }
     } else {
-        st.setLanguage(null)
+        st.setStatusText(null)
     }
     if (translator == null) {
         st.showMessage("Translation needs a one-time download — check your internet and Google Play services", null, null)

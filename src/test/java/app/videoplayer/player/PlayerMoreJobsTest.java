@@ -225,7 +225,7 @@ public class PlayerMoreJobsTest {
         assertEquals(List.of(first, second, third), state.subtitleLines.getValue());
         awaitMain(() -> activity.translator.getTranslationJob() != null && !activity.translator.getTranslationJob().isActive());
         assertEquals("Translation needs a one-time download — check your internet and Google Play services", message(state));
-        assertNull(state.language.getValue());
+        assertNull(state.statusText.getValue());
         assertTrue(activity.translator.getTranslationCache().isEmpty());
 
         state.searchQuery.setValue("  GOOD ");
