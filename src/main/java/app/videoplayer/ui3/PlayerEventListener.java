@@ -416,7 +416,7 @@ public final class PlayerEventListener implements T1.f0_2 {
         if (aspectJob != null) {
             aspectJob.c(null);
         }
-        playerUiState3.queueItems.setValue(P5.s_2.r);
+        playerUiState3.scenes.setValue(P5.s_2.r);
         m6.f0_2 metadataJob = playerActivity.metadataJob;
         if (metadataJob != null) {
             metadataJob.c(null);

@@ -125,17 +125,17 @@ public final class PlayerSheetContent implements b6.c_2 {
                         D.h_2.a(lazyColumn, null, new k0.d_2(-2053076923, new AudioSettingsContent(playerActivity, 15), true), 3);
                         // With no entries there are no rows to divide the duration among. The note
                         // wording then depends on whether the source is local.
-                        if (player.getAudioTracks().isEmpty()) {
+                        if (player.getScenes().isEmpty()) {
                             PlayerMenuKt.MenuNote(lazyColumn, playerActivity.isLocal() ? "Scenes need the video's length — try again in a moment." : "Scenes work with videos on your phone.");
                             break;
                         }
                         long durationMs = player.durationMs.g();
-                        int count = player.getAudioTracks().size();
+                        int count = player.getScenes().size();
                         // Each row covers an equal share of the duration. The divisor is clamped
                         // to at least 1 so a zero count cannot divide by zero. Example: 600000 ms
                         // over 4 entries gives 150000 ms per row.
                         long longValue = durationMs / (count < 1 ? 1 : count);
-                        ArrayList rows = P5.l_2.m(3, player.getAudioTracks());
+                        ArrayList rows = P5.l_2.m(3, player.getScenes());
                         lazyColumn.b(rows.size(), null, new ListIndexGetter(3, rows), new k0.d_2(802480018, new TrackListContent(rows, longValue, player, playerActivity), true));
                         break;
                     }

@@ -59,7 +59,7 @@ public final class PlayerUiState {
     public final c0.f0_2 decoderIndex;
     public final c0.i0_2 audioOutputName;
     public final c0.i0_2 backgroundPlay;
-    public final c0.i0_2 queueItems;
+    public final c0.i0_2 scenes;
     public final c0.g0_2 subtitleOffset;
     public final c0.d0_2 speedState;
     public final c0.i0_2 titleText;
@@ -177,7 +177,7 @@ public final class PlayerUiState {
         decoderIndex = new c0.f0_2(0);
         audioOutputName = c0.b_2.r("Phone speaker");
         backgroundPlay = c0.b_2.r(false);
-        queueItems = c0.b_2.r(emptyList);
+        scenes = c0.b_2.r(emptyList);
         subtitleOffset = new c0.g0_2(0);
         // speedState holds the subtitle speed as a double, starting at 1.0.
         speedState = new c0.d0_2(1.0d);
@@ -185,7 +185,7 @@ public final class PlayerUiState {
         selectedTrack = c0.b_2.r(null);
         selectedTracks = c0.b_2.r(emptyList);
         // chapters, playlist and statusText start null, not empty. So getChapters can return null
-        // while getAudioTracks and getSubtitleTracks start empty.
+        // while getScenes and getSubtitleTracks start empty.
         chapters = c0.b_2.r(null);
         artwork = c0.b_2.r(null);
         audioText = c0.b_2.r(null);
@@ -260,9 +260,9 @@ public final class PlayerUiState {
         subtitleLines = c0.b_2.r(null);
     }
 
-    // The scene strip: QueueItemUpdater and ThumbnailPreviewCoroutine write it through queueItems.
-    public final java.util.List getAudioTracks() {
-        return (java.util.List) queueItems.getValue();
+    // The scene strip, written by QueueItemUpdater and ThumbnailPreviewCoroutine.
+    public final java.util.List getScenes() {
+        return (java.util.List) scenes.getValue();
     }
 
     public final KeyLabelPair getSelectedTrack() {

@@ -40,11 +40,11 @@ public final class QueueItemUpdater extends U5.j_2 implements b6.e_2 {
     public final Object o(Object obj) {
         f5.Y_2.b(obj);
         PlayerActivity playerActivity = this.$activity;
-        if (c6.k.a(playerActivity.getCurrentUri(), this.$uri) && this.$index < playerActivity.uiState.getAudioTracks().size()) {
+        if (c6.k.a(playerActivity.getCurrentUri(), this.$uri) && this.$index < playerActivity.uiState.getScenes().size()) {
             PlayerUiState playerUiState = playerActivity.uiState;
-            ArrayList updated = P5.l_2.E(playerUiState.getAudioTracks());
+            ArrayList updated = P5.l_2.E(playerUiState.getScenes());
             updated.set(this.$index, new Scene(this.$queueVersion, this.$artwork));
-            playerUiState.queueItems.setValue(updated);
+            playerUiState.scenes.setValue(updated);
         }
         return O5.n_2.a;
     }

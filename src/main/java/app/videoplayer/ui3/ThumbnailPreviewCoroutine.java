@@ -36,7 +36,7 @@ public final class ThumbnailPreviewCoroutine extends U5.j_2 implements b6.e_2 {
         Uri uri = playerActivity.getCurrentUri();
         if (uri != null) {
             long duration = playerState.durationMs.g();
-            if (playerState.getAudioTracks().isEmpty()) {
+            if (playerState.getScenes().isEmpty()) {
                 m6.f0_2 job = playerActivity.previewJob;
                 // Starts only when no thumbnails exist yet, generation is allowed, duration is
                 // positive, and any stored job does not report b() as true. This stops a second
@@ -61,7 +61,7 @@ public final class ThumbnailPreviewCoroutine extends U5.j_2 implements b6.e_2 {
                     }
                     // Placeholder scenes with null thumbnails are published before loading starts,
                     // so the slots appear at once and the thumbnails list is no longer empty.
-                    playerState.queueItems.setValue(scenes);
+                    playerState.scenes.setValue(scenes);
                     androidx.lifecycle.r_2 lifecycleScope = androidx.lifecycle.N_2.f(playerActivity);
                     t6.e_2 dispatcher = m6.F_2.a;
                     // The job is stored so a later run can see it. The loader gets the same

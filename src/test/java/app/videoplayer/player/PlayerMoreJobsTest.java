@@ -188,14 +188,14 @@ public class PlayerMoreJobsTest {
         idleFor(Duration.ofSeconds(1));
 
         new ThumbnailPreviewCoroutine(activity, null).i(null, null);
-        List<Scene> scenes = state.getAudioTracks();
+        List<Scene> scenes = state.getScenes();
         assertEquals(30, scenes.size());
         assertEquals(10_000L, scenes.get(0).position);
         assertEquals(590_000L, scenes.get(29).position);
-        awaitMain(() -> ((Scene) state.getAudioTracks().get(0)).image != null);
-        assertEquals(32, ((Scene) state.getAudioTracks().get(0)).image.a.getWidth());
+        awaitMain(() -> ((Scene) state.getScenes().get(0)).image != null);
+        assertEquals(32, ((Scene) state.getScenes().get(0)).image.a.getWidth());
         awaitMain(() -> !activity.previewJob.b());
-        assertNull(((Scene) state.getAudioTracks().get(1)).image);
+        assertNull(((Scene) state.getScenes().get(1)).image);
     }
 
     /** The cues the subtitle search panel lists for the current query. */
