@@ -348,7 +348,7 @@ public final class PlayerUiState {
         return ((Boolean) isFullscreen.getValue()).booleanValue();
     }
 
-    public final boolean isPlayingState() {
+    public final boolean isBufferingState() {
         return ((Boolean) isBuffering.getValue()).booleanValue();
     }
 
