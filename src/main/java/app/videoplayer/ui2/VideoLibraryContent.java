@@ -21,7 +21,7 @@ import java.util.Set;
 
 /**
  * Fills a LazyColumn with one of five layouts, checked in this order: search results not loaded,
- * non-empty query, error message, an open root folder, the folders view, and otherwise the plain
+ * non-empty query, search open with nothing typed, an open root folder, the folders view, and otherwise the plain
  * video list.
  */
 public final class VideoLibraryContent implements O4.c_2 {
@@ -30,7 +30,7 @@ public final class VideoLibraryContent implements O4.c_2 {
     public final List<VideoItem> videos;
     public final String sortOrder;
     public final boolean ascending;
-    public final String errorMessage;
+    public final String searchText;
     public final VideoFolder rootFolder;
     public final SortOption filter;
     public final Map<String, Progress> progress;
@@ -46,14 +46,14 @@ public final class VideoLibraryContent implements O4.c_2 {
     public final O4.c_2 onDelete;
     public final Z.b0_2 selection;
 
-    public VideoLibraryContent(List searchResults, String query, List<VideoItem> videos, String sortOrder, boolean ascending, String errorMessage, VideoFolder rootFolder, SortOption filter, Map<String, Progress> progress, List<VideoFolder> folders, Set<String> selectedIds,
+    public VideoLibraryContent(List searchResults, String query, List<VideoItem> videos, String sortOrder, boolean ascending, String searchText, VideoFolder rootFolder, SortOption filter, Map<String, Progress> progress, List<VideoFolder> folders, Set<String> selectedIds,
             O4.e_2 onSelect, Context context, long sizeLimit, Set<String> expandedIds, h0.e_2 header, O4.c_2 onItemClick, O4.e_2 onToggle, O4.c_2 onDelete, Z.b0_2 selection) {
         this.searchResults = searchResults;
         this.query = query;
         this.videos = videos;
         this.sortOrder = sortOrder;
         this.ascending = ascending;
-        this.errorMessage = errorMessage;
+        this.searchText = searchText;
         this.rootFolder = rootFolder;
         this.filter = filter;
         this.progress = progress;
@@ -88,8 +88,7 @@ public final class VideoLibraryContent implements O4.c_2 {
                 ArrayList matches = new ArrayList();
                 for (Object video : this.videos) {
                     // Names are lowercased with Locale.ROOT so matching does not change with the
-                    // device language; the query itself is not lowercased here, so an upper-case
-                    // query can miss matches.
+                    // device language; the caller passes the query trimmed and lowercased the same way.
                     String lowerCase = ((VideoItem) video).name.toLowerCase(Locale.ROOT);
                     P4.k_2.d(lowerCase, "toLowerCase(...)");
                     if (X4.g_2.g(lowerCase, query, false)) {
@@ -100,9 +99,9 @@ public final class VideoLibraryContent implements O4.c_2 {
                 // The empty-state item is added above the list instead of replacing it; with no
                 // matches the list that follows has zero rows.
                 if (sortedMatches.isEmpty()) {
-                    // The error message is passed as the text of the empty-state item; that item
-                    // shows it inside a "No videos match" sentence.
-                    B.j.a(lazyColumn, null, new h0.e_2(-1756665216, new EmptyStateContent(this.errorMessage, 0), true), 3);
+                    // The text as typed is passed to the empty-state item; that item shows it
+                    // inside a "No videos match" sentence.
+                    B.j.a(lazyColumn, null, new h0.e_2(-1756665216, new EmptyStateContent(this.searchText, 0), true), 3);
                 }
                 KeyFunction keyFunction = new KeyFunction(15);
                 int size = sortedMatches.size();
@@ -111,10 +110,10 @@ public final class VideoLibraryContent implements O4.c_2 {
                 PageListContent pageListContent = new PageListContent(sortedMatches, this.progress, this.selectedIds, this.onSelect, sortedMatches, this.context, this.sizeLimit, this.expandedIds, 1);
                 lazyColumn.b(size, itemKeyLambda, indexedListAction, new h0.e_2(802480018, pageListContent, true));
             } else {
-                String errorMessage = this.errorMessage;
-                // An error hides the root folder, folders and video list layouts, but not search
-                // results.
-                if (errorMessage != null) {
+                String searchText = this.searchText;
+                // An open search with nothing typed hides the root folder, folders and video list
+                // layouts behind a "Type to search" hint.
+                if (searchText != null) {
                     B.j.a(lazyColumn, null, SettingsScreensKt.cachedLambda20, 3);
                 } else {
                     VideoFolder videoFolder = this.rootFolder;
