@@ -27,8 +27,8 @@ public abstract class CompositionTrimmer {
         long startTimeUs,
         long endTimeUs,
         long videoDurationUs,
-        boolean isVideoRequested,
-        boolean isAudioRequested
+        boolean startsAtKeyFrame,
+        boolean clearVideoEffects
     ) {
         List sequences = composition.sequences;
         EditedMediaItem itemToTrim =
@@ -39,8 +39,7 @@ public abstract class CompositionTrimmer {
         Checks.checkArgument(startTimeUs >= 0L);
         clippingBuilder.startPositionUs = startTimeUs;
         clippingBuilder.setEndPositionUs(endTimeUs);
-        // Start at a key frame only when video is requested.
-        clippingBuilder.startsAtKeyFrame = isVideoRequested;
+        clippingBuilder.startsAtKeyFrame = startsAtKeyFrame;
         ClippingConfiguration clipping = new ClippingConfiguration(clippingBuilder);
 
         MediaItem mediaItem = itemToTrim.mediaItem;
@@ -50,7 +49,7 @@ public abstract class CompositionTrimmer {
         MediaItem trimmedMediaItem = mediaItemBuilder.build();
 
         // Keep only the audio effects.
-        if (isAudioRequested) {
+        if (clearVideoEffects) {
             // Video effects are replaced with an empty list.
             effects = new Effects(effects.audioProcessors, ArrayFixedList.EMPTY);
         }
