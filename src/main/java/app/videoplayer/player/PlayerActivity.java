@@ -78,7 +78,7 @@ import f5.F6;
 import f5.X_2;
 import f5.Y_2;
 
-import format.FormatLabels;
+import app.videoplayer.util.PlayerHelper;
 
 import g5.K4_2;
 import g5.Z4_2;
@@ -711,7 +711,7 @@ public final class PlayerActivity extends k {
                         if (c6.k.a(mimeType, "application/x-media3-cues")) {
                             mimeType = format.k;
                         }
-                        String codec = FormatLabels.codecLabel(mimeType);
+                        String codec = PlayerHelper.mimeTypeToCodecName(mimeType);
                         // Bit 2 of the flags adds "Forced".
                         String forced = (format.e & 2) != 0 ? "Forced" : null;
                         // The label stays in the detail only when the language is the title.
@@ -723,7 +723,7 @@ public final class PlayerActivity extends k {
                         text = new g(title, detail);
                     } else {
                         String title = m3.a_2.h("p", format.v);
-                        String codec = FormatLabels.codecLabel(mimeType);
+                        String codec = PlayerHelper.mimeTypeToCodecName(mimeType);
                         int bitrate = format.j;
                         Number bitrateValue = bitrate;
                         if (bitrate <= 0) {
@@ -745,8 +745,8 @@ public final class PlayerActivity extends k {
                     }
                 } else {
                     String title = languageName == null ? label == null ? fn.k("Track ", trackNumber) : label : languageName;
-                    String channels = FormatLabels.channelLabel(format.F);
-                    String codec = FormatLabels.codecLabel(mimeType);
+                    String channels = PlayerHelper.channelLabel(format.F);
+                    String codec = PlayerHelper.mimeTypeToCodecName(mimeType);
                     if (languageName == null) {
                         label = null;
                     }

@@ -24,7 +24,7 @@ import f5.U6;
 import f5.g6_2;
 import f5.v5_2;
 
-import formats.FormatLabels;
+import app.videoplayer.util.PlayerHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -319,7 +319,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                         O5.g keyedValue4;
                         if (a != null) {
                             Set set = PlayerActivity.LOCAL_SCHEMES;
-                            String codec = FormatLabels.codecLabel(a.n);
+                            String codec = PlayerHelper.mimeTypeToCodecName(a.n);
                             // An unrecognised codec still gets a row, shown as a dash.
                             keyedValue4 = new O5.g("Codec", codec == null ? "—" : codec);
                         } else {
@@ -345,7 +345,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                         O5.g keyedValue7;
                         if (a2 != null) {
                             Set set = PlayerActivity.LOCAL_SCHEMES;
-                            String codec = FormatLabels.codecLabel(a2.n);
+                            String codec = PlayerHelper.mimeTypeToCodecName(a2.n);
                             keyedValue7 = new O5.g("Codec", codec == null ? "—" : codec);
                         } else {
                             keyedValue7 = null;
@@ -353,7 +353,7 @@ public final class PlayerSheetContent implements b6.c_2 {
                         O5.g keyedValue8;
                         if (a2 != null) {
                             Set set = PlayerActivity.LOCAL_SCHEMES;
-                            String channels = FormatLabels.channelLabel(a2.F);
+                            String channels = PlayerHelper.channelLabel(a2.F);
                             // Unlike the codec row, an unrecognised channel layout produces no row
                             // at all.
                             keyedValue8 = channels != null ? new O5.g("Channels", channels) : null;
