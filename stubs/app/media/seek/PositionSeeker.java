@@ -4,9 +4,9 @@ package app.media.seek;
 public interface PositionSeeker {
     long getTimeUs(long position);
 
-    long getDataSize();
+    long getDataEndPosition();
 
-    int getSeekMode();
+    int getAverageBitrate();
 
     long getStartPosition();
 

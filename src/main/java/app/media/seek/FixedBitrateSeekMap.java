@@ -6,18 +6,18 @@ public final class FixedBitrateSeekMap extends BitrateSeekMap implements Positio
 
     public final long startPosition;
     public final int bitrate;
-    public final int seekMode;
-    public final boolean isCbr;
-    public final long durationUs;
+    public final int frameSize;
+    public final boolean allowSeeksIfLengthUnknown;
+    public final long dataEndPosition;
 
     public FixedBitrateSeekMap(
-            long durationUs, long startPosition, int bitrate, int seekMode, boolean isCbr) {
-        super(durationUs, startPosition, bitrate, seekMode, isCbr);
+            long inputLength, long startPosition, int bitrate, int frameSize, boolean allowSeeksIfLengthUnknown) {
+        super(inputLength, startPosition, bitrate, frameSize, allowSeeksIfLengthUnknown);
         this.startPosition = startPosition;
         this.bitrate = bitrate;
-        this.seekMode = seekMode;
-        this.isCbr = isCbr;
-        this.durationUs = durationUs == -1L ? -1L : durationUs;
+        this.frameSize = frameSize;
+        this.allowSeeksIfLengthUnknown = allowSeeksIfLengthUnknown;
+        this.dataEndPosition = inputLength == -1L ? -1L : inputLength;
     }
 
     /**
@@ -31,8 +31,8 @@ public final class FixedBitrateSeekMap extends BitrateSeekMap implements Positio
     }
 
     @Override
-    public long getDataSize() {
-        return durationUs;
+    public long getDataEndPosition() {
+        return dataEndPosition;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FixedBitrateSeekMap extends BitrateSeekMap implements Positio
     }
 
     @Override
-    public int getSeekMode() {
+    public int getAverageBitrate() {
         return bitrate;
     }
 }

@@ -67,7 +67,7 @@ public final class InterpolatingSeekMap implements PositionSeeker {
     }
 
     @Override
-    public final long getDataSize() {
+    public final long getDataEndPosition() {
         return -1L;
     }
 
@@ -87,7 +87,7 @@ public final class InterpolatingSeekMap implements PositionSeeker {
     }
 
     @Override
-    public final int getSeekMode() {
+    public final int getAverageBitrate() {
         return -2147483647;
     }
 }
