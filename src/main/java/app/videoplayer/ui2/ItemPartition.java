@@ -53,7 +53,7 @@ public final class ItemPartition {
             }
             ((List) group).add(item);
         }
-        // Within each group of equal size, items whose timestamps lie less than 1500 apart count as duplicates
+        // Within each group of equal size, items whose durations lie less than 1500 apart count as duplicates
         Collection duplicateCandidates = new ArrayList<>();
         for (Collection collection : (Iterable<Collection>) bySize.values()) {
             // Within a size group, items are ordered oldest first by dateAdded.

@@ -20,7 +20,7 @@ import java.util.Set;
 
 /**
  * Renders one grid cell for entries.get(index). Mode 0 draws a VideoItem row whose selection is
- * keyed by getId(). Any other mode draws a TrashedVideo row keyed by uri, so selectedIds must hold
+ * keyed by getUriString(). Any other mode draws a TrashedVideo row keyed by uri, so selectedIds must hold
  * the key type that matches the mode.
  */
 public final class ItemRowContent implements b6.g {
@@ -185,7 +185,7 @@ public final class ItemRowContent implements b6.g {
                 TrashedVideo trashedVideo = (TrashedVideo) entries.get(intValue3);
                 composer2.X(-229556013);
                 c0.Z_2 mutableState = this.selectedIds;
-                // Trash rows are selected by uri, not by getId().
+                // Trash rows are selected by uri as well.
                 boolean selected2 = ((Set) mutableState.getValue()).contains(trashedVideo.uri);
                 o0.o_2 from2 = o0.o_2.a;
                 o0.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.d(from2, 1.0f);

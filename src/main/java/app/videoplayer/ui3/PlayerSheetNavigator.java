@@ -30,8 +30,8 @@ public final class PlayerSheetNavigator implements b6.a_2 {
                 this.viewModel.setSelectedTrack(PlayerMenuItem.More);
                 break;
             case 3:
-                // Kind 3 marks buffering and hides the controls. Kind 5 reverses both and also increments
-                // the counter.
+                // Kind 3 marks buffering and hides the controls. Kind 5 (the unlock button) clears the
+                // lock, shows the controls and increments the counter.
                 PlayerUiState playerUiState = this.viewModel;
                 playerUiState.isBuffering.setValue(Boolean.TRUE);
                 playerUiState.setControlsVisible(false);
