@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the video lists' sort by name, date, length and size, ascending or descending. */
+/** The video lists' sort by name, date, length and size, ascending or descending. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoStoreTest {
     private static VideoItem video(String name, long size, long duration, long date) {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Job 37: the bound AI service answers a transcription request. Whisper's native library is the
+ * The bound AI service answers a transcription request. Whisper's native library is the
  * host's and is absent here, so the answer is the "unsupported" error that the clients handle.
  */
 @RunWith(RobolectricTestRunner.class)

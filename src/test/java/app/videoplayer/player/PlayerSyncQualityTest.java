@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
-/** Auto-sync (job 34) and video quality (job 31), from the player's start through its composed sheets. */
+/** Auto-sync and video quality, from the player's start through its composed sheets. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSyncQualityTest {
     private final Context context = RuntimeEnvironment.getApplication();

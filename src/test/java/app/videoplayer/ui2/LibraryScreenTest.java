@@ -149,7 +149,7 @@ public class LibraryScreenTest {
         }
     }
 
-    /** Job 6: the folders tab lists the two folders with their videos and the saved progress. */
+    /** The folders tab lists the two folders with their videos and the saved progress. */
     @Test
     public void foldersTabListsFoldersVideosAndProgress() {
         load();
@@ -195,7 +195,7 @@ public class LibraryScreenTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** Job 9: the search icon opens the search field; typed text lists matching names, else "No videos match". */
+    /** The search icon opens the search field; typed text lists matching names, else "No videos match". */
     @Test
     public void searchListsMatchesOrTheEmptyState() {
         load();
@@ -216,7 +216,7 @@ public class LibraryScreenTest {
         return uris;
     }
 
-    /** Job 10: the sort menu's "size" entry is saved and orders the list. */
+    /** The sort menu's "size" entry is saved and orders the list. */
     @Test
     public void sortBySizeIsSavedAndApplied() {
         load();
@@ -228,7 +228,7 @@ public class LibraryScreenTest {
         assertEquals("size", all(VideoLibraryContent.class).get(0).sortOrder);
     }
 
-    /** Job 11: the continue-watching card resumes the unfinished video; its remove button drops the card. */
+    /** The continue-watching card resumes the unfinished video; its remove button drops the card. */
     @Test
     public void continueWatchingResumesAndRemoves() {
         load();
@@ -242,7 +242,7 @@ public class LibraryScreenTest {
         assertTrue(all(DeferredPlaylistAction.class).isEmpty());
     }
 
-    /** Job 18: the picker is started for a result and the picked file plays. */
+    /** The picker is started for a result and the picked file plays. */
     @Test
     public void openFilePlaysThePickedUri() {
         load();
@@ -254,7 +254,7 @@ public class LibraryScreenTest {
         assertEquals(picked, started().getData());
     }
 
-    /** Job 19: the music tab lists the songs; a tap plays them audio-only from that song. */
+    /** The music tab lists the songs; a tap plays them audio-only from that song. */
     @Test
     public void songTapPlaysTheSongsAudioOnly() {
         App.appGraph.settingsPrefs.edit().putInt("tab", SortOption.Name.ordinal()).commit();
@@ -267,7 +267,7 @@ public class LibraryScreenTest {
         assertEquals(3, played.getStringArrayListExtra("uris").size());
     }
 
-    /** Job 17: the network tab lists the recent URLs, newest first; a row plays its URL and moves it to the front. */
+    /** The network tab lists the recent URLs, newest first; a row plays its URL and moves it to the front. */
     @Test
     public void recentUrlRowPlaysAndMovesToTheFront() {
         App.appGraph.settingsPrefs.edit().putString("urls", "rtsp://example.org/b\nhttps://example.org/a.m3u8").commit();
@@ -281,7 +281,7 @@ public class LibraryScreenTest {
         assertEquals(List.of("https://example.org/a.m3u8", "rtsp://example.org/b"), App.appGraph.getUrls());
     }
 
-    /** Job 7: without access the Videos prompt asks for the video permission; granting it loads the list. */
+    /** Without access the Videos prompt asks for the video permission; granting it loads the list. */
     @Test
     public void permissionPromptAsksForVideoAndReloads() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.READ_MEDIA_VIDEO",
@@ -311,7 +311,7 @@ public class LibraryScreenTest {
         return all(ActionSheetClick[].class).get(0);
     }
 
-    /** Job 13: the actions sheet plays the video with its list. */
+    /** The actions sheet plays the video with its list. */
     @Test
     public void actionsSheetPlays() {
         openSheet();
@@ -320,7 +320,7 @@ public class LibraryScreenTest {
         assertEquals(app.videoplayer.player.PlayerActivity.class.getName(), played.getComponent().getClassName());
     }
 
-    /** Job 15: a Status export from the sheet cuts the first 180 s into 30 s parts and reports that no encoder could convert it. */
+    /** A Status export from the sheet cuts the first 180 s into 30 s parts and reports that no encoder could convert it. */
     @Test
     public void statusExportRunsToTheEncoderFailure() throws Exception {
         openSheet();
@@ -337,7 +337,7 @@ public class LibraryScreenTest {
         assertEquals("This video couldn't be converted on this phone", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 16: the free-up-space card opens the groups with the watched film selected; its checkbox unselects it. */
+    /** The free-up-space card opens the groups with the watched film selected; its checkbox unselects it. */
     @Test
     public void freeUpSpaceGroupsAndSelection() {
         load();
@@ -351,7 +351,7 @@ public class LibraryScreenTest {
         assertEquals(java.util.Set.of(), cleanup.selected.getValue());
     }
 
-    /** Job 14: freeing space asks the system to delete the chosen videos; its confirmation reports the space freed. */
+    /** Freeing space asks the system to delete the chosen videos; its confirmation reports the space freed. */
     @Test
     public void freeUpSpaceDeleteAsksTheSystem() {
         load();
@@ -364,7 +364,7 @@ public class LibraryScreenTest {
         shadowOf(activity).callOnActivityResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, android.app.Activity.RESULT_OK, null);
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().endsWith(" freed"));
     }
-    /** Job 8: a folder row opens the folder; a tap on its second video plays the folder from there. */
+    /** A folder row opens the folder; a tap on its second video plays the folder from there. */
     @Test
     public void folderOpensAndPlaysFromTheTappedVideo() {
         load();
@@ -393,7 +393,7 @@ public class LibraryScreenTest {
         return rows;
     }
 
-    /** Jobs 6 and 10: on the Videos tab a favourite added today and not yet played is NEW, a started video shows its progress, a finished one is watched; the Favourites chip lists the favourites. */
+    /** On the Videos tab a favourite added today and not yet played is NEW, a started video shows its progress, a finished one is watched; the Favourites chip lists the favourites. */
     @Test
     public void videoRowsShowNewProgressAndWatchedAndTheFavouritesChipFilters() {
         RuntimeEnvironment.getApplication().getSharedPreferences("seen", 0).edit().putLong(video(3).toString(), 1L).commit();

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: free-up-space groups of watched, duplicate and large videos. */
+/** Free-up-space groups of watched, duplicate and large videos. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoGroupsTest {
     private static VideoItem video(String name, long size, long duration, long added) {

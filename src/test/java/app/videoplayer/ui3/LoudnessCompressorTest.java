@@ -10,7 +10,7 @@ import java.nio.ByteOrder;
 
 import org.junit.Test;
 
-/** Job 32: the night leveler and the per-device audio delay in the player's audio processor. */
+/** The night leveler and the per-device audio delay in the player's audio processor. */
 public class LoudnessCompressorTest {
     private static final AudioFormatInfo MONO_16_BIT = new AudioFormatInfo(48000, 1, 2);
 

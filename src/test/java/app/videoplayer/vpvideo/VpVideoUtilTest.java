@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 52: encrypted .vpvideo files, recognised by name and read chunk by chunk. */
+/** Encrypted .vpvideo files, recognised by name and read chunk by chunk. */
 @RunWith(RobolectricTestRunner.class)
 public class VpVideoUtilTest {
     private static byte[] encrypt(byte[] key, byte[] header, long chunk, byte[] plain) throws Exception {
