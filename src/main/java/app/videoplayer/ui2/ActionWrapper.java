@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** mode 0: switch row for a label, other: player menu item. */
+/** label 0: filter chip for a label, other: player quick-action button. */
 public final class ActionWrapper implements Function2 {
 	public final int label;
 	public final Object target;

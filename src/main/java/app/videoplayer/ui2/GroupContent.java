@@ -9,7 +9,7 @@ import app.media2.VideoFolder;
 import app.media2.VideoItem;
 
 /**
- * Folder list row lambda that shows each folder with the count of its videos passing the filter.
+ * Folder list row lambda that shows each folder with the count of its new videos.
  */
 public final class GroupContent implements O4.g_2 {
     public final List groups;
@@ -46,8 +46,8 @@ public final class GroupContent implements O4.g_2 {
             composer.W(-1118739041);
             List list = videoFolder.videos;
             boolean hasVideos = !list.isEmpty();
-            // The count covers only the videos that matchesFilter accepts, so an empty folder
-            // gives 0.
+            // The count covers only the new videos (added after seed, unseen, never played), so an
+            // empty folder gives 0.
             int count = 0;
             if (hasVideos) {
                 Iterator it = list.iterator();

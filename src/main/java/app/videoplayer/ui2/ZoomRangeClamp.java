@@ -38,7 +38,7 @@ public final class ZoomRangeClamp implements b6.c_2 {
                 }
             }
             float span = this.minSpan;
-            // shrink the window to the allowed span, keeping the unchanged edge fixed
+            // shrink the window to the allowed span, keeping the edge that moved and pulling the other along
             if (end - start > span) {
                 if (start == ((h6.a_2) this.viewportState.getValue()).a) {
                     start = end - span;

@@ -88,7 +88,7 @@ public final class PlaylistItemRenderer implements O4.g_2 {
             sb.append(cueText);
 
             // Highlight every occurrence of the query's terms in the cue text
-            Pattern patternCompile = Pattern.compile("");
+            Pattern patternCompile = Pattern.compile("\\s+");
             P4.k_2.d(patternCompile, "compile(...)");
             X4.g_2.r(0);
             CharSequence charSequence = this.query;
